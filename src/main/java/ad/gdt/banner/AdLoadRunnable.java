@@ -1,0 +1,16 @@
+package ad.gdt.banner;
+
+class AdLoadRunnable implements Runnable {
+
+    final AnythinkVideoHost owner;
+
+    AdLoadRunnable(AnythinkVideoHost host) {
+        this.owner = host;
+    }
+
+    @Override
+    public void run() {
+        AnythinkVideoHost videoAdAdapter = this.owner;
+        videoAdAdapter.preload(videoAdAdapter.activity);
+    }
+}

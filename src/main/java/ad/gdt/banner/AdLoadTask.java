@@ -1,0 +1,18 @@
+package ad.gdt.banner;
+
+import selviTia.assPackageHea.device.utils.Log2;
+
+class AdLoadTask implements Runnable {
+    final AdAdapterBase controller;
+
+    AdLoadTask(AdAdapterBase controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        Log2.logWarning(AdAdapterBase.TAG, controller.getSlotKey() + com.seltenix.template.StringDecoder.decode("") + controller.getAdView());
+        controller.onLoadStart(controller.getSlotKey());
+        controller.startLoad();
+    }
+}

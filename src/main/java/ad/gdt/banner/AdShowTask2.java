@@ -1,0 +1,21 @@
+package ad.gdt.banner;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+import com.seltenix.template.StringCipher;
+
+class AdShowTask2 implements Runnable {
+
+    private final AdAdapterBase owner;
+
+    AdShowTask2(AdAdapterBase owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        LogReporter.logWarning(AdAdapterBase.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        owner.onShowStart(owner.getSlotKey());
+        owner.showAd();
+    }
+}

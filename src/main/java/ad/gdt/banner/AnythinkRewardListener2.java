@@ -1,0 +1,67 @@
+package ad.gdt.banner;
+
+import com.anythink.cE8RavLtiqDOLR3.gJ_EY_KZUn.dGXzDvcUHaQTYteUT_2;
+import com.anythink.cE8RavLtiqDOLR3.gJ_EY_KZUn.gJ_EY_KZUn_2;
+import com.anythink.core.gJ_EY_KZUn.O4EFxlxs6f6d4_2;
+import com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2;
+
+import com.seltenix.template.StringCipher;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
+
+class AnythinkRewardListener2 implements gJ_EY_KZUn_2 {
+    final AnythinkVideoHost host;
+
+    AnythinkRewardListener2(AnythinkVideoHost AnythinkVideoHost2) {
+        this.host = AnythinkVideoHost2;
+    }
+
+    @Override
+    public void D6SEKUWX8ZjDs1Vd(boolean flag) {
+        this.host.resumePending = true;
+        Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+        AnythinkVideoHost AnythinkVideoHost2 = this.host;
+        AnythinkVideoHost2.onRefreshSuccess(AnythinkVideoHost2.getSlotKey());
+    }
+
+    @Override
+    public void D6SEKUWX8ZjDs1Vd() {
+        Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        AnythinkVideoHost AnythinkVideoHost2 = this.host;
+        AnythinkVideoHost2.onRefreshFinished(AnythinkVideoHost2.getSlotKey());
+    }
+
+    @Override
+    public void D6SEKUWX8ZjDs1Vd(O4EFxlxs6f6d4_2 error) {
+        Log2.logWarning(this.host.TAG, StringCipher.encrypt("") + error.Qbwa7N8chfCPoHEHU());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), error.D6SEKUWX8ZjDs1Vd());
+        AnythinkVideoHost AnythinkVideoHost2 = this.host;
+        AnythinkVideoHost2.onRefreshFinished(AnythinkVideoHost2.getSlotKey());
+    }
+
+    @Override
+    public void D6SEKUWX8ZjDs1Vd(cE8RavLtiqDOLR3_2 adInfo) {
+        Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + exFunctionality.loadPending);
+        this.host.onAdDisplayed();
+    }
+
+    @Override
+    public void gJ_EY_KZUn(cE8RavLtiqDOLR3_2 adInfo) {
+        Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + exFunctionality.loadPending);
+    }
+
+    @Override
+    public void D6SEKUWX8ZjDs1Vd(cE8RavLtiqDOLR3_2 adInfo, dGXzDvcUHaQTYteUT_2 extraInfo) {
+        Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + exFunctionality.loadPending);
+        this.host.onAdFinished();
+        exFunctionality.loadPending = false;
+        compileInterface.reportEvent(StringCipher.encrypt(""), this.host.getSlotKey());
+    }
+}

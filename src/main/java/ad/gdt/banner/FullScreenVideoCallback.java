@@ -1,0 +1,39 @@
+package ad.gdt.banner;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import platform.stats.events.EventTracker;
+
+class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
+    final PangleAdManager adapter;
+
+    FullScreenVideoCallback(PangleAdManager adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        adapter.onLoadFinished(adapter.getSlotKey(), i);
+        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
+        adapter.fullScreenVideoAd = null;
+        EventTracker.track(StringCipher.encrypt(""),
+                i + StringCipher.encrypt("") + adapter.loadElapsed);
+    }
+
+    @Override
+    public void onFullScreenVideoCached() {
+        adapter.onLoadSuccess(adapter.getSlotKey());
+        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
+        EventTracker.track(StringCipher.encrypt(""),
+                StringCipher.encrypt("") + adapter.loadElapsed);
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
+        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
+        adapter.fullScreenVideoAd = ttFullScreenVideoAd;
+    }
+}

@@ -1,0 +1,75 @@
+package ad.gdt.banner;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
+
+import com.seltenix.template.StringCipher;
+import selviTia.assPackageHea.device.utils.LogReporter;
+import framework.analytics.event.EventTracker;
+
+/**
+ * 广点通 SDK 插屏广告的回调监听。
+ */
+class InterstitialCallback implements UnifiedInterstitialADListener {
+
+    private final GdtAdAdapter owner;
+
+    InterstitialCallback(GdtAdAdapter owner) {
+        this.owner = owner;
+    }
+
+    // ==================== 广点通广告事件回调 ====================
+
+
+    @Override
+    public void onADReceive() {
+        owner.onLoadSuccess(owner.getSlotKey());
+        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
+        owner.interstitialAd.setMediaListener(owner.mediaListener);
+    }
+
+    @Override
+    public void onVideoCached() {
+        owner.loadDone = true;
+        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+    }
+
+    @Override
+    public void onNoAD(AdError error) {
+        owner.onLoadFinished(owner.getSlotKey(), error.getErrorCode());
+        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + error.getErrorCode() + "  " + error.getErrorMsg());
+        EventTracker.onEvent(StringCipher.encrypt(""), error.getErrorCode() + StringCipher.encrypt("") + owner.loadElapsed);
+    }
+
+    @Override
+    public void onADOpened() {
+        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        EventTracker.onEvent(StringCipher.encrypt(""), null);
+    }
+
+    @Override
+    public void onADExposure() {
+        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        owner.onRetryLoad();
+    }
+
+    @Override
+    public void onADClicked() {
+        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        EventTracker.onEvent(StringCipher.encrypt(""), null);
+        owner.logPause();
+    }
+
+    @Override
+    public void onADLeftApplication() {
+        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+    }
+
+    @Override
+    public void onADClosed() {
+        owner.releaseFullScreenVideo();
+        owner.checkLevelAndShow();
+    }
+
+}

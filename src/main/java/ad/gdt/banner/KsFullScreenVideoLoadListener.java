@@ -1,0 +1,47 @@
+package ad.gdt.banner;
+
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+
+import java.util.List;
+
+import com.seltenix.template.StringCipher;
+import selviTia.assPackageHea.device.utils.LogReporter;
+import framework.analytics.event.EventTracker;
+
+/**
+ * 快手 SDK 全屏视频广告的加载回调监听。
+ */
+class KsFullScreenVideoLoadListener implements KsLoadManager.FullScreenVideoAdListener {
+
+    private final KsVideoAdapter owner;
+
+    KsFullScreenVideoLoadListener(KsVideoAdapter owner) {
+        this.owner = owner;
+    }
+
+    // ==================== 快手广告事件回调 ====================
+
+
+    @Override
+    public void onError(int i, String s) {
+        LogReporter.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + s);
+        owner.onLoadFinished(owner.getSlotKey(), i);
+        EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
+    }
+
+    @Override
+    public void onRequestResult(int i) {
+        LogReporter.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + i);
+    }
+
+    @Override
+    public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list) {
+        if (list != null && list.size() > 0) {
+            owner.fullScreenVideoAd = list.get(0);
+            owner.onLoadSuccess(owner.getSlotKey());
+            EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package ad.gdt.banner;
+
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsRewardVideoAd;
+
+import java.util.List;
+
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+
+class KsRewardLoadListener implements KsLoadManager.RewardVideoAdListener{
+    final KsVideoAdapter holder;
+
+    KsRewardLoadListener(KsVideoAdapter holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode("") + s);
+        holder.onSecondaryFinished(holder.getSlotKey(), i);
+        operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), i + com.seltenix.template.StringDecoder.decode("") + holder.adUnitId);
+    }
+
+    @Override
+    public void onRequestResult(int i) {
+        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode("") + i);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(List<KsRewardVideoAd> list) {
+        // Only the first returned ad is kept.
+        if (list != null && list.size() > 0) {
+            holder.rewardVideoAd = list.get(0);
+            holder.onSecondarySuccess(holder.getSlotKey());
+            operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + holder.loadElapsed);
+        }
+    }
+}

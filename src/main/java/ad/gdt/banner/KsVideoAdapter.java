@@ -1,0 +1,218 @@
+package ad.gdt.banner;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsRewardVideoAd;
+import com.kwad.sdk.api.KsScene;
+import com.kwad.sdk.api.SdkConfig;
+
+import com.seltenix.template.StringCipher;
+import framework.common.device.utils.Log2;
+
+public class KsVideoAdapter extends AdViewBase {
+    static final String TAG = "";
+    private final String placeholderText = StringCipher.encrypt("");
+
+    KsFullScreenVideoAd fullScreenVideoAd;
+    private KsScene fullScreenScene;
+    private KsFullScreenVideoAd.FullScreenVideoAdInteractionListener fullScreenListener;
+
+    KsRewardVideoAd rewardVideoAd;
+    private KsScene rewardScene;
+    private KsRewardVideoAd.RewardAdInteractionListener rewardListener;
+
+    public KsVideoAdapter(Activity activity, int slot) {
+        this.fullScreenListener = new FullScreenAdListener(this);
+        this.rewardListener = new KsRewardVideoListener(this);
+        this.slotIndex = slot;
+        this.adUnitId = StringCipher.encrypt("");
+        this.configData = new AdConfig();
+        loadConfig(activity);
+    }
+
+    protected void onPrepare(Activity activity) {
+        throw new AbstractMethodError();
+    }
+
+    protected boolean tryLoadPrimary(Activity activity) {
+        throw new AbstractMethodError();
+    }
+
+    protected void onShow(Activity activity) {
+        throw new AbstractMethodError();
+    }
+
+    @Override
+    protected void initSdk() {
+        if (activity == null) {
+            Log2.logVerbose(TAG, StringCipher.encrypt(""));
+            return;
+        }
+        if (TextUtils.isEmpty(configData.adId)) {
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+            return;
+        }
+
+        // Non-main processes need their own WebView data directory
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            String processName = Application.getProcessName();
+            String packageName = activity.getPackageName();
+            if (!packageName.equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
+            }
+        }
+        KsAdSDK.init(activity.getApplicationContext(),
+                new SdkConfig.Builder()
+                        .appId(configData.adId)
+                        .showNotification(true)
+                        .debug(true)
+                        .build());
+
+        onInitialize();
+    }
+
+    @Override
+    protected boolean tryLoadSecondary(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean tryLoadTertiary(Activity activity) {
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        if (TextUtils.isEmpty(configData.fullScreenPosId)) {
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+            return false;
+        }
+        try {
+            this.fullScreenScene = new KsScene.Builder(Long.valueOf(this.configData.fullScreenPosId)).build();
+        } catch (NumberFormatException e) {
+            Log2.logVerbose(TAG, e.toString());
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean startLoad(Activity activity) {
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        return false;
+    }
+
+    @Override
+    protected boolean tryLoadQuaternary(Activity activity) {
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        if (TextUtils.isEmpty(configData.rewardPosId)) {
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+            return false;
+        }
+        try {
+            this.rewardScene = new KsScene.Builder(Long.valueOf(this.configData.rewardPosId)).build();
+        } catch (NumberFormatException e) {
+            Log2.logVerbose(TAG, e.toString());
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected void loadFullScreenAd() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.fullScreenScene, new FullScreenVideoAdListener(this));
+    }
+
+    @Override
+    protected void onAdRequested() {
+    }
+
+    @Override
+    protected void onAdReady() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(this.rewardScene, new KsRewardLoadListener(this));
+    }
+
+    @Override
+    protected void onAdLoaded() {
+    }
+
+    @Override
+    public boolean isFullScreenAdReady() {
+        if (this.fullScreenVideoAd != null) {
+            boolean adEnable = this.fullScreenVideoAd.isAdEnable();
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + adEnable);
+            return adEnable;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean hasAd() {
+        if (this.rewardVideoAd != null) {
+            boolean adEnable = this.rewardVideoAd.isAdEnable();
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + adEnable);
+            return adEnable;
+        }
+        return false;
+    }
+
+    @Override
+    protected void onSecondaryReady() {
+        if (isFullScreenAdReady()) {
+            if (activity != null) {
+                fullScreenVideoAd.setFullScreenVideoAdInteractionListener(fullScreenListener);
+                fullScreenVideoAd.showFullScreenVideoAd(activity, null);
+            }
+        }
+    }
+
+    @Override
+    protected void releaseAd() {
+        if (hasAd()) {
+            if (activity != null) {
+                rewardVideoAd.setRewardAdInteractionListener(rewardListener);
+                rewardVideoAd.showRewardVideoAd(activity, null);
+            }
+        }
+    }
+
+    @Override
+    public boolean isShowing() {
+        return false;
+    }
+
+    @Override
+    protected void onAdShown() {
+    }
+
+    @Override
+    public void reload() {
+    }
+
+    @Override
+    public void onResumeAd() {
+    }
+
+    @Override
+    public void onAdClose() {
+    }
+
+    @Override
+    public Object getAdView() {
+        return null;
+    }
+
+    @Override
+    public void dismiss() {
+    }
+
+    @Override
+    public void pause() {
+    }
+
+    @Override
+    public void resume() {
+    }
+}

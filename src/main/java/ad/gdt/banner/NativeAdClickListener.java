@@ -1,0 +1,22 @@
+package ad.gdt.banner;
+
+import android.view.View;
+
+import com.anythink.nativead.api.ATNativeAdView;
+
+abstract class NativeAdClickListener implements View.OnClickListener {
+    final AnythinkVideoHost holder;
+    private ATNativeAdView adView;
+
+    public NativeAdClickListener(AnythinkVideoHost holder, ATNativeAdView ad) {
+        this.holder = holder;
+        this.adView = ad;
+    }
+
+    @Override
+    public void onClick(View v) {
+        onAdClicked(adView);
+    }
+
+    public abstract void onAdClicked(ATNativeAdView adView);
+}

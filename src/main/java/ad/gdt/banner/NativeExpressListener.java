@@ -1,0 +1,56 @@
+package ad.gdt.banner;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import com.seltenix.template.StringCipher;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+
+class NativeExpressListener implements TTNativeExpressAd.ExpressAdInteractionListener {
+    final PangleAdManager host;
+
+    NativeExpressListener(PangleAdManager pangleAdManager2) {
+        this.host = pangleAdManager2;
+    }
+
+    @Override
+    public void onAdClicked(View view, int type) {
+        Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+    }
+
+    @Override
+    public void onAdShow(View view, int type) {
+        Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt(""));
+        this.host.adReady = false;
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+    }
+
+    @Override
+    public void onRenderFail(View view, String message, int code) {
+        Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
+        PangleAdManager pangleAdManager = this.host;
+        pangleAdManager.onRequestFinished(pangleAdManager.getSlotKey(), code);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), String.valueOf(code) + StringCipher.encrypt("") + this.host.requestElapsed);
+    }
+
+    @Override
+    public void onRenderSuccess(View view, float width, float height) {
+        Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt("") + this.host.bannerContainer.getVisibility());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + this.host.requestElapsed);
+        PangleAdManager pangleAdManager = this.host;
+        pangleAdManager.bannerView = view;
+        if (pangleAdManager.bannerContainer.getVisibility() == 0) {
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            // 14 = centre horizontally in the parent
+            layoutParams.addRule(14);
+            this.host.bannerContainer.removeAllViews();
+            this.host.bannerContainer.addView(this.host.bannerView, layoutParams);
+        }
+        PangleAdManager pangleAdManager2 = this.host;
+        pangleAdManager2.onRequestSuccess(pangleAdManager2.getSlotKey());
+    }
+}

@@ -1,0 +1,183 @@
+package ad.gdt.banner;
+
+import com.sigmob.windad.WindAdError;
+import com.sigmob.windad.rewardedVideo.WindRewardInfo;
+
+import app.ad.callback.RewardedVideoListener;
+import com.seltenix.template.StringCipher;
+import selviTia.assPackageHea.device.utils.LogReporter;
+import sdk.analytics.events.EventTracker;
+
+// Routes each callback to the primary or the secondary slot by comparing the placement id.
+class RewardAdListener implements RewardedVideoListener
+{
+
+    final SigmobAdapter host;
+
+    RewardAdListener(SigmobAdapter sigmobadapter)
+    {
+        host = sigmobadapter;
+    }
+
+    @Override
+    public void onPreLoadFail(String s)
+    {
+        if(host.configData.primaryPlacementId.equals(s))
+        {
+            EventTracker.track(StringCipher.decrypt(""), "");
+        }
+        if(host.configData.secondaryPlacementId.equals(s))
+        {
+            EventTracker.track(StringCipher.decrypt(""), "");
+        }
+    }
+
+    @Override
+    public void onClicked(String s)
+    {
+        if(host.configData.primaryPlacementId.equals(s))
+        {
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            EventTracker.track(StringCipher.decrypt(""), null);
+            host.logPause();
+        }
+        if(host.configData.secondaryPlacementId.equals(s))
+        {
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            EventTracker.track(StringCipher.decrypt(""), null);
+            host.openRelatedPage();
+        }
+    }
+
+    @Override
+    public void onLoadError(WindAdError windadapterror, String s)
+    {
+        if(host.configData.secondaryPlacementId.equals(s))
+        {
+            SigmobAdapter sigmobadapter = host;
+            sigmobadapter.onSecondaryFinished(host.getSlotKey(), windadapterror.getErrorCode());
+            LogReporter.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
+        }
+        if(host.configData.primaryPlacementId.equals(s))
+        {
+            SigmobAdapter sigmobadapter1 = host;
+            sigmobadapter1.onLoadFinished(host.getSlotKey(), windadapterror.getErrorCode());
+            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
+            LogReporter.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+        }
+    }
+
+    @Override
+    public void onLoadSuccess(String s)
+    {
+        LogReporter.logWarning(host.tag, (new StringBuilder()).append(StringCipher.decrypt("")).append(s).toString());
+        if(host.configData.primaryPlacementId.trim().equals(s.trim()))
+        {
+            SigmobAdapter sigmobadapter = host;
+            sigmobadapter.onLoadSuccess(host.getSlotKey());
+            LogReporter.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
+        }
+        if(host.configData.secondaryPlacementId.trim().equals(s.trim()))
+        {
+            SigmobAdapter sigmobadapter1 = host;
+            sigmobadapter1.onSecondarySuccess(host.getSlotKey());
+            LogReporter.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
+            host.refreshDone = true;
+            return;
+        } else
+        {
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(host.configData.secondaryPlacementId).toString());
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
+            return;
+        }
+    }
+
+    @Override
+    public void onPlayEnd(String s)
+    {
+        if(host.configData.primaryPlacementId.equals(s))
+        {
+            EventTracker.track(StringCipher.decrypt(""), null);
+            host.registerOverlay();
+        }
+        if(host.configData.secondaryPlacementId.equals(s))
+        {
+            EventTracker.track(StringCipher.decrypt(""), null);
+            host.dismissOverlay();
+        }
+    }
+
+    @Override
+    public void onPlayError(WindAdError windadapterror, String s)
+    {
+        if(host.configData.primaryPlacementId.equals(s))
+        {
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
+            host.resumeLoad();
+        }
+        if(host.configData.secondaryPlacementId.equals(s))
+        {
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
+            host.loadWithDelay();
+        }
+    }
+
+    @Override
+    public void onPlayStart(String s)
+    {
+        if(host.configData.primaryPlacementId.equals(s))
+        {
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            EventTracker.track(StringCipher.decrypt(""), null);
+            host.resetAndHide();
+        }
+        if(host.configData.secondaryPlacementId.equals(s))
+        {
+            host.resetSecondaryState();
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            EventTracker.track(StringCipher.decrypt(""), null);
+        }
+    }
+
+    @Override
+    public void onPreLoadSuccess(String s)
+    {
+        if(host.configData.primaryPlacementId.equals(s))
+        {
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
+            EventTracker.track(StringCipher.decrypt(""), "");
+        }
+        if(host.configData.secondaryPlacementId.equals(s))
+        {
+            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
+            EventTracker.track(StringCipher.decrypt(""), "");
+        }
+    }
+
+    @Override
+    public void onReward(WindRewardInfo windrewardinfo, String s)
+    {
+        if(host.configData.primaryPlacementId.equals(s))
+        {
+            EventTracker.track(StringCipher.decrypt(""), null);
+            host.checkLevelAndShow();
+            host.onLoadDone();
+        }
+        if(host.configData.secondaryPlacementId.equals(s))
+        {
+            if(windrewardinfo.isComplete())
+            {
+                LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
+                EventTracker.track(StringCipher.decrypt(""), null);
+                host.dismissOverlay();
+            }
+            host.onLoadFailed();
+            EventTracker.track(StringCipher.decrypt(""), null);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package ad.gdt.banner;
+
+import com.qq.e.ads.rewardvideo.RewardVideoADListener;
+import com.qq.e.comm.util.AdError;
+
+import java.util.Map;
+
+import selviTia.base.device.utils.Log2;
+import selviTia.stats.report.EventReporter;
+
+import static com.seltenix.template.StringCipher.encrypt;
+
+/**
+ * GDT激励视频广告监听
+ */
+class RewardVideoAdListener implements RewardVideoADListener {
+
+    final GdtAdAdapter owner;
+
+    RewardVideoAdListener(GdtAdAdapter l) {
+        this.owner = l;
+    }
+
+    @Override
+    public void onADLoad() {
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
+    }
+
+    @Override
+    public void onVideoCached() {
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
+        owner.onSecondarySuccess(owner.getSlotKey()); // 视频缓存成功后激励视频成功
+        EventReporter.reportEvent(encrypt(""), encrypt("") + owner.reportExtra);
+    }
+
+    @Override
+    public void onADShow() {
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
+        EventReporter.reportEvent(encrypt(""), null);
+    }
+
+    @Override
+    public void onADExpose() {
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
+        owner.resetSecondaryState();
+    }
+
+    @Override
+    public void onReward(Map<String, Object> map) {
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
+        owner.dismissOverlay();
+    }
+
+    @Override
+    public void onADClick() {
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
+        EventReporter.reportEvent(encrypt(""), null);
+        owner.openRelatedPage();
+    }
+
+    @Override
+    public void onVideoComplete() {
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
+        EventReporter.reportEvent(encrypt(""), null);
+    }
+
+    @Override
+    public void onADClose() {
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
+        owner.releaseRewardVideo();
+    }
+
+    @Override
+    public void onError(AdError adError) {
+        owner.onSecondaryFinished(owner.getSlotKey(), adError.getErrorCode());
+        owner.loadWithoutDelay();
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey()
+                + encrypt("") + adError.getErrorCode()
+                + encrypt("") + adError.getErrorMsg());
+        EventReporter.reportEvent(encrypt(""), adError.getErrorCode() + encrypt("") + owner.reportExtra);
+    }
+}

@@ -1,0 +1,40 @@
+package ad.gdt.banner;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import com.seltenix.template.StringCipher;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+
+class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
+    final PangleAdManager host;
+
+    RewardVideoListener2(PangleAdManager pangleAdManager2) {
+        this.host = pangleAdManager2;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        PangleAdManager pangleAdManager = this.host;
+        pangleAdManager.onSecondaryFinished(pangleAdManager.getSlotKey(), code);
+        this.host.rewardVideoAd = null;
+        Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), code + StringCipher.encrypt("") + this.host.slotType);
+        this.host.scheduleRefreshAfter(AdAdapterBase.failureRetryDelay);
+    }
+
+    @Override
+    public void onRewardVideoCached() {
+        PangleAdManager pangleAdManager = this.host;
+        pangleAdManager.onSecondarySuccess(pangleAdManager.getSlotKey());
+        Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + this.host.slotType);
+    }
+
+    @Override
+    public void onRewardVideoAdLoad(TTRewardVideoAd tTRewardVideoAd) {
+        this.host.rewardVideoAd = tTRewardVideoAd;
+        Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt(""));
+    }
+}

@@ -1,0 +1,47 @@
+package ad.gdt.banner;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import platform.stats.events.EventTracker;
+
+class SplashAdCallback implements TTAdNative.SplashAdListener {
+    final PangleAdManager adapter;
+
+    SplashAdCallback(PangleAdManager adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onError(int i, String s) {
+        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
+        adapter.splashLoaded = false;
+        adapter.onRefreshFinished(adapter.getSlotKey());
+        EventTracker.track(StringCipher.encrypt(""),
+                i + s + StringCipher.encrypt("") + adapter.lastError);
+    }
+
+    @Override
+    public void onTimeout() {
+        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
+        adapter.splashLoaded = false;
+        adapter.onRefreshFinished(adapter.getSlotKey());
+        EventTracker.track(StringCipher.encrypt(""), null);
+    }
+
+    @Override
+    public void onSplashAdLoad(TTSplashAd ttSplashAd) {
+        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + ttSplashAd);
+        if (ttSplashAd == null) {
+            return;
+        }
+        adapter.onRefreshSuccess(adapter.getSlotKey());
+        EventTracker.track(StringCipher.encrypt(""), null);
+        adapter.splashLoaded = true;
+        adapter.splashView = ttSplashAd.getSplashView();
+        ttSplashAd.setSplashInteractionListener(new SplashInteractionCallback(this));
+    }
+
+}

@@ -1,0 +1,22 @@
+package ad.gdt.banner;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+import static com.seltenix.template.StringCipher.encrypt;
+
+// Starts loading the host's slot, then tells the host the ad is ready.
+class VideoAdStartTask implements Runnable {
+
+    final AdAdapterBase videoHost;
+
+    VideoAdStartTask(AdAdapterBase videoHostInstance) {
+        this.videoHost = videoHostInstance;
+    }
+
+    @Override
+    public void run() {
+        videoHost.beginLoad(videoHost.getSlotKey());
+        LogReporter.logWarning(AdAdapterBase.logTag, videoHost.getSlotKey() +encrypt(""));
+        videoHost.onAdReady();
+    }
+}

@@ -1,0 +1,4 @@
+package app.ad.callback;
+
+class EmptyAdStubB {
+}

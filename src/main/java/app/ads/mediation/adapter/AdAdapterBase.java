@@ -1,0 +1,1215 @@
+package app.ads.mediation.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.Date;
+
+import org.json.JSONObject;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.poiTask.ActivityHook;
+import sdk.ads.core.AdRuntime;
+import sdk.ads.core.LoadMode;
+import selviTia.assPackageHea.poiTask.RuntimeFlags;
+import selviTia.assPackageHea.poiTask.stobuigw.ActivityTracker;
+import selviTia.assPackageHea.device.utils.DateUtils;
+import selviTia.assPackageHea.device.utils.DownloadFailureHandler;
+import selviTia.assPackageHea.device.utils.LoadingDialog;
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.ScreenUtils;
+import sdk.analytics.stats.StatsReporter;
+import sdk.platform.data.ConfigStore;
+import sdk.platform.data.EventTracker;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.memmonitor.MemoryLogger;
+import sdk.platform.data.persistence.LocalStore;
+
+public abstract class AdAdapterBase {
+    static final String TAG = "";
+
+    static long minIntervalMs = 1000;
+    static long pollIntervalMs = 200;
+    static long networkRetryDelay = 5000;
+    static long failureRetryDelay = 5 * 10000;
+    static long showDelay = 5 * 1000;
+    static long loadDelay = 5 * 1000;
+    static long defaultRefreshDelay;
+    static long refreshRetryDelay = loadDelay;
+    private static final int bannerWidthDp = 320;
+    private static final int bannerHeightDp = 50;
+
+    public static long levelMatchTime;
+    public static long lastCheckTime;
+    public static long lastRequestTime;
+    public static long lastLoadTime;
+
+    protected int slotIndex;              // Index of this ad slot
+    protected String adUnitId;            // Ad unit identifier
+
+    protected AdInfo configData = null;   // Ad item data from config
+
+    boolean initialized = false;          // Whether initialization has completed
+    boolean quaternaryStarted = false;
+    boolean tertiaryStarted = false;
+    boolean primaryStarted = false;
+    boolean secondaryStarted = false;
+    boolean quinaryStarted = false;
+    boolean reloadPending = false;
+
+    private boolean secondaryTimerActive = false;
+    private boolean requestTimerActive = false;
+    private boolean loadTimerActive = false;
+    private boolean showTimerActive = false;
+    private boolean refreshTimerActive = false;
+    private boolean secondaryTimer2Active = false;
+    private boolean requestTimer2Active = false;
+    private boolean loadTimer2Active = false;
+    private boolean showTimer2Active = false;
+    private boolean refreshTimer2Active = false;
+    // Elapsed-time strings
+    String requestElapsed = "";
+    String loadElapsed = "";
+    String showElapsed = "";
+    String refreshElapsed = "";
+    String secondaryElapsed = "";
+    String requestElapsed2 = "";
+    String loadElapsed2 = "";
+    String showElapsed2 = "";
+    String refreshElapsed2 = "";
+    String secondaryElapsed2 = "";
+    final String separator = StringCipher.encrypt("");
+
+    private long requestStartTime = 0;
+    private long loadStartTime = 0;
+    private long showStartTime = 0;
+    private long refreshStartTime = 0;
+    private long secondaryStartTime = 0;
+    private long requestStartTime2 = 0;
+    private long loadStartTime2 = 0;
+    private long showStartTime2 = 0;
+    private long refreshStartTime2 = 0;
+    private long secondaryStartTime2 = 0;
+
+    public int maxRetryCount = 3;
+    protected int refreshRetryCount = 1;//Default 1 time
+    protected int loadRetryCount = 1;
+    protected int showRetryCount = 1;
+    boolean loadInProgress = false;      // Whether load task is in progress
+    boolean showInProgress = false;      // Whether show task is in progress
+    boolean scheduleInProgress = false;
+    boolean requestInProgress = false;    // Whether request task is in progress
+    boolean refreshScheduled = false;                 // Whether refresh has been started
+    boolean loadDone = false;     // Whether load has succeeded
+    boolean showDone = false;      // Whether show has succeeded
+    boolean adReady = false;              // Whether ad has finished loading
+    boolean refreshDone = false;
+    boolean resumePending = false;
+
+    public boolean enabled = false;       // Whether ad is enabled
+
+    public String getSlotKey() {
+        return adUnitId + StringCipher.encrypt("") + slotIndex;
+    }
+
+    private boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void setAttached(boolean attached) {
+        this.attached = attached;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setMaxRetryCount(int maxRetry) {
+        maxRetryCount = maxRetry;
+    }
+
+    public int getMaxRetryCount() {
+        return maxRetryCount;
+    }
+
+    public int getLoadRetryCount() {
+        return loadRetryCount;
+    }
+
+    public void setLoadRetryCount(int count) {
+        this.loadRetryCount = count;
+    }
+
+    public int getShowRetryCount() {
+        return showRetryCount;
+    }
+
+    public void setShowRetryCount(int count) {
+        this.showRetryCount = count;
+    }
+
+    public int getRefreshRetryCount() {
+        return refreshRetryCount;
+    }
+
+    public void setRefreshRetryCount(int count) {
+        this.refreshRetryCount = count;
+    }
+
+    protected void ensureInitialized() {
+        if (!initialized) {
+            performInit();
+        } else {
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        }
+    }
+
+    protected abstract void performInit();
+
+    protected void onInitialize() {
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        initialized = true;
+    }
+
+    public void loadPrimary(Activity activity) {
+        if (primaryStarted) {
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+
+            scheduleReload();
+            return;
+        }
+        this.activity = activity;
+        ensureInitialized();
+        if (!tryLoadTertiary(activity)) {
+            return;
+        }
+        if (primaryStarted) {
+            return;
+        }
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        primaryStarted = true;
+        scheduleReload();
+    }
+
+
+    public void loadSecondary(Activity activity) {
+        if (secondaryStarted) {
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            scheduleShowTask(activity);
+            return;
+        }
+        this.activity = activity;
+        ensureInitialized();
+        if (!tryLoadPrimary(activity)) {
+            return;
+        }
+        if (secondaryStarted) {
+            return;
+        }
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        secondaryStarted = true;
+        scheduleShowTask(activity);
+    }
+
+    public void loadTertiary(Activity activity) {
+        if (tertiaryStarted) {
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            scheduleDefaultLoad();
+            return;
+        }
+
+        this.activity = activity;
+        ensureInitialized();
+        startLoad(activity);
+    }
+
+    public void loadQuaternary(Activity activity) {
+        if (quaternaryStarted) {
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            scheduleRefresh();
+            return;
+        }
+
+        this.activity = activity;
+        ensureInitialized();
+        if (!tryLoadQuaternary(activity)) {
+            return;
+        }
+        if (quaternaryStarted) {
+            return;
+        }
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        quaternaryStarted = true;
+        scheduleRefresh();
+    }
+
+    public void loadQuinary(Activity activity) {
+        if (quinaryStarted) {
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+
+            scheduleShow();
+            return;
+        }
+        this.activity = activity;
+        ensureInitialized();
+        if (!tryLoadSecondary(activity)) {
+            return;
+        }
+        if (quinaryStarted) {
+            return;
+        }
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        quinaryStarted = true;
+        scheduleShow();
+    }
+
+    protected abstract boolean tryLoadSecondary(Activity activity);
+    protected abstract boolean tryLoadPrimary(Activity activity);
+    protected abstract boolean startLoad(Activity activity);
+    public abstract void preload(Activity activity);
+
+    protected abstract boolean tryLoadTertiary(Activity activity);
+
+    protected abstract boolean tryLoadQuaternary(Activity activity);
+
+    public abstract boolean isSizeValid(int w, int h);
+
+    protected RelativeLayout.LayoutParams applySize(RelativeLayout.LayoutParams params) {
+        params.width = ScreenUtils.dpToPx(activity, bannerWidthDp);
+        params.height = ScreenUtils.dpToPx(activity, bannerHeightDp);
+        return params;
+    }
+
+    public abstract void rvArc(Activity activity, int w, int h);
+
+    public abstract void showInLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int alpha, int width);
+
+    public void addToLayout(RelativeLayout container, RelativeLayout.LayoutParams lp) {
+        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+
+        if (container == null || getAdView() == null || lp == null) {
+            return;
+        }
+
+        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+
+        container.addView((View) getAdView(), applySize(lp));
+    }
+
+    public void reattachToLayout(RelativeLayout container, RelativeLayout.LayoutParams lp) {
+        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        try {
+            if (getAdView() == null) {
+                return;
+            }
+            if (null == container || null == lp) {
+                return;
+            }
+
+            View adView = (View) getAdView();
+            // Remove adView from the container
+            container.removeView(adView);
+
+            // Add adView back with the resized params
+            container.addView(adView, applySize(lp));
+
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + adView);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogReporter.logWarning(TAG, ex.getMessage());
+        }
+
+    }
+
+    public void scheduleReload() {
+        if (!canLoad(getSlotKey())) {
+            return;
+        }
+
+        AdRuntime.postTask(new AdShowTask2(this), loadDelay);
+    }
+
+    public void scheduleShowTask(Activity activity) {
+        if (!canShow(getSlotKey())) {
+            return;
+        }
+
+        AdRuntime.postTask(new AdShowTask(this, activity), pollIntervalMs);
+    }
+
+    public void scheduleDefaultLoad() {
+        scheduleDelayedLoad(0);
+    }
+
+    public void scheduleDelayedLoad(long delayMs) {
+        if (!canScheduleLoad()) {
+            return;
+        }
+
+        AdRuntime.postTask(new RetryLoadTask(this), delayMs);
+    }
+
+    public void scheduleRefresh() {
+        scheduleRefreshAfter(defaultRefreshDelay);
+    }
+
+    public void scheduleRefreshAfter(long delayMs) {
+        if (!canSchedule(getSlotKey())) {
+            return;
+        }
+        AdRuntime.postTask(new VideoAdStartTask(this), delayMs);
+    }
+
+    public void scheduleShow() {
+        if (!canRefresh(getSlotKey())) {
+            return;
+        }
+        AdRuntime.postTask(new AdLoadTask(this), showDelay);
+    }
+
+    public void scheduleRetryLoad() {
+
+        AdRuntime.postTask(new AdCloseTask(this));
+    }
+
+    public void scheduleActivityTask(Activity activity) {
+
+        AdRuntime.postTask(new ShowAdRunnable(this, activity));
+    }
+
+    public void scheduleCheck() {
+
+        AdRuntime.postTask(new PageOpenTask(this));
+    }
+
+    public abstract void reload();
+
+    public void loadWithDialog() {
+        LoadingDialog.show(activity);
+
+        AdRuntime.postTask(new AdLoadTask2(this));
+    }
+
+    public abstract void pause();
+
+    public abstract void resume();
+
+    public abstract void dismiss();
+
+    protected abstract void onShowInternal();
+
+    protected abstract void onShow(Activity activity);
+
+    public void showView() {
+        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + getAdView());
+
+        View child = (View) getAdView();
+        RuntimeFlags.isRunning = true;
+        if (child != null && adReady) {
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+
+            child.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void hideView() {
+        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        try {
+            View child = (View) getAdView();
+            if (getAdView() == null) {
+                return;
+            }
+            child.setVisibility(View.GONE);
+
+            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+
+            EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogReporter.logWarning(TAG, ex.getMessage());
+        }
+    }
+
+    protected abstract void releaseAd();
+
+    public abstract void onAdClose();
+
+    void markRequestStart(String tag) {
+        if (!requestTimerActive) {
+            requestTimerActive = true;
+            requestStartTime = System.currentTimeMillis();
+        }
+        if (!requestTimer2Active) {
+            requestTimer2Active = true;
+            requestStartTime2 = System.currentTimeMillis();
+        }
+    }
+
+    void markLoadStart(String tag) {
+        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+
+        if (!loadTimerActive) {
+            loadTimerActive = true;
+            loadStartTime = System.currentTimeMillis();
+        }
+        if (!loadTimer2Active) {
+            loadTimer2Active = true;
+            loadStartTime2 = System.currentTimeMillis();
+        }
+    }
+
+    void startShowTimer(String tag) {
+
+        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+
+        if (!showTimerActive) {
+            showTimerActive = true;
+            showStartTime = System.currentTimeMillis();
+        }
+        if (!showTimer2Active) {
+            showTimer2Active = true;
+            showStartTime2 = System.currentTimeMillis();
+        }
+
+    }
+
+    void markRefreshStart(String tag) {
+        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+        if (!refreshTimerActive) {
+            refreshTimerActive = true;
+            refreshStartTime = System.currentTimeMillis();
+        }
+        if (!refreshTimer2Active) {
+            refreshTimer2Active = true;
+            refreshStartTime2 = System.currentTimeMillis();
+        }
+
+        refreshScheduled = true;
+    }
+
+    void markSecondaryStart(String tag) {
+
+        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+        if (!secondaryTimerActive) {
+            secondaryTimerActive = true;
+            secondaryStartTime = System.currentTimeMillis();
+        }
+        if (!secondaryTimer2Active) {
+            secondaryTimer2Active = true;
+            secondaryStartTime2 = System.currentTimeMillis();
+        }
+    }
+
+    void onRequestFinished(String tag, int msg) {
+        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+
+        requestTimerActive = false; // Clear the request timer flag
+
+        long requestEndTime = System.currentTimeMillis();
+        requestElapsed = DateUtils.formatElapsed(requestStartTime, requestEndTime);
+        LogReporter.logWarning(TAG, tag + StringCipher.encrypt("") + requestElapsed);
+
+        requestInProgress = false;
+
+        EventTracker.track(StringCipher.encrypt(""), tag, msg);
+
+        if (refreshRetryCount >= maxRetryCount) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return;
+        }
+
+        adReady = false;
+        scheduleShow();
+
+        refreshRetryCount++;
+    }
+
+    void onLoadFinished(String tag, int msg) {
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
+
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + loadStartTime);
+
+        loadTimerActive = false;
+        long loadEndTime = System.currentTimeMillis();
+        loadElapsed = DateUtils.formatElapsed(loadStartTime, loadEndTime);
+
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + loadElapsed);
+
+        loadInProgress = false;
+
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey(), msg);
+        if (loadRetryCount >= maxRetryCount) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return;
+        }
+        loadRetryCount++;
+        scheduleReload();
+    }
+
+    void onShowFinished(String tag, int msg) {
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
+
+        showTimerActive = false;
+        long showEndTime = System.currentTimeMillis();
+        showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
+        showInProgress = false;
+
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey(), msg);
+
+        if (showRetryCount >= maxRetryCount) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return;
+        }
+
+        showRetryCount++;
+        scheduleShowTask(activity);
+    }
+
+    void onRefreshFinished(String tag) {
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+
+        refreshTimerActive = false;
+        refreshScheduled = false; // Reset flag to false so canScheduleLoad() can proceed
+        long refreshEndTime = System.currentTimeMillis();
+        refreshElapsed = DateUtils.formatElapsed(refreshStartTime, refreshEndTime);
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + refreshElapsed);
+
+        scheduleDelayedLoad(refreshRetryDelay);
+    }
+
+    void onSecondaryFinished(String tag, int msg) {
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+
+        secondaryTimerActive = false;
+        refreshDone = false;
+
+        long secondaryEndTime = System.currentTimeMillis();
+        secondaryElapsed = DateUtils.formatElapsed(secondaryStartTime, secondaryEndTime);
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed);
+
+        scheduleInProgress = false;
+        EventTracker.track(StringCipher.encrypt(""), tag, msg);
+
+
+        scheduleRefreshAfter(failureRetryDelay);
+    }
+
+    void onRequestSuccess(String tag) {
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+
+        long requestEndTime = System.currentTimeMillis();
+        requestTimerActive = false; // Clear the request timer flag
+
+        requestElapsed = DateUtils.formatElapsed(requestStartTime, requestEndTime);
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + requestElapsed);
+        requestTimer2Active = false;
+        requestElapsed2 = DateUtils.formatElapsed(requestStartTime2, requestEndTime);
+        StatsReporter.report(StringCipher.encrypt(""), tag + separator + requestElapsed2);
+
+        requestInProgress = false;
+        adReady = true;
+
+        EventTracker.track(StringCipher.encrypt(""), tag);
+
+        // Show the ad right away when auto-show is on and nothing is showing yet
+        if (RuntimeFlags.autoShow && !RuntimeFlags.isRunning && AdRuntime.isNotExpired()) {
+            LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+            RuntimeFlags.isRunning = true;
+            showView();
+        }
+    }
+
+    void onLoadSuccess(String tag) {
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+
+        long loadEndTime = System.currentTimeMillis();
+
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + loadStartTime);
+
+        loadElapsed = DateUtils.formatElapsed(loadStartTime, loadEndTime);
+        loadElapsed2 = DateUtils.formatElapsed(loadStartTime2, loadEndTime);
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + loadElapsed2);
+        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + loadElapsed2);
+        loadTimerActive = false;
+        loadTimer2Active = false;
+        loadInProgress = false;
+        loadDone = true;
+
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        AdRuntime.refreshing = true;
+    }
+
+    void onShowDone(String tag) {
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+
+        long showEndTime = System.currentTimeMillis();
+
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + showStartTime);
+
+        showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
+        showElapsed2 = DateUtils.formatElapsed(showStartTime2, showEndTime);
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + showElapsed2);
+        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + showElapsed2);
+        showTimerActive = false;
+        showTimer2Active = false;
+        showInProgress = false;
+
+        showDone = true;
+
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+    }
+
+    void onRefreshSuccess(String tag) {
+        LoadingDialog.dismiss();
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+
+        long refreshEndTime = System.currentTimeMillis();
+
+        refreshElapsed = DateUtils.formatElapsed(refreshStartTime, refreshEndTime);
+        refreshElapsed2 = DateUtils.formatElapsed(refreshStartTime2, refreshEndTime);
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + refreshElapsed2);
+        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + refreshElapsed2);
+        refreshTimerActive = false;
+        refreshScheduled = false;
+        refreshTimer2Active = false;
+    }
+
+    void onSecondarySuccess(String tag) {
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+
+        long secondaryEndTime = System.currentTimeMillis();
+
+        secondaryElapsed = DateUtils.formatElapsed(secondaryStartTime, secondaryEndTime);
+        secondaryElapsed2 = DateUtils.formatElapsed(secondaryStartTime2, secondaryEndTime);
+        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed2);
+
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(secondaryStartTime) + StringCipher.encrypt("") + DateUtils.toSeconds(secondaryEndTime));
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryStartTime)) + StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryEndTime)));
+
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(secondaryStartTime2) + StringCipher.encrypt("") + DateUtils.toSeconds(secondaryEndTime));
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryStartTime2)) + StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryEndTime)));
+
+        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + secondaryElapsed2);
+
+        secondaryTimerActive = false;
+        secondaryTimer2Active = false;
+        scheduleInProgress = false;
+        refreshDone = true;
+
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+    }
+
+
+    protected void resetSecondaryState() {
+        LoadingDialog.dismiss();
+
+        refreshDone = false;
+
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+
+    }
+
+    protected void onLoadFailed() {
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+
+        refreshDone = false;
+        scheduleRefresh();
+    }
+
+
+    protected void openRelatedPage() {
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+
+        StatsReporter.trackOnceEvent(activity);
+    }
+
+    protected void dismissOverlay() {
+        EventTracker.track(StringCipher.encrypt(""));
+
+        ActivityTracker.getInstance().setActive(this, false);
+    }
+
+
+    protected void loadWithoutDelay() {
+
+        scheduleLoad(false);
+    }
+
+
+    protected void loadWithDelay() {
+
+        scheduleLoad(true);
+    }
+
+    protected void scheduleLoad(boolean immediate) {
+        LoadingDialog.dismiss();
+
+        if (immediate) {
+            EventTracker.track(StringCipher.encrypt(""));
+        }
+
+        refreshDone = false;
+        scheduleRefreshAfter(immediate ? defaultRefreshDelay : failureRetryDelay);
+    }
+
+    protected void onRetryLoad() {
+        loadDone = false;
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+    }
+
+
+    protected void onLoadDone() {
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+
+        loadDone = false;
+        scheduleReload();
+    }
+
+
+    protected void logPause() {
+
+        EventTracker.track(StringCipher.encrypt(""));
+
+    }
+
+    protected void registerOverlay() {
+        EventTracker.track(StringCipher.encrypt(""));
+
+        ActivityTracker.getInstance().setActive(this, true);
+    }
+
+    protected void resumeLoad() {
+        loadDone = false;
+        scheduleReload();
+    }
+
+    protected void checkLevelAndShow() {
+        String registeredLevel = LocalStore.getString(StringCipher.encrypt(""));
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
+
+        boolean isSameLevel = false;
+        if (TextUtils.isEmpty(registeredLevel)) {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            registeredLevel = ConfigStore.getValue(StringCipher.encrypt(""));
+            isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
+        } else {
+            isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + isSameLevel);
+        }
+
+        if (isSameLevel) {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+
+            markLevelMatchTime();
+        } else {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+        }
+    }
+
+    protected void onLevelCheckDone() {
+        showDone = false;
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+
+    }
+
+    protected void onAdClosed() {
+
+        EventTracker.track(StringCipher.encrypt(""));
+    }
+
+    protected void onAdClicked() {
+        EventTracker.track(StringCipher.encrypt(""));
+    }
+
+
+    public abstract boolean isShowing();
+
+    public abstract boolean hasAd();
+
+    public abstract void onAdShown();
+
+    protected void retryShow() {
+        showDone = false;
+        scheduleShowTask(activity);
+    }
+
+    protected void checkLevelAndReload() {
+        String registeredLevel = LocalStore.getString(StringCipher.encrypt(""));
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
+
+        boolean isSameLevel = false;
+        if (TextUtils.isEmpty(registeredLevel)) {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            registeredLevel = ConfigStore.getValue(StringCipher.encrypt(""));
+            isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
+        } else {
+            isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + isSameLevel);
+        }
+
+        if (isSameLevel) {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+
+            markLastCheckTime();
+        } else {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+        }
+
+        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+
+        showDone = false;
+        scheduleShowTask(activity);
+    }
+
+    public static void markLevelMatchTime() {
+        levelMatchTime = System.currentTimeMillis();
+    }
+
+    public static void markLastCheckTime() {
+        lastCheckTime = System.currentTimeMillis();
+    }
+
+    public static void markLastRequestTime() {
+        lastRequestTime = System.currentTimeMillis();
+    }
+
+    public static void markLastLoadTime() {
+        lastLoadTime = System.currentTimeMillis();
+    }
+
+    public static boolean isLoadIntervalElapsed() {
+        int intervalSeconds = 1; // Used when the configured value is not a number
+        try {
+            intervalSeconds = Integer.parseInt(AdRuntime.getValueOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+
+            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        }
+
+        int intervalMs = intervalSeconds * 1000;
+
+        LogReporter.logDebug(TAG, StringCipher.encrypt("") + intervalMs);
+
+
+        long nowTime = System.currentTimeMillis();
+
+        if (nowTime < lastLoadTime + intervalMs) {
+            LogReporter.logVerbose(TAG, String.format(StringCipher.encrypt(""), intervalMs));
+
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + (intervalMs / 1000) + StringCipher.encrypt("") + (((lastLoadTime + intervalMs) - nowTime) / 1000) + StringCipher.encrypt(""));
+            // The interval since the last load has not passed yet
+            return false;
+        } else {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + (intervalMs / 1000) + StringCipher.encrypt("") + ((nowTime - lastLoadTime - intervalMs) / 1000) + StringCipher.encrypt(""));
+        }
+
+        return true;
+    }
+
+    public boolean canLoad(String tag) {
+        if (!AdRuntime.isNotExpired()) {
+            LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+            AdRuntime.postTask(new LoadCheckTask(this), networkRetryDelay);
+            return false;
+        }
+
+        if (!isReady()) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            loadRetryCount = maxRetryCount + 1; // Stop further load retries
+            return false;
+        }
+
+        if (!initialized) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        if (loadDone) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        if (loadInProgress) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        loadInProgress = true;
+        return true;
+    }
+
+    public boolean canShow(String tag) {
+        if (!AdRuntime.isNotExpired()) {
+            LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+            AdRuntime.postTask(new ShowCheckTask(this), networkRetryDelay);
+            return false;
+        }
+
+        if (!isReady()) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            showRetryCount = maxRetryCount + 1; // Stop further show retries
+            return false;
+        }
+
+        if (!initialized) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        if (showDone) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        if (showInProgress) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+
+        showInProgress = true;
+        return true;
+    }
+
+    public boolean canRefresh(String tag) {
+        if (!AdRuntime.isNotExpired()) {
+            AdRuntime.postTask(new AdRefreshTask2(this), networkRetryDelay);
+            return false;
+        }
+
+        if (!isReady()) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            refreshRetryCount = maxRetryCount + 1; // Stop further refresh retries
+            return false;
+        }
+
+        if (!initialized) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        if (adReady) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        if (requestInProgress) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        requestInProgress = true;
+        return true;
+    }
+
+    public boolean canSchedule(String tag) {
+        if (!isReady()) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+
+        if (!initialized) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+
+        if (refreshDone) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        if (scheduleInProgress) {
+            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            return false;
+        }
+        scheduleInProgress = true;
+        return true;
+    }
+
+    public boolean canScheduleLoad() {
+        if (!initialized) {
+            LogReporter.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
+            return false;
+        }
+        if (resumePending) {
+            LogReporter.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
+            return false;
+        }
+        if (refreshScheduled) {
+            LogReporter.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
+            return false;
+        }
+        refreshScheduled = true; // Mark as scheduled
+        return true;
+    }
+
+    public boolean isReady() {
+        return isAttached() || AdRuntime.getMode() == LoadMode.SEQUENCE;
+    }
+
+    protected void onResume() {
+        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        StatsReporter.report(StringCipher.encrypt(""), getSlotKey());
+
+        resumePending = false;
+
+    }
+
+    protected void resetAndHide() {
+        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        StatsReporter.report(StringCipher.encrypt(""), getSlotKey());
+
+        resumePending = false;
+
+        scheduleDefaultLoad();
+    }
+
+    public void setListener(ActivityHook listener) {
+        this.listener = listener;
+    }
+
+    protected void onRelease() {
+        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + this.listener);
+
+        AdRuntime.flushDot();
+
+        // Clear views from the container, then schedule a new load
+        if (container != null) {
+            container.removeAllViews();
+
+            scheduleDefaultLoad();
+        }
+
+        // Notify the listener
+        if (listener != null) {
+            listener.onReleased();
+        }
+    }
+
+    protected abstract void onPrepare(Activity activity);
+
+    protected abstract void onAdReady();
+
+    public abstract boolean isLoaded(Activity activity);
+
+    public abstract boolean isReadyToShow(Activity activity);
+
+    protected abstract void onAdShowInternal();
+
+    protected abstract void onAdAppear();
+
+    public abstract void onAdError(Activity activity, int type, int code, String message);
+
+    protected abstract void releaseAdInternal();
+
+    protected void loadConfig(Activity activity) {
+        DownloadFailureHandler data = ConfigStore.getCachedConfig(activity);
+        if (data.isEmpty()) {
+            return;
+        }
+        data = data.getChild(adUnitId);
+        if (data.isEmpty()) {
+            return;
+        }
+        configData.adId = data.getString(StringCipher.encrypt(""));
+        configData.title = data.getString(StringCipher.encrypt(""));
+
+        data = data.getChild(StringCipher.encrypt("") + slotIndex);
+        if (data == null) {
+            return;
+        }
+
+        configData.buttonText = data.getString(StringCipher.encrypt(""));
+        configData.clickTrackUrl = data.getString(StringCipher.encrypt(""));
+        configData.iconUrl = data.getString(StringCipher.encrypt(""));
+        configData.imageUrl = data.getString(StringCipher.encrypt(""));
+        configData.appName = data.getString(StringCipher.encrypt(""));
+        configData.appVersion = data.getString(StringCipher.encrypt(""));
+        configData.packageName = data.getString(StringCipher.encrypt(""));
+        configData.advertiser = data.getString(StringCipher.encrypt(""));
+        configData.videoUrl = data.getString(StringCipher.encrypt(""));
+        configData.coverUrl = data.getString(StringCipher.encrypt(""));
+        configData.ratingText = data.getString(StringCipher.encrypt(""));
+        configData.sourceName = data.getString(StringCipher.encrypt(""));
+        configData.extraUrls = data.getString(StringCipher.encrypt("")).split(StringCipher.encrypt(""));
+
+        LogReporter.logWarning(TAG, getSlotKey() + configData.toString());
+    }
+
+    protected float readVersion(Activity activity) {
+        float float_version = -1f;
+        try {
+            String[] osVersion = MemoryLogger.getMemorySizes(activity);
+            String version = osVersion[1];
+            if (version.indexOf(StringCipher.encrypt("")) != -1) {
+                version = version.replace(StringCipher.encrypt(""), "");
+                float_version = Float.valueOf(version);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogReporter.logVerbose(StringCipher.encrypt(""), e.getMessage());
+        }
+
+        return float_version;
+    }
+
+    protected String buildReportJson(int retry, int sequence) {
+        try {
+            JSONObject jo = new JSONObject();
+            jo.put(StringCipher.encrypt(""), getSlotKey());
+            jo.put(StringCipher.encrypt(""), sequence + 1); // Reported values start from 1
+            jo.put(StringCipher.encrypt(""), retry + 1);    // Reported values start from 1
+            LogReporter.logWarning(TAG, StringCipher.encrypt("") + jo.toString());
+            return jo.toString();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + ex.getMessage());
+        }
+        return "";
+    }
+
+    public abstract boolean hasCachedAd();
+
+    public boolean isAutoRefresh() {
+        return false;
+    }
+
+    public boolean needsRefresh() {
+        return false;
+    }
+
+    public abstract Object getAdView();
+
+    public static void setDebugMode(boolean isDebug) {
+    }
+
+    public void setMuted(boolean mute) {
+    }
+
+    Activity activity;
+    private RelativeLayout.LayoutParams layoutParams;
+    private RelativeLayout container;
+    ActivityHook listener;
+
+
+
+
+    public RelativeLayout ensureContainer(Activity activity) {
+
+        if (activity != null && activity.isFinishing()) {
+            return null;
+        }
+
+        if (container == null) {
+            if (layoutParams == null) {
+                layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+            }
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+            container = new RelativeLayout(activity);
+            activity.addContentView(container, new ViewGroup.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+        }
+        return container;
+    }
+
+
+}

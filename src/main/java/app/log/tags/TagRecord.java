@@ -1,0 +1,6 @@
+package app.log.tags;
+
+public class TagRecord {
+    public byte codeTag;
+    public char markerChar;
+}

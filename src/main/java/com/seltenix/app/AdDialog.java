@@ -1,0 +1,249 @@
+package com.seltenix.app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.seltenix.template.StringDecoder;
+
+import lantaVio.bracketHeapPart.posRefeIllinois.ActivityProvider;
+
+import selviTia.assPackageHea.bindCreation.DialogCallback;
+import selviTia.assPackageHea.device.utils.LogUtil;
+import selviTia.assPackageHea.poiTask.overlay.OverlayManager;
+import selviTia.escaSouOperand.derivedPaNative.EventReporter;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.ConfirmHandler;
+
+public class AdDialog extends Dialog {
+
+    private Context context;
+
+    private static OverlayManager listener;
+
+    /**
+     * Construct an instance with Context and Theme.
+     */
+    public AdDialog(Context context, int theme) {
+        super(context, theme);
+        this.context = context;
+    }
+
+    /**
+     * Set a listener.
+     *
+     * @param listener
+     *          listener class to handle actions.
+     */
+    public void setListener(OverlayManager listener) {
+        AdDialog.listener = listener;
+
+        LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        setupLayout(listener);
+    }
+
+    /**
+     * Setup ad layout.
+     */
+    private void setupLayout(OverlayManager listener) {
+        if (listener == null) {
+            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+
+        Resources res = context.getResources();
+        String packageName = context.getPackageName();
+
+        final int adType = 4;
+        final int refId = 0;
+        if (listener.isAdReady(adType, refId)) {
+            showLayout();
+
+            final RelativeLayout adLayout =
+                    (RelativeLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            adLayout.post(new Runnable() {
+                @Override
+                public void run() {
+                    int screenWidth = adLayout.getWidth();
+                    int screenHeight = adLayout.getHeight();
+
+                    LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+
+                    LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + screenWidth + StringDecoder.decode("") + screenHeight);
+
+                    listener.positionInLayout(adLayout, 0, 0, false, adType, refId, screenWidth, screenHeight);
+                    listener.showAd((Activity) context, adType, refId, null);
+                }
+            });
+        } else {
+            hideLayout();
+        }
+
+        ImageView imageConfirm = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        imageConfirm.setLayoutParams(imageConfirm.getLayoutParams());
+
+        LinearLayout layout1 = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        layout1.setLayoutParams(layout1.getLayoutParams());
+
+        LinearLayout layout2 = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        layout2.setLayoutParams(layout2.getLayoutParams());
+    }
+
+    public void showLayout() {
+        Resources res = context.getResources();
+        String packageName = context.getPackageName();
+
+        LinearLayout layout = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        layout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * Hide ad layout.
+     */
+    public void hideLayout() {
+        Resources res = context.getResources();
+        String packageName = context.getPackageName();
+
+        LinearLayout layout = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        layout.setVisibility(View.GONE);
+    }
+
+    public static class Builder {
+
+        private Context context;
+        private CharSequence message;
+        private CharSequence positiveText;
+        private CharSequence negativeText;
+
+        private DialogCallback listener = null;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
+
+        public void setListener(DialogCallback listener) {
+            this.listener = listener;
+        }
+
+        public Builder setMessage(CharSequence message) {
+            this.message = message;
+            return this;
+        }
+
+        public Builder setMessage(int messageId) {
+            this.message = context.getText(messageId);
+            return this;
+        }
+
+        public Builder setNegativeButton(CharSequence negativeText) {
+            this.negativeText = negativeText;
+            return this;
+        }
+
+        public Builder setNegativeButton(int negativeTextId) {
+            this.negativeText = context.getText(negativeTextId);
+            return this;
+        }
+
+        public Builder setPositiveButton(CharSequence positiveText) {
+            this.positiveText = positiveText;
+            return this;
+        }
+
+        public Builder setPositiveButton(int positiveTextId) {
+            this.positiveText = context.getText(positiveTextId);
+            return this;
+        }
+
+        public AdDialog create() {
+            Resources res = context.getResources();
+            String packageName = context.getPackageName();
+
+            final AdDialog dialog = new AdDialog(context, res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            dialog.setContentView(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            dialog.setCanceledOnTouchOutside(false);
+
+            TextView messageView = (TextView) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            messageView.setText(message);
+
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialogInterface) {
+                    dialogInterface.dismiss();
+
+                    EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                }
+            });
+
+            Button positiveButton = (Button) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            positiveButton.setText(positiveText);
+            positiveButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dialog.dismiss();
+
+                    EventReporter.report(StringDecoder.decode(""), null);
+
+                    ConfirmHandler.onConfirm();
+                }
+            });
+
+            Button negativeButton = (Button) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            negativeButton.setText(negativeText);
+            negativeButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    dialog.dismiss();
+
+                    EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                }
+            });
+
+            dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+                @Override
+                public void onShow(DialogInterface dialogInterface) {
+                    LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+                    if (listener != null) {
+                        listener.onShown();
+                    }
+                }
+            });
+
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialogInterface) {
+                    LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+
+                    // Close the ad placed in the dialog.
+                    if (AdDialog.listener != null) {
+                        AdDialog.listener.closeAd(ActivityProvider.getActivity(), 4, 0);
+                    }
+
+                    if (listener != null) {
+                        listener.onPrimary();
+                    }
+                }
+            });
+
+            return dialog;
+        }
+
+        public AdDialog show() {
+            AdDialog dialog = create();
+            dialog.show();
+
+            return dialog;
+        }
+
+    }
+
+}

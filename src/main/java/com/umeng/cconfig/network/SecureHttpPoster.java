@@ -1,0 +1,98 @@
+package com.umeng.cconfig.network;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.security.SecureRandom;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+
+public final class SecureHttpPoster {
+
+    private static HostnameVerifier hostnameVerifier ;
+
+    /**
+     * 发送数据到服务器，出现异常时最多尝试三次
+     */
+    public static String postWithRetry(String posturl, String content) {
+        int tryCount = 0;
+        String response = null;
+        while (tryCount < 3) {
+            HttpsURLConnection httpsUrlConnection;
+
+            try {
+                StringBuffer stringBuffer = null;
+                httpsUrlConnection = openConnection2(posturl, content);
+                if (httpsUrlConnection != null && httpsUrlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                    InputStreamReader bReader = new InputStreamReader(httpsUrlConnection.getInputStream());
+                    int c = 0;
+                    stringBuffer = new StringBuffer();
+                    while ((c = bReader.read()) != -1) {
+                        stringBuffer.append((char) c);
+                    }
+                    response = stringBuffer.toString();
+                    break;
+                }
+                break;
+            } catch (Exception e) {
+                if (tryCount == 2) {
+                    break;
+                } else {
+                    try {
+                        Thread.sleep(20000);
+                    } catch (InterruptedException e1) {
+                    }
+                }
+                tryCount++;
+            }
+        }
+
+        return response;
+    }
+
+    private static HttpsURLConnection openConnection2(String string, String str) {
+        HttpsURLConnection httpsAuth = null;
+        try {
+            URL url = new URL(string);
+            httpsAuth = (HttpsURLConnection) url.openConnection();
+            SSLContext instance = SSLContext.getInstance(StringCipher.encrypt(""));
+            instance.init(null, null, new SecureRandom());
+            httpsAuth.setSSLSocketFactory(instance.getSocketFactory());
+            if (hostnameVerifier == null) {
+                hostnameVerifier = new HostnameVerifier() {
+                    @Override
+                    public boolean verify(String hostname, SSLSession session) {
+                        return !TextUtils.isEmpty(hostname) && (StringCipher.encrypt("").equalsIgnoreCase(hostname) || StringCipher.encrypt("").equalsIgnoreCase(hostname))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
+                    }
+                };
+            }
+            httpsAuth.setHostnameVerifier(hostnameVerifier);
+            httpsAuth.setRequestMethod(StringCipher.encrypt(""));
+            httpsAuth.setConnectTimeout(15000);
+            httpsAuth.setDoOutput(true);
+            httpsAuth.setDoInput(true);
+            httpsAuth.setReadTimeout(15000);
+            httpsAuth.setRequestProperty(StringCipher.encrypt(""),
+                StringCipher.encrypt(""));
+            httpsAuth.connect();
+            OutputStream outputStream = httpsAuth.getOutputStream();
+            outputStream.write(str.getBytes());
+            outputStream.flush();
+            outputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return httpsAuth;
+    }
+
+}

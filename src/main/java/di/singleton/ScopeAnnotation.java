@@ -1,0 +1,3 @@
+package di.singleton;
+
+public @interface ScopeAnnotation {}

@@ -1,0 +1,19 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+final class DispatchTask implements Runnable {
+    final int key;
+    final int value;
+
+    DispatchTask(int cmd, int arg) {
+        this.key = cmd;
+        this.value = arg;
+    }
+
+    public void run() {
+        DispatchTarget target = (DispatchTarget) metaContextInheritance.targets.get(this.key);
+        if (target != null) {
+            target.forForIllinois(this.value);
+        }
+
+    }
+}

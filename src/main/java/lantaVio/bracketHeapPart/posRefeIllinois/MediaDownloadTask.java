@@ -1,0 +1,104 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+import com.seltenix.template.StringCipher;
+
+import lantaVio.bracketHeapPart.http.HttpCall;
+import lantaVio.bracketHeapPart.http.HttpRequest;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.PrintWriter;
+import java.net.URI;
+import java.net.URISyntaxException;
+
+final class MediaDownloadTask implements Runnable {
+    final String cacheRoot;
+    final String url;
+    final slidBu owner;
+    final String[] params;
+    final int requestId;
+    String host;
+    String fileName;
+    File cacheFile;
+    File cacheDirFile;
+    long cachedLength;
+
+    MediaDownloadTask(String str, String str2, slidBu slidbu, String[] strArr, int i) {
+        this.cacheRoot = str;
+        this.url = str2;
+        this.owner = slidbu;
+        this.params = strArr;
+        this.requestId = i;
+        this.host = null;
+        this.fileName = null;
+        this.cacheFile = null;
+        this.cacheDirFile = null;
+        this.cachedLength = 0;
+    }
+
+    @Override
+    public void run() {
+        HttpCall call = null;
+        boolean cacheReady = this.cacheRoot.length() <= 0;
+        if (!cacheReady) {
+            boolean hostParsed = false;
+            try {
+                this.host = new URI(this.url).getHost();
+                hostParsed = true;
+            } catch (URISyntaxException e) {
+                e.printStackTrace();
+            } catch (NullPointerException e2) {
+                e2.printStackTrace();
+            }
+            if (hostParsed) {
+                this.cacheFile = new File(this.cacheRoot + this.owner.cacheFileName);
+                if (!this.cacheFile.isDirectory()) {
+                    File parentFile = this.cacheFile.getParentFile();
+                    if (parentFile.isDirectory() || parentFile.mkdirs()) {
+                        this.cacheDirFile = new File(this.cacheRoot);
+                        if (!this.cacheDirFile.isDirectory()) {
+                            long length = this.cacheFile.length();
+                            if (this.host.startsWith(StringCipher.encrypt(""))) {
+                                this.fileName = this.host.substring(4);
+                            } else {
+                                this.fileName = this.host;
+                            }
+                            // Keep the partial file only for hosts marked in resumableHosts, otherwise empty it.
+                            if (length > 0) {
+                                if (!slidBu.resumableHosts.containsKey(this.fileName) || !((Boolean) slidBu.resumableHosts.get(this.fileName)).booleanValue()) {
+                                    PrintWriter printWriter;
+                                    try {
+                                        printWriter = new PrintWriter(this.cacheFile);
+                                        printWriter.print("");
+                                        printWriter.close();
+                                    } catch (FileNotFoundException e3) {
+                                    }
+                                } else {
+                                    this.cachedLength = length;
+                                }
+                            }
+                            cacheReady = true;
+                        }
+                    }
+                }
+            }
+        }
+        if (cacheReady) {
+            HttpRequest.Builder builder = new HttpRequest.Builder().url(this.url);
+            for (int i = 0; i < this.params.length / 2; i++) {
+                builder.header(this.params[i * 2], this.params[(i * 2) + 1]);
+            }
+            if (this.cachedLength > 0) {
+                builder.header(StringCipher.encrypt(""), StringCipher.encrypt("") + this.cachedLength + StringCipher.encrypt(""));
+            }
+            HttpRequest request = builder.build();
+            call = this.owner.httpClient.newCall(request);
+            call.enqueue(new DownloadCallback(this));
+        }
+        if (call == null) {
+            maintainEqu.post(new DownloadFailedTask(this, StringCipher.encrypt("") + this.url));
+            return;
+        }
+        this.owner.activeCalls.put(this.requestId, call);
+    }
+}

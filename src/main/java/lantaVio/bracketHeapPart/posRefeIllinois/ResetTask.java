@@ -1,0 +1,15 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+class ResetTask implements Runnable {
+    final RetrySession owner;
+
+    ResetTask(RetrySession session) {
+        this.owner = session;
+    }
+
+    @Override
+    public void run() {
+        this.owner.state.retryCount = 0;
+        metaContextInheritance.restart(this.owner.download.debugLevel);
+    }
+}

@@ -1,0 +1,23 @@
+package selviTia.assPackageHea.bindCreation;
+
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.escaSouOperand.derivedPaNative.EventReporter;
+
+class ClickDismissListener2 implements View.OnClickListener {
+    final DialogBuilder2 owner;
+    final ImageDialog dialog;
+
+    ClickDismissListener2(DialogBuilder2 owner, ImageDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
+    }
+}

@@ -1,0 +1,29 @@
+package selviTia.assPackageHea.bindCreation;
+
+import android.widget.TextView;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.Log2;
+
+class CountdownTask implements Runnable {
+    final AdDialog dialog;
+    final long endTime;
+    final TextView label;
+
+    CountdownTask(AdDialog dialog, long endTime, TextView label) {
+        this.dialog = dialog;
+        this.endTime = endTime;
+        this.label = label;
+    }
+
+    @Override
+    public void run() {
+        if (dialog.isShowing()) {
+            Log2.logWarning(StringCipher.encrypt(""), dialog.countdown + StringCipher.encrypt("") + (this.endTime - dialog.countdown * 1000) / 1000L);
+            ++dialog.countdown;
+            this.label.setText(String.valueOf((this.endTime - dialog.countdown * 1000) / 1000L));
+            dialog.handler.postDelayed(this, 1000L);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package selviTia.assPackageHea.bindCreation;
+
+public interface DialogCallback {
+
+    void onPrimary();
+
+    void onShown();
+
+}

@@ -1,0 +1,116 @@
+package selviTia.assPackageHea.bindCreation;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.seltenix.template.StringCipher;
+
+import host.ui.activity.ActivityTracker;
+import host.ui.activity.HostActivity;
+
+import app.core.device.image.ImageViewBinder;
+import app.core.device.image.utils.BitmapUtils;
+import app.core.device.utils.Log2;
+
+public class ImageDialog extends Dialog {
+
+    Context context;
+
+    public ImageDialog(Context context, int theme) {
+        super(context, theme);
+        this.context = context;
+    }
+
+    public void showImage(Bitmap bitmap, String imageUrl) {
+        Log2.logVerbose(StringCipher.encrypt( ""), StringCipher.encrypt( ""));
+        Resources resources = this.context.getResources();
+        String pkg = this.context.getPackageName();
+
+        ImageView imageView = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
+        Bitmap bitImage = BitmapUtils.scaleByDensity(bitmap, context.getResources().getDisplayMetrics().density);
+        ImageViewBinder.getInstance().bind(imageView, bitImage);
+
+        imageView.setOnClickListener(new ImageClickListener(this, imageUrl));
+
+        HostActivity outerActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+        if (outerActivity != null) {
+            DisplayMetrics metrics = new DisplayMetrics();
+            Display display = outerActivity.getWindowManager().getDefaultDisplay();
+            display.getMetrics(metrics);
+            int screenHeight = metrics.heightPixels;
+            int screenWidth = metrics.widthPixels;
+
+            boolean b = BandwidthChecker.getInstance().hasUsableCache();
+            Log2.logVerbose(StringCipher.encrypt( ""), StringCipher.encrypt( "") + b);
+            if (b) {
+                sizeToWidth(screenWidth, screenHeight, bitImage.getWidth(), bitImage.getHeight());
+            } else {
+                sizeToHeight(screenWidth, screenHeight, bitImage.getWidth(), bitImage.getHeight());
+            }
+        }
+
+    }
+
+    private void sizeToWidth(int screenWidth, int screenHeight, int width, int height) {
+        int dialogWidth = (int) ((double) screenWidth * 0.8);
+        int dialogHeight = dialogWidth * height / width;
+        int webviewHeught = dialogHeight / 8;
+        int dialogContentHeight = dialogHeight / 9;
+        applyLayoutSizes(dialogWidth, dialogHeight, dialogContentHeight, webviewHeught);
+    }
+
+    private void sizeToHeight(int screenWidth, int screenHeight, int width, int height) {
+        int dialogHeight = (int) ((double) screenHeight * 0.7);
+        int dialogWidth = dialogHeight * width / height;
+        int webviewHeught = (int) ((double) screenHeight * 0.07);
+        int dialogContentHeight = (int) ((double) screenHeight * 0.09);
+        applyLayoutSizes(dialogWidth, dialogHeight, dialogContentHeight, webviewHeught);
+    }
+
+    private void applyLayoutSizes(int dialogWidth, int dialogHeight, int dialogContentHeight, int webviewHeught) {
+        Resources resources = this.context.getResources();
+        String pkg = this.context.getPackageName();
+        ImageView imageView;
+        imageView = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
+        ViewGroup.LayoutParams imageViewGroup = imageView.getLayoutParams();
+        imageViewGroup.height = dialogHeight;
+        imageViewGroup.width = dialogWidth;
+        imageView.setLayoutParams(imageViewGroup);
+
+        LinearLayout linearLayoutWeb = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
+        ViewGroup.LayoutParams webLayout = linearLayoutWeb.getLayoutParams();
+        webLayout.height = webviewHeught;
+        webLayout.width = dialogWidth;
+        linearLayoutWeb.setLayoutParams(webLayout);
+
+        LinearLayout linearPanel;
+        linearPanel = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
+        ViewGroup.LayoutParams vglinearPanel = linearPanel.getLayoutParams();
+        vglinearPanel.height = dialogContentHeight;
+        vglinearPanel.width = dialogWidth;
+        linearPanel.setLayoutParams(vglinearPanel);
+
+        View secondPanelFrame = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
+        secondPanelFrame.setVisibility(View.GONE);
+
+        View thirdPanelFrame = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
+        thirdPanelFrame.setVisibility(View.GONE);
+
+    }
+
+
+    public void showContent() {
+        Resources resources = this.context.getResources();
+        String pkg = this.context.getPackageName();
+        LinearLayout contentLayout = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
+        contentLayout.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,4 @@
+package selviTia.assPackageHea.bindCreation;
+
+class Placeholder {
+}

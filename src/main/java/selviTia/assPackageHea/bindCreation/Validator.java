@@ -1,0 +1,7 @@
+package selviTia.assPackageHea.bindCreation;
+
+public interface Validator {
+
+    boolean isValid();
+
+}

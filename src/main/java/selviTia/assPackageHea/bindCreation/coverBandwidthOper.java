@@ -1,0 +1,345 @@
+package selviTia.assPackageHea.bindCreation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringCipher;
+
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
+
+import java.util.Timer;
+
+import selviTia.assPackageHea.bindCreation.dispatch.CacheFileManager;
+import selviTia.assPackageHea.bindCreation.mediaPlayer.CacheManager;
+import selviTia.assPackageHea.bindCreation.mediaPlayer.VideoPlayer;
+import selviTia.assPackageHea.device.utils.DeviceUtils;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.RsaUtil;
+import selviTia.assPackageHea.device.utils.StringUtils;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.mutableEffLoad.initializeDialogDriver;
+
+public class coverBandwidthOper {
+    DialogCallback listener = null;
+
+    private String pendingUrl = null;
+
+    private ImageDialog popupDialog = null;
+
+    AdDialog imageDialog = null;
+
+    private long lastShownTime = 0;
+
+    private long intervalMillis = 2 * 60 * 1000;
+
+    private boolean dismissed = false;
+
+    private boolean firstRun = true;
+
+    private Validator checker = null;
+
+    private boolean usableCache = false;
+
+    static boolean backFlagEnabled = true;
+
+    static boolean frontFlagEnabled = true;
+
+    static boolean bannerFlagEnabled = true;
+
+    static final String TAG = coverBandwidthOper.class.getSimpleName();
+
+    public void setListener(DialogCallback listener) {
+        this.listener = listener;
+    }
+
+    public boolean isDismissed() {
+        return dismissed;
+    }
+
+    public boolean hasUsableCache() {
+        usableCache = DeviceUtils.isPortrait((derCo) maintainEqu.getCurrentActivity());
+        return usableCache;
+    }
+
+    private static boolean fileReady;
+
+    static VideoPlayer infoBaseHolder;
+
+    public static boolean isFileReady() {
+        if (!BandwidthCheckerHolder.instance.isAllowed()) return false;
+        if (infoBaseHolder != null) {
+            fileReady = infoBaseHolder.checkFileReady();
+        }
+        Log2.logWarning(TAG, StringCipher.encrypt("") + fileReady);
+        return fileReady;
+    }
+
+    public static void notifyBounds(int left, int top, int right, int bottom) {
+        Log2.logWarning(TAG, String.format(StringCipher.encrypt(""), left, top, right, bottom));
+        if (!BandwidthCheckerHolder.instance.isAllowed()) return;
+        derCo adProvider = (derCo) maintainEqu.getCurrentActivity();
+        if (adProvider != null) {
+            adProvider.runOnUiThread(new CallbackRunnable(left, top, right, bottom));
+        }
+    }
+
+    public static void runDismissTask() {
+        Log2.logWarning(TAG, StringCipher.encrypt(""));
+        derCo adProvider = (derCo) maintainEqu.getCurrentActivity();
+        if (adProvider != null) {
+            adProvider.runOnUiThread(new DismissTask());
+        }
+    }
+
+    public static coverBandwidthOper getInstance() {
+        return BandwidthCheckerHolder.instance;
+    }
+
+
+    public void init(Context context) {
+        if (isEnvironmentBlocked()) {
+            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt(""));
+            return;
+        }
+        frontFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")));
+        backFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")));
+        bannerFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")));
+        AdManager.getInstance().refresh();
+        if (StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+            infoBaseHolder = new VideoPlayer();
+            infoBaseHolder.commandInfoBase((Activity) context);
+            if (CacheFileManager.hasCachedFile()) {
+                CacheFileManager.loadCachedFile();
+            } else {
+                CacheManager.getInstance().onSuccess();
+            }
+        }
+    }
+
+    public void pause() {
+        if (infoBaseHolder != null) {
+            infoBaseHolder.resumePlayback();
+        }
+    }
+
+    public void resume() {
+        if (infoBaseHolder != null) {
+            infoBaseHolder.pausePlayback();
+        }
+    }
+
+    public void dismissAll() {
+        if (popupDialog != null) {
+            popupDialog.dismiss();
+            popupDialog = null;
+            Log2.logDebug(StringCipher.encrypt(""),StringCipher.encrypt(""));
+        }
+        if (imageDialog != null) {
+            imageDialog.dismiss();
+            imageDialog = null;
+            Log2.logDebug(StringCipher.encrypt(""),StringCipher.encrypt(""));
+        }
+    }
+
+    public boolean isAnyShowing() {
+        if (popupDialog != null && popupDialog.isShowing()) return true;
+        if (imageDialog != null && imageDialog.isShowing()) return true;
+        return false;
+    }
+
+    public boolean isAllowed() {
+        if (isEnvironmentBlocked()) return false;
+        if (checker == null) return true;
+        return checker.isValid();
+    }
+
+    public boolean isEnvironmentBlocked() {
+        boolean ret = maintainEqu.porClassProperty(StringCipher.encrypt(""), false);
+        if (ret) {
+            // the stored flag only counts when its digest matches the stored value
+            String md5 = maintainEqu.dirEn(StringCipher.encrypt(""), "");
+            String target = StringCipher.encrypt("") + ret + StringCipher.encrypt("");
+            target += initializeDialogDriver.pseudoLibItem();
+            Log2.logVerbose(StringCipher.encrypt(""),target);
+            target = borderHardRe.digest(target);
+
+            boolean match = target.equals(md5);
+
+            if(!match) ret = false;
+        }
+        Log2.logVerbose(StringCipher.encrypt(""),"" + ret);
+
+        return ret;
+    }
+
+    public void setChecker(Validator checker) {
+        this.checker = checker;
+    }
+
+    public boolean showBanner(boolean isBackPressed) {
+        if (isBackPressed && !frontFlagEnabled || !isBackPressed && !backFlagEnabled) {
+            return false;
+        }
+        if (dismissed) {
+            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + dismissed);
+            dismissed = false;
+            return false;
+        }
+        if (popupDialog != null && popupDialog.isShowing()) {
+            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + popupDialog.isShowing());
+            return false;
+        }
+        if (imageDialog != null && imageDialog.isShowing()) {
+            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + imageDialog.isShowing());
+            return false;
+        }
+        AdManager manager = AdManager.getInstance();
+        AdItem item = manager.getCurrentItem();
+        if (item == null) {
+            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + (item == null));
+            return false;
+        }
+        try {
+            pendingUrl = RsaUtil.decryptWithPublicKey(
+                item.getDescription(),
+                borderHardRe.levelModule(StringCipher.encrypt("")));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        derCo adProvider = (derCo) maintainEqu.getCurrentActivity();
+        if (adProvider == null) return false;
+        if (!firstRun) {
+            long now = System.currentTimeMillis();
+            long diff = now - lastShownTime;
+            try {
+                intervalMillis = Long.valueOf(borderHardRe.levelModule(StringCipher.encrypt("")));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + intervalMillis);
+            if (diff < intervalMillis) {
+                Log2.logWarning(StringCipher.encrypt(""),StringCipher.encrypt(""));
+                return false;
+            }
+            lastShownTime = now;
+        } else {
+            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt(""));
+            lastShownTime = System.currentTimeMillis();
+        }
+
+        firstRun = false;
+
+        Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt(""));
+        if (!isAllowed()) {
+            Log2.logWarning(StringCipher.encrypt(""),StringCipher.encrypt(""));
+            return false;
+        }
+
+        adProvider.runOnUiThread(new AdShowTask(this, adProvider, item, isBackPressed));
+        return true;
+    }
+
+    public void showPopup() {
+        if (!bannerFlagEnabled) {
+            borderHardRe.architectureCopy();
+            return;
+        }
+        if (imageDialog != null && imageDialog.isShowing()) {
+            return;
+        }
+        if (popupDialog != null && popupDialog.isShowing()) {
+            return;
+        }
+        derCo adProvider = (derCo) maintainEqu.getCurrentActivity();
+        if (adProvider == null) return;
+
+        if (popupDialog == null) {
+            DialogBuilder2 builder = new DialogBuilder2(adProvider);
+            Resources res = adProvider.getResources();
+            String packName = adProvider.getPackageName();
+            builder.setMessage(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packName));
+            builder.setPositiveText(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packName));
+            builder.setNegativeText(res.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packName));
+            builder.setCallback(listener);
+            popupDialog = builder.create();
+        }
+
+        if (isAllowed()) {
+            AdItem item = AdManager.getInstance().getCurrentItem();
+            if (item != null) {
+                try {
+                    pendingUrl = RsaUtil.decryptWithPublicKey(
+                        item.getDescription(),
+                        borderHardRe.levelModule(StringCipher.encrypt("")));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                boolean usableCache = coverBandwidthOper.getInstance().hasUsableCache();
+                Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + usableCache);
+                Bitmap bitmap = null;
+                if (!usableCache) {
+                    if (!StringUtils.isBlank(item.getLabel())) {
+                        bitmap = item.getHorizontalBitmap();
+                        Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + (bitmap == null));
+                    }
+                }
+                if (bitmap == null) {
+                    bitmap = item.getBitmap();
+                    Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + (bitmap == null));
+                    if (bitmap == null) {
+                        bitmap = item.getHorizontalBitmap();
+                        Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + (bitmap == null));
+                    }
+                }
+                String url = item.getUrl();
+                Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + url);
+                if (bitmap != null && url != null) {
+                    Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt(""));
+                    popupDialog.setImage(bitmap, url);
+                    popupDialog.showContent();
+                    AdManager.getInstance().markShown(item.getId());
+                }
+            }
+        }
+
+        if (popupDialog != null && !adProvider.isFinishing()) {
+            try {
+                popupDialog.show();
+                operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public void dismissAndRetry() {
+        dismissVisible();
+        scheduleReshow(pendingUrl);
+    }
+
+    public void dismissQuietly() {
+        dismissVisible();
+    }
+
+    private void dismissVisible() {
+        dismissed = true;
+        if (imageDialog != null && imageDialog.isShowing()) {
+            imageDialog.dismiss();
+        }
+        if (popupDialog != null && popupDialog.isShowing()) {
+            popupDialog.dismiss();
+        }
+    }
+
+    public void scheduleReshow(String url) {
+        Timer timer = new java.util.Timer();
+        timer.schedule(new CheckTask(this, url), 3 * 60 * 1000);
+    }
+
+}

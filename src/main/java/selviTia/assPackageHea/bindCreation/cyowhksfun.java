@@ -1,0 +1,28 @@
+package selviTia.assPackageHea.bindCreation;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.bindCreation.dispatch.LinkHandler;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+
+class cyowhksfun implements View.OnClickListener {
+    final ImageView imageView;
+    final String url;
+    final AdDialog dialog;
+
+    cyowhksfun(AdDialog adImagesFragment, ImageView imageView, String url) {
+        this.dialog = adImagesFragment;
+        this.imageView = imageView;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View v) {
+        coverBandwidthOper.getInstance().dismissAndRetry();
+        LinkHandler.openLink(imageView.getContext(), url);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""),StringCipher.encrypt(""));
+    }
+}

@@ -1,0 +1,26 @@
+package selviTia.assPackageHea.bindCreation.mediaPlayer;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import app.platform.system.StorageInfo;
+
+public class VideoCacheConfig {
+
+    public static final String ROOT_DIR;
+
+    public static final String CACHE_DIR;
+
+    public static final String PLACEHOLDER_TEXT = StringCipher.encrypt("");
+
+    public static final int MAX_QUEUE_SIZE = 5;
+
+    static {
+        ROOT_DIR = LogReporter.getAppContext().getFilesDir().getPath()
+                + StringCipher.encrypt("") + StorageInfo.getDirectoryName();
+        CACHE_DIR = LogReporter.getAppContext().getFilesDir().getPath()
+                + StringCipher.encrypt("") + StorageInfo.getDirectoryName()
+                + StringCipher.encrypt("");
+    }
+
+}

@@ -1,0 +1,39 @@
+package selviTia.assPackageHea.bindCreation.mediaPlayer;
+
+import android.media.MediaPlayer;
+import android.util.Log;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+
+import selviTia.assPackageHea.bindCreation.ImageEntry;
+
+class VideoErrorListener implements MediaPlayer.OnErrorListener {
+
+    final VideoPlayer owner;
+
+    VideoErrorListener(VideoPlayer videoPlayer) {
+        this.owner = videoPlayer;
+    }
+
+    @Override
+    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+        Log.i(VideoPlayer.TAG, String.format(StringCipher.encrypt(""), i, i1));
+        if (1 == i) {
+            try {
+                if (owner.currentItem != null) {
+                    File ohItem = new File(VideoCacheConfig.CACHE_DIR, owner.currentItem.getSummary());
+                    ohItem.delete();
+                    ImageEntry newItem = owner.pollValidItem();
+                    if (newItem == owner.currentItem) {
+                        owner.currentItem = null;
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        return true;
+    }
+}

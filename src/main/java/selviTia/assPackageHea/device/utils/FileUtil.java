@@ -1,0 +1,254 @@
+package selviTia.assPackageHea.device.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.CursorLoader;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.BufferedOutputStream;
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.channels.FileChannel;
+
+public final class FileUtil {
+
+    public static boolean checkExternalStorageState() {
+
+        return StringCipher.encrypt("").equals(Environment
+                .getExternalStorageState());
+    }
+
+    /**
+     * 将字节型数据写入文本文件中
+     */
+    public static void writeBytesToFile(byte[] bfile, String filePath, String fileName) {
+        new File(filePath).mkdirs();
+        File file = new File(filePath, fileName);
+        ByteArrayInputStream bais = new ByteArrayInputStream(bfile);
+        if (!file.exists()) {
+            FileOutputStream fos = null;
+            try {
+                file.createNewFile();
+                fos = new FileOutputStream(file);
+                byte[] bytes = new byte[1024];
+                int lenght;
+                while (-1 != (lenght = bais.read(bytes))) {
+                    fos.write(bytes, 0, lenght);
+                }
+                fos.flush();
+            } catch (Exception e) {
+                throw new RuntimeException(FileUtil.class.getClass().getName(), e);
+            } finally {
+                closeQuietly(bais, fos);
+            }
+        }
+    }
+
+
+    public static File createExternalFile(String path, String name) {
+        File file = new File(getExternalDirPath(path) + name);
+        try {
+            file.createNewFile();
+        } catch (IOException e) {
+        }
+        return file;
+    }
+
+
+    public static String getExternalDirPath(String innerPath) {
+        return getExternalDir(innerPath).getAbsolutePath();
+    }
+
+    public static File getExternalDir(String innerPath) {
+        String core = Log2.getAppContext().getExternalFilesDir(null).getAbsolutePath();
+        File file = new File(core + File.separator + innerPath + File.separator);
+        file.mkdirs();
+        return file;
+    }
+
+    /**
+     * 从InputStream中读取所有字节返回
+     */
+    public static final byte[] readAllBytes(InputStream input) {
+        byte[] byteArray = null;
+        if (input == null) {
+            return null;
+        }
+
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
+        byte[] buf = new byte[100];
+        int readNum = 0;
+        try {
+            while ((readNum = input.read(buf, 0, buf.length)) > 0) {
+                byteOut.write(buf, 0, readNum);
+            }
+        } catch (IOException e) {
+
+        }
+
+        byteArray = byteOut.toByteArray();
+        return byteArray;
+    }
+
+
+    /**
+     * API 11 前后获取文件真实路径的方法不同，此处进行判断
+     */
+    public static File getFileFromUri(Activity ctxt, Uri uri) {
+        String[] proj = new String[]{
+                StringCipher.encrypt("")
+        };
+
+        if (DeviceUtils.getSdkInt() < 11) {
+            Cursor cursor = ctxt.managedQuery(uri, proj, null, null, null);
+            int column_index = cursor
+                    .getColumnIndexOrThrow(StringCipher.encrypt(""));
+            cursor.moveToFirst();
+            return new File(cursor.getString(column_index));
+        } else {
+            CursorLoader loader = new CursorLoader(ctxt, uri, proj, null, null,
+                    null);
+            Cursor cursor = loader.loadInBackground();
+            int column_index = cursor
+                    .getColumnIndexOrThrow(StringCipher.encrypt(""));
+            cursor.moveToFirst();
+            return new File(cursor.getString(column_index));
+        }
+    }
+
+
+    public static void copyFile(File src, File dest) {
+        if (src == null || !src.exists() || dest == null) {
+            return;
+        }
+        FileInputStream fileInputStream = null;
+        FileOutputStream fileOutputStream = null;
+        try {
+            if (!dest.exists()) {
+                dest.createNewFile();
+            }
+            fileInputStream = new FileInputStream(src);
+            fileOutputStream = new FileOutputStream(dest);
+            transferChannel(fileInputStream,
+                    fileOutputStream);
+        } catch (Exception e) {
+            throw new RuntimeException(FileUtil.class.getClass().getName(), e);
+        } finally {
+            closeQuietly(fileInputStream, fileOutputStream);
+        }
+    }
+
+    public static void transferChannel(FileInputStream from, FileOutputStream to)
+            throws IOException {
+        FileChannel fromChannel = from.getChannel();
+        FileChannel toChannel = to.getChannel();
+        fromChannel.transferTo(0, fromChannel.size(), toChannel);
+    }
+
+
+    public static void closeQuietly(Closeable... closeables) {
+        if (closeables != null && closeables.length > 0) {
+            for (Closeable closeable : closeables) {
+                if (closeable != null) {
+                    try {
+                        closeable.close();
+                    } catch (IOException e) {
+                        throw new RuntimeException(FileUtil.class.getClass().getName(), e);
+                    }
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Compress the given bitmap as PNG to the given file path.
+     */
+    public static boolean saveBitmap(Bitmap b, String path) {
+        if (b == null) {
+            return false;
+        }
+        BufferedOutputStream os = null;
+
+        try {
+            os = new BufferedOutputStream(new FileOutputStream(path),
+                    8 * 1024);
+            boolean ret = b.compress(Bitmap.CompressFormat.PNG, 70, os);
+            return ret;
+
+        } catch (FileNotFoundException e) {
+
+        } finally {
+            closeQuietly(os);
+        }
+        return false;
+
+    }
+
+
+    public static String readFileToString(String filePath) {
+        FileInputStream pin = null;
+        try {
+            pin = new FileInputStream(filePath);
+        } catch (Exception e) {
+            throw new RuntimeException(FileUtil.class.getName() + StringCipher.encrypt("") +
+                    filePath
+                    + StringCipher.encrypt(""));
+        }
+        return FileUtil.readStreamToString(pin);
+    }
+
+
+    public static String readAssetToString(Context context, String fileName) {
+        InputStream pin = null;
+        try {
+            pin = context.getResources().getAssets().open(fileName);
+        } catch (Exception e) {
+            throw new RuntimeException(FileUtil.class.getName() + StringCipher.encrypt("")
+                    + fileName
+                    + StringCipher.encrypt(""));
+        }
+        return FileUtil.readStreamToString(pin);
+
+    }
+
+
+    public static String readStreamToString(InputStream inputstream) {
+        if (inputstream == null) {
+            return null;
+        }
+        BufferedReader in = null;
+        StringBuilder stringBuilder = null;
+        try {
+            in = new BufferedReader(new InputStreamReader(inputstream));
+            stringBuilder = new StringBuilder();
+            while (true) {
+                String line = in.readLine();
+                if (line == null) {
+                    break;
+                }
+                stringBuilder.append(line);
+            }
+        } catch (Exception e) {
+        } finally {
+            closeQuietly(inputstream);
+        }
+        return stringBuilder != null ? stringBuilder.toString() : null;
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package selviTia.assPackageHea.device.utils;
+
+import com.logging.format.core.MessageFormatter;
+import com.logging.format.core.FormatProvider;
+
+class FormatterAdapter implements FormatProvider 
+{
+    FormatterAdapter (LoggerSetup owner, MessageFormatter delegate) 
+    {
+        this.owner = owner;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public CharSequence format (long when, int level, String tag, String msg) 
+    {
+        return delegate.format (level, tag, msg);
+    }
+
+    final LoggerSetup owner;
+    final MessageFormatter delegate;
+}

@@ -1,0 +1,384 @@
+package selviTia.assPackageHea.device.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Process;
+import android.text.TextUtils;
+
+import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.sXVu_2;
+import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd_2;
+import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.cE8RavLtiqDOLR3_2;
+import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.dGXzDvcUHaQTYteUT_2;
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+import java.util.Random;
+
+/**
+ * Static logging facade that writes to the console and to rotating log files.
+ */
+public final class Log2 {
+    private static boolean ready= true;
+    private static final long MAX_CACHE_BYTES = 1 * 1024 * 1024L;
+    private static final int MAX_CACHE_FILES = 10;
+    private static final int MAX_RETRIES = 3;
+
+    private static String channelCode = StringCipher.decrypt("");
+
+    private static String sessionId = "";
+
+    private static int retryCount = 0;
+    public static boolean initialized = false;
+
+    private static boolean useExternalStorage = true;
+    public static boolean getUseExternalStorage() {
+        return useExternalStorage;
+    }
+    public static void setUseExternalStorage(boolean useExternalStorage) {
+        Log2.useExternalStorage = useExternalStorage;
+    }
+
+    private Log2() {
+    }
+
+    // Class of the frame that called the public log method.
+    private static String getCallerClassName() {
+        return Thread.currentThread().getStackTrace()[4].getClassName();
+    }
+
+    public static void logDebug(String message) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.gJ_EY_KZUn(buildLogMessage(message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public static void logDebug(String message, Throwable thr) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(buildLogMessage(message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public static void logDebug(String verificationData, String message) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.gJ_EY_KZUn(buildLogMessage(verificationData, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public static void logDebug(String verificationData, String message, Throwable thr) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(buildLogMessage(verificationData, message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public static void logInfo(String message) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.cE8RavLtiqDOLR3(buildLogMessage(message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String message, Throwable thr) {
+
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.gJ_EY_KZUn(buildLogMessage(message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String verificationData, String message) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.cE8RavLtiqDOLR3(buildLogMessage(verificationData, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String verificationData, String message, Throwable thr) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.gJ_EY_KZUn(buildLogMessage(verificationData, message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String message) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.sXVu(buildLogMessage(message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String verificationData, String message) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.sXVu(buildLogMessage(verificationData, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String message, Throwable thr) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.cE8RavLtiqDOLR3(buildLogMessage(message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String verificationData, String message, Throwable thr) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.cE8RavLtiqDOLR3(buildLogMessage(verificationData, message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(Throwable thr) {
+        if (!initialized) { return; }
+        try {
+            dGXzDvcUHaQTYteUT_2.sXVu(getCallerClassName(), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    public static void logError(String message) {
+
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.Qbwa7N8chfCPoHEHU(buildLogMessage(message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String verificationData, String message) {
+
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.Qbwa7N8chfCPoHEHU(buildLogMessage(verificationData, message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String message, Throwable thr) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.sXVu(buildLogMessage(message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String verificationData, String message, Throwable thr) {
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.sXVu(buildLogMessage(verificationData, message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String message) {
+
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.w4K4AdltMtFBPb(buildLogMessage(message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String verificationData, String message) {
+
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.w4K4AdltMtFBPb(buildLogMessage(verificationData,message));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String message, Throwable thr) {
+
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.Qbwa7N8chfCPoHEHU(buildLogMessage(message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String verificationData, String message, Throwable thr) {
+
+        if (!initialized) {
+            return;
+        }
+        try {
+            dGXzDvcUHaQTYteUT_2.Qbwa7N8chfCPoHEHU(buildLogMessage(verificationData, message), thr);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+
+    public static Context appContext = null;
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+
+    public static String randomString(int length) {
+        String str = StringCipher.decrypt("");
+        Random random = new Random();
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < length; i++) {
+            int number = random.nextInt(62);
+            sb.append(str.charAt(number));
+        }
+        return sb.toString();
+    }
+
+    public static void commandInfoBase(Context context, String channelCode) {
+        Log2.appContext = context;
+        if (!initialized ) {
+            retryCount++;
+            if (!channelCode.isEmpty()) {
+                channelCode=channelCode.toUpperCase();
+                Log2.channelCode = channelCode;
+            }
+            if (channelCode.equals(StringCipher.decrypt(""))) {
+                Log2.channelCode = StringCipher.decrypt("");
+            }
+            if (channelCode.equals(StringCipher.decrypt(""))) {
+                Log2.channelCode = StringCipher.decrypt("");
+            }
+            try {
+                com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2 commandInfo2 = new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2.D6SEKUWX8ZjDs1Vd_2()
+                        .J6fOzhccVjz54JxJwzJn();
+                SharedPreferences file_temp = context.getSharedPreferences(StringCipher.decrypt(""),0);
+                sessionId = file_temp.getString(StringCipher.decrypt(""),null);
+                if (TextUtils.isEmpty(sessionId)) {
+                    sessionId = randomString(new Random().nextInt(13) + 3);
+                    SharedPreferences.Editor editor = file_temp.edit();
+                    editor.putString(StringCipher.decrypt(""), sessionId);
+                    editor.commit();
+                }
+
+                String BasePath = getBasePath(context);
+                D6SEKUWX8ZjDs1Vd_2 logPolicy2 = new D6SEKUWX8ZjDs1Vd_2(true);
+                FileLogger fileLogger2 = new ConfigBuilder(BasePath)
+                        .setFormatter(new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3.D6SEKUWX8ZjDs1Vd_2(sessionId))
+                        .setTag(context.getPackageName())
+                        .setHandler(new SuffixedKey(MAX_CACHE_BYTES, MAX_CACHE_FILES))
+                        .setSink(new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.gJ_EY_KZUn_2(3 *24* 3600 *1000L)) // 3 days
+
+                        .setPolicy((sXVu_2) new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2())
+                        .build();
+
+                File tmp = new File(getBasePath(context) + StringCipher.decrypt(""));
+                if (tmp.exists()) {
+                    dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(commandInfo2, new cE8RavLtiqDOLR3_2[]{logPolicy2, fileLogger2});
+                } else {
+                    dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(commandInfo2, new cE8RavLtiqDOLR3_2[]{fileLogger2});
+                }
+            } catch (Exception e) {
+                if (retryCount > MAX_RETRIES) {
+                    retryCount = 0;
+                    return;
+                }
+                e.printStackTrace();
+                commandInfoBase( context,  channelCode);
+                return;
+            }
+            initialized = true;
+        }
+    }
+    private static String buildProcessTag() {
+        return StringCipher.decrypt("") + Process.myPid() + StringCipher.decrypt("");
+    }
+
+    private static String buildLogMessage(String message) {
+        return buildProcessTag() + message;
+    }
+    private static String buildLogMessage(String m1, String m2) {
+        return buildProcessTag() + m1 + "  " + m2;
+    }
+
+    public static String getBasePath(Context context) {
+        return resolveBaseDir(context) + StringCipher.decrypt("");
+    }
+
+    private static String resolveBaseDir(Context context) {
+        if (Build.VERSION.SDK_INT <= 29) {
+            return useExternalStorage
+                    ? Environment.getExternalStorageDirectory().getPath() + StringCipher.decrypt("") + context.getPackageName()
+                    : context.getFilesDir().getPath();
+        }
+        return context.getExternalFilesDir(null).getAbsolutePath()
+                + StringCipher.decrypt("")
+                + context.getPackageName();
+    }
+
+}

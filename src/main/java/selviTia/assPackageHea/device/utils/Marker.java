@@ -1,0 +1,4 @@
+package selviTia.assPackageHea.device.utils;
+
+class Marker {
+}

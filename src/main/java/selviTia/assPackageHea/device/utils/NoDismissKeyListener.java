@@ -1,0 +1,16 @@
+package selviTia.assPackageHea.device.utils;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+final class NoDismissKeyListener implements DialogInterface.OnKeyListener{
+    @Override
+    public boolean onKey(DialogInterface dialog, int keyCode,
+                         KeyEvent event) {
+        if (keyCode == 84 || keyCode == 4) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

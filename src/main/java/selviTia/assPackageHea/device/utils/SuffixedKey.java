@@ -1,0 +1,16 @@
+package selviTia.assPackageHea.device.utils;
+
+import selviTia.assPackageHea.device.utils.KeyBase;
+import com.seltenix.template.StringCipher;
+
+final class SuffixedKey extends KeyBase {
+    SuffixedKey(long interval, int level) {
+        super(interval, level);
+    }
+
+    // 名称 + 固定后缀 + 序号
+    @Override
+    public String format(String tag, int index) {
+        return tag + StringCipher.encrypt("ew==") + index;
+    }
+}

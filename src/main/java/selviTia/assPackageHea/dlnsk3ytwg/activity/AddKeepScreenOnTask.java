@@ -1,0 +1,20 @@
+package selviTia.assPackageHea.dlnsk3ytwg.activity;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+class AddKeepScreenOnTask implements Runnable {
+	final ActivityStackManager stackManager;
+	final Activity activity;
+
+	AddKeepScreenOnTask(ActivityStackManager stackManager, Activity paramActivity)
+	{
+		this.stackManager = stackManager;
+		activity = paramActivity;
+	}
+
+	@Override
+	public void run() {
+		activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+}

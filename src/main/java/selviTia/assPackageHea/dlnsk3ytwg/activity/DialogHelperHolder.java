@@ -1,0 +1,8 @@
+package selviTia.assPackageHea.dlnsk3ytwg.activity;
+
+class DialogHelperHolder {
+    private DialogHelperHolder() {
+    }
+
+    static final DialogHelper INSTANCE = new DialogHelper();
+}

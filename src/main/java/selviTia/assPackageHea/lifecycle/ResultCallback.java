@@ -1,0 +1,9 @@
+package selviTia.assPackageHea.lifecycle;
+
+public interface ResultCallback
+{
+
+    void onResult(boolean value);
+    
+    
+}

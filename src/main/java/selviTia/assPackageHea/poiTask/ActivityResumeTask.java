@@ -1,0 +1,16 @@
+package selviTia.assPackageHea.poiTask;
+
+import android.app.Activity;
+
+final class ActivityResumeTask implements Runnable {
+    final Activity activity;
+
+    ActivityResumeTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        iterCompileMode.instance.resumeDelayed(activity);
+    }
+}

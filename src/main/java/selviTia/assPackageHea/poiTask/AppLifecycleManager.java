@@ -1,0 +1,233 @@
+package selviTia.assPackageHea.poiTask;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.LoadingDialog;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.brContext;
+
+import ad.gdt.banner.SlotStats;
+import ads.mediation.core.adapter.AdAdapterBase;
+
+/**
+ * Singleton that loads the ad adapters for an activity and drives their display and cleanup.
+ */
+public class AppLifecycleManager extends ActivityHook {
+    static final String TAG = "selviTia.assPackageHea.poiTask.zec9tmh";
+
+    protected Activity activity;
+    // set once an adapter has been handed over to the delayed relaunch
+    public boolean pendingRecovery = false;
+    public boolean skipCleanup = false;
+    public boolean recovering = false;
+    // keeps close() from running twice
+    private boolean closed = false;
+
+    ArrayList<SlotStats> sessions = new ArrayList<>();
+
+    // adapters keyed by their name
+    Map<String, AdAdapterBase> pageCache = new HashMap<>();
+    int retryCount = 0;
+
+    AppLifecycleManager() {
+    }
+
+    public static AppLifecycleManager getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setSkipCleanup(boolean skipCleanup) {
+        this.skipCleanup = skipCleanup;
+    }
+
+    public void setRecovering(boolean recovering) {
+        this.recovering = recovering;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    /**
+     * Closes all cached adapters and clears the cached settings; runs only once.
+     */
+    public void close() {
+        LogReporter.logWarning(TAG, StringCipher.encrypt("") + closed);
+        if (closed) {
+            return;
+        }
+        closed = true;
+
+        for (AdAdapterBase page : pageCache.values()) {
+            if (page != null) {
+                page.onAdClose();
+            }
+        }
+        pageCache.clear();
+
+        borderHardRe.clearCachedConfig();
+    }
+
+    @Override
+    public void restartHost() {
+        if (getActivity() == null || getActivity().isFinishing()) {
+            LogReporter.logDebug(TAG,
+                    StringCipher.encrypt(""));
+        } else {
+            LoadingDialog.sourceSignatureCleanup();
+
+            // relaunch the app through an intent whose action is its package name
+            Intent it = new Intent();
+            it.setAction(getActivity().getPackageName());
+            it.addCategory(StringCipher.encrypt(""));
+            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+                    | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            getActivity().startActivity(it);
+
+            LogReporter.logDebug(TAG,
+                    StringCipher.encrypt(""));
+
+            getActivity().finish();
+        }
+        close();
+    }
+
+    @Override
+    public void commandInfoBase(Activity activity) {
+        LogReporter.logDebug(TAG,
+                StringCipher.encrypt(""));
+
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new PageLoadTask(this, activity));
+
+        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+    }
+
+
+    public void recoverWith(Activity activity, Callback2 callback) {
+        LogReporter.logDebug(TAG,
+                StringCipher.encrypt(""));
+
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new RecoverRunnable(this, activity, callback));
+    }
+
+    @Override
+    public void pause(Activity activity) {
+
+        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+
+        if (activity == null) {
+            return;
+        }
+        if (!skipCleanup) {
+            LoadingDialog.beneBoMost(activity);
+        }
+        activity.runOnUiThread(new PauseRunnable(this));
+    }
+
+    public void startWithCallback(Activity activity, Callback2 callback) {
+        LogReporter.logDebug(TAG,
+                StringCipher.encrypt(""));
+        if (activity == null) {
+            return;
+        }
+        if (!skipCleanup) {
+            LoadingDialog.beneBoMost(activity);
+        }
+
+        activity.runOnUiThread(new StartRunnable(this, callback));
+
+    }
+
+    /**
+     * Starts the periodic checker at once and the delayed task after the configured delay.
+     */
+    @Override
+    public void scheduleDisplay(Activity activity) {
+        LogReporter.logWarning(TAG,
+                StringCipher.encrypt(""));
+        if (activity == null) {
+            return;
+        }
+        LogReporter.logDebug(TAG, StringCipher.encrypt("") + queueByte.gateEnabled);
+        if (queueByte.gateEnabled) {
+
+            if (!AdAdapterBase.isAllowed()) {
+                return;
+            }
+            AdAdapterBase.consumeAllowance();
+        }
+
+        Handler handler = new Handler(activity.getMainLooper());
+        handler.postDelayed(new PeriodicChecker(this, handler), 0L);
+
+        handler.postDelayed(new DelayedTask(this), queueByte.delayMillis);
+    }
+
+    /**
+     * Builds the session list from the locally stored request counts.
+     */
+    final ArrayList<SlotStats> buildDefaultSessions() {
+        ArrayList<SlotStats> distributions = new ArrayList<>();
+
+        Map<String, Integer> counts = borderHardRe.loadIntSettings(exFunctionality.currentActivity);
+        if (counts.size() > 0) {
+            for (String c : counts.keySet()) {
+                distributions.add(new SlotStats(c, counts.get(c)));
+            }
+        }
+
+        return distributions;
+    }
+
+    private void stopAndRelaunch(AdAdapterBase adapter) {
+        LogReporter.logDebug(TAG,
+                StringCipher.encrypt(""));
+        adapter.scheduleCheck();
+
+        LoadingDialog.sourceSignatureCleanup();
+
+        pendingRecovery = true;
+        new Handler().postDelayed(new ReinitRunnable(this, adapter), 2000L);
+    }
+
+    final void tryRestartWith(AdAdapterBase adapter) {
+        PostRunnable showTask = new PostRunnable(this, adapter);
+
+        if (brContext.isCurrentLandscape()) {
+            LogReporter.logDebug(TAG,
+                    StringCipher.encrypt(""));
+            queueByte.landscapeMode = true;
+            brContext.dotMe(false);
+
+            retryCount = 0;
+
+            // run the show task once the adapter's container is ready
+            adapter.ensureContainer(exFunctionality.currentActivity).post(showTask);
+
+        } else {
+
+            queueByte.landscapeMode = false;
+            stopAndRelaunch(adapter);
+
+        }
+    }
+}

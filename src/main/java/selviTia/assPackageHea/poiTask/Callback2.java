@@ -1,0 +1,5 @@
+package selviTia.assPackageHea.poiTask;
+
+public interface Callback2 {
+    public void onComplete();
+}

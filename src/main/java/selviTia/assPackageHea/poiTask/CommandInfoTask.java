@@ -1,0 +1,16 @@
+package selviTia.assPackageHea.poiTask;
+
+import android.app.Activity;
+
+final class CommandInfoTask implements Runnable {
+    final Activity activity;
+
+    CommandInfoTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdPresenter.manager.createUnits(activity);
+    }
+}

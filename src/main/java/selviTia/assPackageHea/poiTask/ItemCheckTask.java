@@ -1,0 +1,28 @@
+package selviTia.assPackageHea.poiTask;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+import ad.gdt.banner.core.AdAdapterBase;
+
+class ItemCheckTask implements Runnable {
+    final AppLifecycleManager owner;
+    final AdAdapterBase item;
+
+    ItemCheckTask(AppLifecycleManager owner, AdAdapterBase adapter) {
+        this.owner = owner;
+        this.item = adapter;
+    }
+
+    @Override
+    public void run() {
+        LogReporter.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+(item == null ? null : item.isAutoRefresh())+ StringCipher.encrypt("")+AdSettings.dotPending);
+        if (item == null) {
+            LogReporter.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt(""));
+            AdSettings.flushDot();
+        } else if (item.isAutoRefresh()) {
+            AdSettings.flushDot();
+        }
+    }
+}

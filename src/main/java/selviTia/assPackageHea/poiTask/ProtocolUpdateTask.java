@@ -1,0 +1,29 @@
+package selviTia.assPackageHea.poiTask;
+
+import com.seltenix.template.StringCipher;
+
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+import ads.mediation.core.adapter.AdAdapterBase;
+
+/**
+ * Refreshes the shared derCo instance and notifies every session adapter.
+ */
+final class ProtocolUpdateTask implements Runnable {
+    @Override
+    public void run() {
+        queueByte.activeDerCo =
+                (derCo) maintainEqu.obtain();
+
+        for (AdAdapterBase banner : queueByte.adapters.values()) {
+            LogReporter.logVerbose(primitiveProgFunctionality.TAG,
+                    StringCipher.encrypt("") + banner.getSlotKey());
+            if (banner instanceof SessionHandler) {
+                ((SessionHandler) banner).nameParentProtocol();
+            }
+        }
+    }
+}

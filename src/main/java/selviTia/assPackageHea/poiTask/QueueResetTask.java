@@ -1,0 +1,15 @@
+package selviTia.assPackageHea.poiTask;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+final class QueueResetTask implements Runnable {
+    @Override
+    public void run() {
+        LogReporter.logWarning(AdQueue.TAG, StringCipher.encrypt(""));
+        if (AdSettings.settingCounts != null)
+            AdSettings.settingCounts.clear();
+        AdQueue.postConfigUpdate();
+    }
+}

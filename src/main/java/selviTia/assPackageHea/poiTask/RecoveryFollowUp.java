@@ -1,0 +1,23 @@
+package selviTia.assPackageHea.poiTask;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+class RecoveryFollowUp implements Callback2 {
+    final RecoveryCallback parent;
+
+    RecoveryFollowUp(RecoveryCallback parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void onComplete() {
+        LogReporter.logDebug(parent.host.TAG,
+                StringCipher.encrypt(
+                    ""));
+        AppLifecycleManager.getInstance().setRecovering(true);
+
+        AppLifecycleManager.getInstance().scheduleDisplay(parent.host.self);
+    }
+}

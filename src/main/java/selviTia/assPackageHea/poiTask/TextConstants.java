@@ -1,0 +1,8 @@
+package selviTia.assPackageHea.poiTask;
+
+import com.seltenix.template.StringCipher;
+
+public class TextConstants {
+
+    public static final String TEXT = StringCipher.encrypt("");
+}

@@ -1,0 +1,28 @@
+package selviTia.assPackageHea.portSearchAss;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.bindCreation.coverBandwidthOper;
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+class EnableBandwidthTask implements Runnable
+{
+	final ContentActivity host ;
+	EnableBandwidthTask(final ContentActivity host)
+	{
+		this.host = host;
+	}
+	@Override
+	public void run()
+	{
+		
+
+		LogReporter.logCallback(StringCipher.encrypt(""), StringCipher.encrypt("")); 
+		coverBandwidthOper bridge ;
+		bridge = coverBandwidthOper.getInstance();
+		
+		bridge.showBanner(true);
+		
+		
+	} ;
+}

@@ -1,0 +1,45 @@
+package selviTia.assPackageHea.portSearchAss;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Messenger;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+public class MessengerService extends Service 
+{
+	final String tag = getClass().getSimpleName();
+	Messenger messenger = new Messenger(new ServiceMessageHandler(this));
+	private static final String LOG_TAG = StringCipher.encrypt("");
+	private static final int MESSAGE_CODE = 1000;
+
+	public MessengerService() 
+	{
+	}
+
+	@Override
+	public IBinder onBind(final Intent intent) 
+	{
+		LogReporter.log(this.tag, StringCipher.encrypt("") + intent.getAction());
+		return this.messenger.getBinder();
+	}
+
+	@Override
+	public void onCreate() 
+	{
+		LogReporter.logLifecycle(this.tag, StringCipher.encrypt(""));
+		super.onCreate();
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		LogReporter.logLifecycle(this.tag, StringCipher.encrypt(""));
+		this.messenger = null;
+		super.onDestroy();
+
+	} 
+}

@@ -1,0 +1,48 @@
+package selviTia.assPackageHea.portSearchAss;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import com.seltenix.template.StringCipher;
+
+import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+
+class ServiceMessageHandler extends Handler 
+{
+	final MessengerService service ;
+	ServiceMessageHandler(final MessengerService service) 
+	{
+		this.service = service ;
+	}
+	@Override
+	public void handleMessage(final Message msg)
+	{
+		if ((msg == null) || (msg.arg1 != 1000))
+			return;
+
+		if (msg.getData() == null)
+			return;
+
+		final String actionStr = (String) msg.getData().get(StringCipher.encrypt(""));
+		LogReporter.log(this.service.tag, StringCipher.encrypt("") + actionStr); //$NON-NLS-1$
+		operatingDe.coMouseEqua(StringCipher.encrypt(""), actionStr);
+
+		if (maintainEqu.getInstance() == null)
+			return;
+
+		
+		PrefsManager.getInstance (this.service.getApplicationContext());
+		LogReporter.log(this.service.tag, StringCipher.encrypt(""));
+		final SharedPreferences.Editor edit = PrefsManager.getPreferences().edit();
+		edit.putBoolean(StringCipher.encrypt(""), false) ;
+		edit.commit();
+
+		LogReporter.log(this.service.tag, StringCipher.encrypt(""));
+
+	}
+}

@@ -1,0 +1,8 @@
+package selviTia.assPackageHea.sdk.http.download;
+
+import selviTia.assPackageHea.app.http.ProgressListener;
+
+public interface DownloadTask {
+    int execute();
+    int execute(ProgressListener listener);
+}

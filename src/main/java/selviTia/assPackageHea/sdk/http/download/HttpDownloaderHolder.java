@@ -1,0 +1,8 @@
+package selviTia.assPackageHea.sdk.http.download;
+
+class HttpDownloaderHolder {
+    static final HttpDownloader INSTANCE = new HttpDownloader();
+
+    private HttpDownloaderHolder() {
+    }
+}

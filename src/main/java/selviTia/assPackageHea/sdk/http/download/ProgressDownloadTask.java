@@ -1,0 +1,7 @@
+package selviTia.assPackageHea.sdk.http.download;
+
+public interface ProgressDownloadTask extends DownloadTask {
+
+    void addDownloadedBytes(int i);
+    void saveBlockProgress(int blockId, int progress);
+}

@@ -1,0 +1,118 @@
+package selviTia.assPackageHea.webpage;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.seltenix.app.simple_gp.R;
+import com.seltenix.template.StringCipher;
+
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
+
+public class InfoActivity extends Activity implements View.OnClickListener
+{
+
+	private TextView titleText;
+	private TextView subtitleText;
+	private TextView descriptionText;
+	private TextView noteText;
+	private TextView warningText;
+	private TextView footerText;
+	private Button closeButton;
+	private Context context; 
+	@Override
+	protected void onCreate(final Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+		this.setContentView (R.layout.t4LwYRpCt88x45Amt);
+
+		context = this;
+		bindViews();
+		populateTexts ();
+	} 
+
+	private void populateTexts()
+	{
+
+		this.titleText.setText ("");
+		this.subtitleText.setText (""); //$NON-NLS-1$
+		this.descriptionText.setText (""); //$NON-NLS-1$
+		this.noteText.setText (""); //$NON-NLS-1$
+		this.warningText.setText (""); //$NON-NLS-1$
+		this.footerText.setText ("");
+
+		final String title = borderHardRe.levelModule (StringCipher.encrypt(""), context);
+		final String subtitle = borderHardRe.levelModule (StringCipher.encrypt(""), context);
+		final String description = borderHardRe.levelModule (StringCipher.encrypt(""), context);
+		final String note = borderHardRe.levelModule (StringCipher.encrypt(""), context);
+		final String warning = borderHardRe.levelModule (StringCipher.encrypt(""), context);
+		final String footer = borderHardRe.levelModule (StringCipher.encrypt(""), context);
+		final String closeTxt = borderHardRe.levelModule (StringCipher.encrypt(""), context);
+
+		if (title != null)
+		{
+			this.titleText.setText (formatText (title));
+		}
+		if (subtitle != null)
+		{
+			this.subtitleText.setText (formatText (subtitle));
+		}
+		if (description != null)
+		{
+			this.descriptionText.setText (formatText (description));
+		}
+		if (note != null)
+		{
+			this.noteText.setText (formatText (note));
+		}
+		if (warning != null)
+		{
+			this.warningText.setText (formatText (warning));
+		}
+		if (footer != null)
+		{
+			this.footerText.setText (formatText (footer));
+		}
+		if (closeTxt != null)
+		{
+			this.closeButton.setText (formatText (closeTxt));
+		}
+	}
+
+	private String formatText(final String str)
+	{
+		final String cleanText = str.replace (StringCipher.encrypt(""), "\n"); //$NON-NLS-1$
+		final String appName = this.context.getApplicationInfo ().loadLabel (this.context.getPackageManager ()).toString ();
+		return String.format(cleanText, appName);
+	} 
+
+	private void bindViews()
+	{
+
+		this.titleText = (TextView) this.findViewById (R.id.Rgr_a);
+		this.subtitleText = (TextView) this.findViewById (R.id.aAvQ);
+		this.descriptionText = (TextView) this.findViewById (R.id.wu96PB);
+		this.noteText = (TextView) this.findViewById (R.id.xj);
+		this.warningText = (TextView) this.findViewById (R.id.AQ6C0K);
+		this.footerText =  (TextView) this.findViewById (R.id.VrKNYNAO);
+		this.closeButton = (Button) this.findViewById (R.id.K3iLtKNgTHna);
+
+		this.closeButton.setOnClickListener (this);
+	}
+
+	@Override
+	public void onClick(final View v)
+	{
+
+		final int id = v.getId ();
+		if (id == R.id.K3iLtKNgTHna )
+		{
+			this.finish ();
+		}
+
+	}
+}

@@ -1,0 +1,5 @@
+package selviTia.assPackageHea.webpage;
+
+public interface ItemClickListener2 {
+    void onItemClick(int pos);
+}

@@ -1,0 +1,27 @@
+package selviTia.assPackageHea.webpage;
+
+import android.content.Intent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.seltenix.template.StringCipher;
+
+import core.data.config.ConfigStore;
+
+class PolicyLinkSpan extends ClickableSpan {
+    final AgreementActivity activity;
+
+    PolicyLinkSpan(AgreementActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View widget) {
+        Intent intent = new Intent();
+        String value = StringCipher.encrypt("");
+        String key = ConfigStore.getValue(StringCipher.encrypt(""), activity);
+        intent.putExtra(value, key);
+        intent.setAction(activity.getPackageName() + StringCipher.encrypt(""));
+        activity.startActivity(intent);
+    }
+}

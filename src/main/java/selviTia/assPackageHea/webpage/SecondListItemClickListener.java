@@ -1,0 +1,22 @@
+package selviTia.assPackageHea.webpage;
+
+import android.content.Intent;
+
+import com.seltenix.template.StringCipher;
+
+class SecondListItemClickListener implements ItemClickListener2 {
+
+    final TextListActivity textListActivity;
+
+    SecondListItemClickListener(TextListActivity textListActivity) {
+        this.textListActivity = textListActivity;
+    }
+
+    @Override
+    public void onItemClick(int pos) {
+        Intent startPageIntent = new Intent();
+        startPageIntent.putExtra(StringCipher.encrypt(""), textListActivity.secondList.get(pos));
+        startPageIntent.setAction(textListActivity.getPackageName() + StringCipher.encrypt(""));
+        textListActivity.startActivity(startPageIntent);
+    }
+}

@@ -1,0 +1,11 @@
+package selviTia.assPackageHea.webpage;
+
+public interface StatusCallback {
+    void onError();
+
+    void onSuccess();
+
+    void onCancel();
+
+    void onRetry();
+}

@@ -1,0 +1,40 @@
+package selviTia.escaSouOperand.derivedPaNative;
+
+import android.app.Activity;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
+
+final class PageStartRunnable implements Runnable {
+    final String pageName;
+    final Activity activity;
+
+    PageStartRunnable(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+       LogReporter.logVerbose(StringCipher.encrypt(""),
+               (StringCipher.encrypt("") + this.pageName));
+        MobclickAgent.onPageStart(this.pageName);
+        if(borderHardRe.debugMode) {
+            TCAgent.onPageStart(this.activity, this.pageName);
+        }
+
+        try {
+            if(operatingDe.trackingInitialized) {
+                Tracking.setEvent(this.pageName);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+           LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package selviTia.escaSouOperand.derivedPaNative;
+
+import android.app.Activity;
+import android.os.SystemClock;
+
+import com.bytedance.applog.D6SEKUWX8ZjDs1Vd_2;
+import com.reyun.tracking.sdk.Tracking;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
+
+final class PauseTrackingTask implements Runnable {
+    final Activity activity;
+
+    PauseTrackingTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MobclickAgent.onPause(activity);
+        if (SdkSettings.debugMode) {
+            TCAgent.onPause(activity);
+        }
+        if (AnalyticsCore.appLogInitialized) {
+            D6SEKUWX8ZjDs1Vd_2.cE8RavLtiqDOLR3(activity);
+        }
+        if (AnalyticsCore.trackingInitialized) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsCore.baseTimeMillis);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package selviTia.escaSouOperand.derivedPaNative;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+final class StartCheckTimerRunnable implements Runnable {
+   final Activity activity;
+
+   StartCheckTimerRunnable(Activity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void run() {
+      LogReporter.logVerbose(operatingDe.logTag,
+              StringCipher.encrypt(""));
+      operatingDe.startCheckTimer(this.activity);
+   }
+}

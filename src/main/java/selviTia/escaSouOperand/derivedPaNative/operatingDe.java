@@ -1,0 +1,717 @@
+package selviTia.escaSouOperand.derivedPaNative;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.InitConfig;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.huawei.hms.analytics.HiAnalytics;
+import com.huawei.hms.analytics.HiAnalyticsInstance;
+import com.kochava.base.Tracker;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringCipher;
+import com.tendcloud.tenddata.TCAgent;
+import com.galdelia.android.GaldeliaSDK;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.commonsdk.statistics.common.DeviceConfig;
+
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Timer;
+
+import selviTia.assPackageHea.dlnsk3ytwg.activity.AppExitListener;
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.escaSouOperand.basePixelProfile;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.ExitCallback;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+
+public class operatingDe {
+
+    static HiAnalyticsInstance hiAnalyticsInstance;
+    static final long checkDelayMillis = 1000 * 30; // 延迟30秒检查时长计数
+    static boolean enabledFlag = true;
+    static boolean trackerInitialized = false;
+    static boolean trackingInitialized = false;
+    static boolean gameAnalyticsInitialized = false;
+    static boolean appLogInitialized = false;
+    final static String TAG = operatingDe.class.getSimpleName();
+    public static derCo currentActivityHolder = (derCo) maintainEqu.getCurrentActivity();
+    static Handler refreshHandler; // 用于定时检查
+    static Runnable checkRunnable;
+    static long lastCheckTime = -1L;
+    static Map<String, Long> eventTimestamps = new HashMap<>();
+    static long baseTimeMillis = 0l;
+    static AppExitListener s_appExitListener = new AppExitHandler();
+    static ExitCallback s_exitListener = new ExitDialogListener();
+    public static void initWelriTix(Context context) {
+        String appKey = borderHardRe.levelModule(StringCipher.encrypt(""));
+        String channel = borderHardRe.levelModule(StringCipher.encrypt(""));
+        if (!TextUtils.isEmpty(appKey)) {
+
+            int variant = borderHardRe.fieSpecializationMani();
+            if (variant > 0) {
+                LogReporter.logVerbose(StringCipher.encrypt(""),
+                        StringCipher.encrypt(""));
+                channel = channel + StringCipher.encrypt("") + variant;
+            } else {
+                LogReporter.logVerbose(StringCipher.encrypt(""),
+                        StringCipher.encrypt(""));
+            }
+            TCAgent.init(context, appKey, channel);
+            borderHardRe.debugMode = true;
+            TCAgent.setReportUncaughtExceptions(true);
+            LogReporter.logVerbose(StringCipher.encrypt(""),
+                    StringCipher.encrypt(""));
+            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + channel);
+        }
+    }
+
+    static private final String defaultKeyString = StringCipher
+            .encrypt("");
+
+    public static void initUmeng(Context context) {
+        String appKey = borderHardRe.levelModule(StringCipher.encrypt(""));
+        String channel = borderHardRe.levelModule(StringCipher.encrypt(""));
+        if (!TextUtils.isEmpty(appKey)) {
+            int variant = borderHardRe.fieSpecializationMani();
+            if (variant > 0) {
+                LogReporter.logVerbose(StringCipher.encrypt(""),
+                        StringCipher.encrypt(""));
+                channel = channel + StringCipher.encrypt("") + variant;
+            } else {
+                LogReporter.logVerbose(StringCipher.encrypt(""),
+                        StringCipher.encrypt(""));
+            }
+
+            // UMConfigure.init之前调用
+            UMConfigure.preInit(context.getApplicationContext(), appKey, channel);
+            UMConfigure.init(context, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+            // 设置页面采集模式
+            MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
+
+            LogReporter.logWarning(StringCipher.encrypt(""),
+                    StringCipher.encrypt("") + appKey);
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + channel);
+
+            doCacheEventHandle();
+
+            if (context != null) {
+                try {
+                    LogReporter.logWarning(StringCipher.encrypt(""),
+                            StringCipher.encrypt("")
+                                    + DeviceConfig.getDeviceIdForGeneral(context) + StringCipher.encrypt("")
+                                    + DeviceConfig.getMac(context) + StringCipher.encrypt(""));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    LogReporter.logVerbose(TAG,
+                            StringCipher.encrypt("")
+                                    + e.getMessage());
+                }
+            }
+        }
+    }
+
+    private static void doCacheEventHandle() {
+        PrefsManager.getInstance(currentActivityHolder);
+        SharedPreferences sp = PrefsManager.getPreferences();
+        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        if (!TextUtils.isEmpty(sp.getString(StringCipher.encrypt(""), ""))) {
+            coMouseEqua(sp.getString(StringCipher.encrypt(""), ""), "");
+            // 只记录1次就清空缓存
+            editor.putString(StringCipher.encrypt(""), "");
+        }
+        if (!TextUtils.isEmpty(sp.getString(StringCipher.encrypt(""), ""))) {
+            coMouseEqua(sp.getString(StringCipher.encrypt(""), ""), "");
+            // 只记录1次就清空缓存
+            editor.putString(StringCipher.encrypt(""), "");
+        }
+        editor.commit();
+    }
+
+    public static void initGameAnalytics(Activity context) {
+        try {
+            String appKey = borderHardRe.levelModule(StringCipher.encrypt(""));
+            String secret = borderHardRe.levelModule(StringCipher.encrypt(""));
+            if (!TextUtils.isEmpty(appKey) && !TextUtils.isEmpty(secret)) {
+                gameAnalyticsInitialized = true;
+                String channelId = borderHardRe.levelModule(StringCipher.encrypt(""));
+                int variant = borderHardRe.fieSpecializationMani();
+                String buildVer = channelId;
+                if (variant > 0) {
+                    buildVer = channelId + StringCipher.encrypt("") + variant;
+                }
+                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
+                        context.getPackageName(), 0);
+                String packageVer = packageInfo.versionName + StringCipher.encrypt("") + buildVer;
+                GameAnalytics.configureBuild(packageVer);
+                GameAnalytics.initializeWithGameKey(context, appKey, secret);
+
+                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + appKey);
+                // 不记录密钥本身
+                LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogReporter.logVerbose(TAG, e.getMessage());
+        }
+    }
+
+    public static void initNoop(Context context) {
+    }
+
+    public static void initHiAnalytics(Context context) {
+        try {
+            String hwApkGen = borderHardRe.levelModule(StringCipher.encrypt(""));
+            if (StringCipher.encrypt("").equals(hwApkGen)) {
+                hiAnalyticsInstance = HiAnalytics.getInstance(context); // context为应用实例化的Android上下文
+            } else {
+                LogReporter.logWarning(TAG,
+                        StringCipher.encrypt(""));
+            }
+        } catch (Throwable ex) {
+            LogReporter.logVerbose(TAG,
+                    StringCipher.encrypt("") + ex.getMessage());
+            CrashReporter.reportCrash(ex);
+        }
+    }
+
+    public static void initKochava(Context context) {
+        String key = borderHardRe.levelModule(StringCipher.encrypt(""));
+        if (!TextUtils.isEmpty(key)) {
+            trackerInitialized = true;
+            // 初始化kochava
+            Tracker.configure(
+                    new Tracker.Configuration(context)
+                            .setAppGuid(key)
+                            .setLogLevel(3));
+
+            LogReporter.logVerbose(StringCipher.encrypt(""),
+                    StringCipher.encrypt(""));
+        }
+    }
+
+    public static void initReyun(Context context) {
+        try {
+            String channel = borderHardRe
+                    .levelModule(StringCipher.encrypt(""));
+            String key = borderHardRe.levelModule(StringCipher.encrypt(""));
+            if (!TextUtils.isEmpty(key)) {
+                trackingInitialized = true;
+                Tracking.initWithKeyAndChannelId((Application) context.getApplicationContext(),
+                        key, channel);
+                // 使用设备ID作为注册帐号
+                String deviceId = Tracking.getDeviceId();
+                Tracking.setRegisterWithAccountID(deviceId);
+                LogReporter.logVerbose(StringCipher.encrypt(""),
+                        StringCipher.encrypt(""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogReporter.logVerbose(TAG, e.getMessage());
+        }
+    }
+
+    public static void initAppLog(Context context) {
+        try {
+            String appId = borderHardRe.levelModule(StringCipher.encrypt(""));
+            String host = borderHardRe.levelModule(StringCipher.encrypt(""));
+            if (!TextUtils.isEmpty(appId)) {
+                InitConfig config = new InitConfig(appId, host);
+                config.D6SEKUWX8ZjDs1Vd(0);
+                config.cE8RavLtiqDOLR3(true);
+                config.FAflDu(true);
+                config.D6SEKUWX8ZjDs1Vd(true);
+                AppLog.init(context, config);
+                appLogInitialized = true;
+
+                LogReporter.logVerbose(StringCipher.encrypt(""),
+                        StringCipher.encrypt(""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogReporter.logVerbose(TAG, e.getMessage());
+        }
+    }
+
+    private static boolean initDone = false;
+
+    public static void nameParentProtocol() {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new SdkStartTask(currentActivity));
+    }
+
+    public static void trackGaldeliaRetention(Activity activity) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences sp = PrefsManager.getPreferences();
+        int dayCount = sp.getInt(StringCipher.encrypt(""), 1);
+        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + dayCount);
+        if (dayCount > 3) {
+            LogReporter.logVerbose(TAG,
+                    StringCipher.encrypt(""));
+        } else {
+            if (dayCount == 3) {
+
+                LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                if ((StringCipher.encrypt(""))
+                        .equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+                    GaldeliaSDK instance = GaldeliaSDK
+                            .getInstance(activity,
+                                    borderHardRe.levelModule(StringCipher.encrypt("")));
+                    if (instance != null) {
+                        instance.eventWithName(StringCipher.encrypt(""));
+                    }
+                    LogReporter.logVerbose(TAG,
+                            StringCipher.encrypt(""));
+                }
+                if (isTimeThresholdReached()) {
+                    LogReporter.logVerbose(TAG,
+                            StringCipher.encrypt("")
+                                    + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
+                    if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+                        if ((StringCipher.encrypt(""))
+                                .equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+                            GaldeliaSDK instance = GaldeliaSDK
+                                    .getInstance(activity,
+                                            borderHardRe.levelModule(StringCipher.encrypt("")));
+                            if (instance != null) {
+                                instance.eventWithName(StringCipher.encrypt(""));
+                            }
+                            LogReporter.logVerbose(TAG,
+                                    StringCipher.encrypt(""));
+                        }
+                    }
+                }
+
+                logFacebookEvent(activity, StringCipher.encrypt(""));
+            }
+            // dayCount累加1,存储于本地
+            int newDayCount = dayCount + 1;
+            SharedPreferences.Editor editor = sp.edit();
+            editor.putInt(StringCipher.encrypt(""), newDayCount);
+            editor.commit();
+        }
+    }
+
+    public static void recordFirstLaunch(Activity activity) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences sharedPreferences = PrefsManager.getPreferences();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        Long previousValue = sharedPreferences.getLong(StringCipher.encrypt(""), 0l); // 取不到则取默认值
+        if (previousValue == 0l) {
+            Long now = System.currentTimeMillis();
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + now);
+            editor.putLong(StringCipher.encrypt(""), now);
+            editor.commit();
+        }
+    }
+
+    public static void storeBoolean(Activity activity, boolean boolValue) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        editor.putBoolean(StringCipher.encrypt(""), boolValue);
+        editor.commit();
+    }
+
+    public static boolean isTimeThresholdReached() {
+        long currentTime = System.currentTimeMillis();
+        long activateTime = PrefsManager.getPreferences().getLong(StringCipher.encrypt(""), 0l);
+        return basePixelProfile.isWithinOneDay(currentTime, activateTime);
+    }
+
+    // 1、首次初始化定时器
+    static void startCheckTimer(Activity activity) {
+        if (refreshHandler == null) {
+            refreshHandler = new Handler();
+        }
+        if (checkRunnable == null) {
+            checkRunnable = new UsageCheckRunnable(activity);
+        }
+        PrefsManager.getInstance(activity);
+        long cumulativeMillis = PrefsManager.getPreferences().getLong(StringCipher.encrypt(""), 0l);
+        checkTimeout(activity, cumulativeMillis);
+    }
+
+    // 2、判断是否有效，否则继续定时检查
+    static void checkTimeout(Activity activity, long cumulativeMillis) {
+        long checkMillis = 1000 * 60 * 15L; // 默认阈值15分钟
+        try {
+            String thesholdStr = borderHardRe.levelModule(StringCipher.encrypt(""));
+            checkMillis = Long.parseLong(thesholdStr);
+            LogReporter.logVerbose(TAG,
+                    StringCipher.encrypt("") + checkMillis);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (cumulativeMillis >= checkMillis) {
+            LogReporter.logVerbose(TAG,
+                    StringCipher.encrypt(""));
+            PrefsManager.getInstance(activity);
+            SharedPreferences sp = PrefsManager.getPreferences();
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + cumulativeMillis);
+            if (isTimeThresholdReached()) {
+                LogReporter.logVerbose(TAG,
+                        StringCipher.encrypt("")
+                                + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
+                if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+                    LogReporter.logVerbose(TAG,
+                            StringCipher.encrypt(""));
+                    if ((StringCipher.encrypt(""))
+                            .equals(borderHardRe.levelModule(StringCipher.encrypt("")))
+                            && !sp.getBoolean(StringCipher.encrypt(""), false)) {
+                        GaldeliaSDK instance = GaldeliaSDK
+                                .getInstance(activity,
+                                        borderHardRe.levelModule(StringCipher.encrypt("")));
+                        if (instance != null) {
+                            instance.eventWithName(StringCipher.encrypt(""));
+                        }
+                        LogReporter.logVerbose(TAG,
+                                StringCipher.encrypt(""));
+
+                        SharedPreferences.Editor editor = sp.edit();
+                        editor.putBoolean(StringCipher.encrypt(""), true);
+                        editor.commit();
+                    }
+                }
+            }
+        } else {
+            // 继续定时检查
+            refreshHandler.postDelayed(checkRunnable, checkDelayMillis);
+            lastCheckTime = System.currentTimeMillis();
+        }
+    }
+
+    // 3、累加时间
+    static long accumulateUsageTime(Activity activity) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences trackingPrefs = PrefsManager.getPreferences();
+        long lastAccumulatedTime = trackingPrefs.getLong(StringCipher.encrypt(""), 0l);
+        long checkMillis = 1000 * 60 * 15L; // 默认阈值15分钟
+        try {
+            String thesholdStr = borderHardRe.levelModule(StringCipher.encrypt(""));
+            checkMillis = Long.parseLong(thesholdStr);
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + checkMillis);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (lastAccumulatedTime >= checkMillis) {
+            return lastAccumulatedTime;
+        }
+        long currentAccumulatedTime = lastAccumulatedTime + (System.currentTimeMillis() - lastCheckTime);
+        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + currentAccumulatedTime);
+
+        SharedPreferences.Editor editor = trackingPrefs.edit();
+        editor.putLong(StringCipher.encrypt(""), currentAccumulatedTime);
+        editor.commit();
+        return currentAccumulatedTime;
+    }
+
+    // 仅首次调用时发送一次FB事件
+    public static void logFacebookEventOnce(Activity activity) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences sp = PrefsManager.getPreferences();
+        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        if (!sp.getBoolean(StringCipher.encrypt(""), false)) {
+            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            logFacebookEvent(activity, StringCipher.encrypt(""));
+            SharedPreferences.Editor editor = sp.edit();
+            editor.putBoolean(StringCipher.encrypt(""), true);
+            editor.commit();
+        }
+    }
+
+    public static void scheduleDelayedEvent(Activity activity) {
+        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        PrefsManager.getInstance(activity);
+        if (!PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""),
+                false)) {
+            LogReporter.logVerbose(TAG,
+                    StringCipher.encrypt(""));
+            if (isTimeThresholdReached()) {
+                LogReporter.logVerbose(TAG,
+                        StringCipher.encrypt(""));
+                // 开启计时器
+                new Timer().schedule(new FirstRunTimerTask(activity), 1000 * 60 * (long) 3);
+            }
+        }
+    }
+
+    static void logFacebookEvent(Activity activity, String eventName) {
+        if (FacebookSdk.isInitialized()) {
+            LogReporter.logVerbose(TAG,
+                    StringCipher.encrypt("") + eventName);
+            AppEventsLogger logger = AppEventsLogger.newLogger(activity);
+            logger.logEvent(eventName);
+            coMouseEqua(eventName, null);
+        }
+    }
+
+    // 记录前两天的打开App次数
+    static void trackLaunchCount(Activity activity) {
+        PrefsManager.getInstance(activity);
+        SharedPreferences sp = PrefsManager.getPreferences();
+        Long lastLaunchTime = sp.getLong(StringCipher.encrypt(""), 0l);
+        int activeCnt = sp.getInt(StringCipher.encrypt(""), 1);
+        if (activeCnt >= 2) {
+            // 最多累计第2次激活
+            LogReporter.logVerbose(operatingDe.TAG,
+                    StringCipher.encrypt(""));
+        } else {
+            Long now = System.currentTimeMillis();
+            if (lastLaunchTime == 0l) { // 首次打开,记录打开时间
+                SharedPreferences.Editor editor = sp.edit();
+                editor.putLong(StringCipher.encrypt(""), now);
+                editor.commit();
+                lastLaunchTime = now;
+            }
+            boolean isActive = basePixelProfile.isWithinOneDay(now, lastLaunchTime);
+            if (isActive) { // 当天激活
+                LogReporter.logVerbose(operatingDe.TAG,
+                        StringCipher.encrypt(""));
+                SharedPreferences.Editor editor = sp.edit();
+                editor.putBoolean(StringCipher.encrypt(""),
+                        PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
+                editor.commit();
+            } else { // 次日激活
+                // 激活天数累加,本地处理
+                LogReporter.logVerbose(TAG,
+                        StringCipher.encrypt(""));
+                int newActiveCnt = activeCnt + 1;
+                if (newActiveCnt == 2) { // 第二次激活
+                    if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""),
+                            false)) { // 开启
+                        if ((StringCipher.encrypt(""))
+                                .equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+                            LogReporter.logVerbose(TAG,
+                                    StringCipher.encrypt(""));
+                            GaldeliaSDK instance = GaldeliaSDK
+                                    .getInstance(activity, borderHardRe.levelModule(StringCipher.encrypt("")));
+
+                            if (instance != null) {
+                                instance.eventWithName(StringCipher.encrypt(""));
+                            }
+                            LogReporter.logVerbose(TAG,
+                                    StringCipher.encrypt(""));
+                        }
+
+                        logFacebookEvent(activity, StringCipher.encrypt(""));
+                    }
+                }
+                SharedPreferences.Editor editor = sp.edit();
+                editor.putInt(StringCipher.encrypt(""), newActiveCnt);
+                editor.putLong(StringCipher.encrypt(""), now);
+                editor.commit();
+            }
+        }
+    }
+
+    public static void disHierarchy(boolean enabled) {
+        LogReporter.logDebug(StringCipher.encrypt(""),
+                StringCipher.encrypt("") + String.valueOf(enabled));
+        MobclickAgent.setDebugMode(enabled);
+    }
+
+    public static void infiniteOnliInv() {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new ResumeTrackingTask(currentActivity));
+    }
+
+    static void runRetryPopupOnUi() {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new StopTimerTask(currentActivity));
+    }
+
+    static void runAsyncNoticeOnUi() {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new AsyncNoticeTask(currentActivity));
+    }
+
+    public static void associativeEquaBlo() {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new PauseTrackingTask(currentActivity));
+    }
+
+    public static void refDir(String pageName) {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new PageStartRunnable(pageName, currentActivity));
+    }
+
+    public static void fractalAttHierarchy(String pageName) {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new PageEndRunnable(pageName, currentActivity));
+    }
+
+    static synchronized void thacw2(Activity context) {
+        if (initDone) {
+            return;
+        }
+        initDone = true;
+        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        handleFirstRun(context);
+        reportPermissionState(context);
+        launchPackageIntent(context);
+        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+    }
+
+    private static void launchPackageIntent(final Activity context) {
+        String pkg = PrefsManager.getPreferences().getString(StringCipher.encrypt(""), null);
+        if (TextUtils.isEmpty(pkg)) {
+            pkg = borderHardRe.levelModule(StringCipher.encrypt(""), context);
+        }
+        if (StringCipher.encrypt("").equals(pkg) && !PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+            Intent intent = new Intent();
+            intent.setAction(context.getPackageName() + StringCipher.encrypt(""));
+            context.startActivity(intent);
+            Log.e(TAG, StringCipher.encrypt(""));
+        }
+    }
+
+    public static void coMouseEqua(String eventName, String eventInfo) {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new EventReportRunnable(currentActivity, eventName, eventInfo));
+    }
+
+    public static void assPart(String key, int value) {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new EventValueTask(key, value, currentActivity));
+    }
+
+    public static void coverPackage(String key) {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new TimedEventStartRunnable(key, currentActivity));
+    }
+
+    public static void equalPar(String key) {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new EventReportTask(key, currentActivity));
+    }
+
+    public static void stlPackageArgu(String eventName, String paramName) {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new LabeledEventWithActivityRunnable(eventName, paramName, currentActivity));
+    }
+
+    public static void evaluateInstBor(
+            final String eventName, final String paramName) {
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new LabeledEventRunnable(eventName, paramName, currentActivity));
+    }
+
+    public static void coBoolean() {
+        LogReporter.logDebug(StringCipher.encrypt(""),
+                StringCipher.encrypt(""));
+        Activity currentActivity = maintainEqu.getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        currentActivity.runOnUiThread(new LogRunnable());
+    }
+
+    public static String infrastructureCommand(String key) {
+        derCo.handleCommand();
+        return "";
+    }
+
+    private static void reportPermissionState(Context context) {
+        if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+            return;
+        }
+        boolean hasWritePermission = basePixelProfile.checkPermission(context, StringCipher.encrypt(""));
+        if (hasWritePermission) {
+            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        } else {
+            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        }
+        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        editor.putBoolean(StringCipher.encrypt(""), true);
+        editor.commit();
+    }
+
+    private static void handleFirstRun(Context context) {
+        PrefsManager.getInstance(context);
+        Long firstRunTime = PrefsManager.getPreferences().getLong(StringCipher.encrypt(""), 0l);
+        boolean isFirstDayDone = PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false);
+        if (!isFirstDayDone) {
+            boolean isActiveDay = basePixelProfile.isWithinOneDay(firstRunTime, System.currentTimeMillis());
+            if (isActiveDay) {
+                LogReporter.logWarning(operatingDe.TAG,
+                        StringCipher.encrypt(""));
+                coMouseEqua(StringCipher.encrypt(""), null);
+                SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+                editor.putBoolean(StringCipher.encrypt(""), true);
+                editor.commit();
+                LogReporter.logWarning(operatingDe.TAG,
+                        StringCipher.encrypt("")
+                                + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
+            }
+        }
+        boolean isNextDay = PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false);
+        LogReporter.logWarning(operatingDe.TAG,
+                StringCipher.encrypt("") + isNextDay);
+        if (isNextDay) {
+            coMouseEqua(StringCipher.encrypt(""), null);
+            SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+            editor.putBoolean(StringCipher.encrypt(""), false);
+            editor.commit();
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package selviTia.escaSouOperand.explicitEnu;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+
+import com.seltenix.template.StringCipher;
+
+import app.common.config.AppConfig;
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+final class ActivityResultListener implements PreferenceManager.OnActivityResultListener {
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + requestCode + StringCipher.encrypt("") + resultCode + StringCipher.encrypt("") + intent + StringCipher.encrypt(""));
+        try {
+            if (!TextUtils.isEmpty(AppConfig.getAppId(StringCipher.encrypt("")))) {
+                LogReporter.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                if (ShareManager.callbackManager != null) {
+                    LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                    ShareManager.callbackManager.onActivityResult(requestCode, resultCode, intent);
+                }
+            }
+            if (ShareManager.shareApi != null) {
+                ShareManager.shareApi.onActivityResult(requestCode, resultCode, intent);
+            }
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogReporter.logVerbose(StringCipher.encrypt(""), e.getMessage());
+            return false;
+        }
+    }
+}

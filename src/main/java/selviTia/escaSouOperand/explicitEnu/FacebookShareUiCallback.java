@@ -1,0 +1,33 @@
+package selviTia.escaSouOperand.explicitEnu;
+
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.Sharer;
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import app.share.callback.ShareResultNotifier;
+
+final class FacebookShareUiCallback implements FacebookCallback<Sharer.Result> {
+    @Override
+    public void onSuccess(Sharer.Result result) {
+        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.toString());
+        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
+        ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
+        ShareManager.postRunnable(new ShareSuccessTask(this, result));
+    }
+
+    @Override
+    public void onCancel() {
+        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
+        ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
+        ShareManager.postRunnable(new ShareCancelTask(this));
+    }
+
+    @Override
+    public void onError(FacebookException facebookException) {
+        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
+        ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
+        ShareManager.postRunnable(new ShareErrorTask(this, facebookException));
+    }
+}

@@ -1,0 +1,23 @@
+package selviTia.escaSouOperand.explicitEnu;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+
+final class SetTargetUrlTask implements Runnable {
+    final String targetUrl;
+
+    SetTargetUrlTask(String url) {
+        this.targetUrl = url;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(this.targetUrl)) {
+            ShareController.shareUrl = this.targetUrl;
+        }
+        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt("") + ShareController.shareUrl);
+    }
+}

@@ -1,0 +1,8 @@
+package selviTia.escaSouOperand.explicitEnu;
+
+final class SmartResolveTask implements Runnable {
+    @Override
+    public void run() {
+        ShareController.smarResolve();
+    }
+}

@@ -1,0 +1,570 @@
+package selviTia.escaSouOperand.explicitEnu;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookSdk;
+import com.facebook.share.ShareApi;
+import com.facebook.share.Sharer;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.model.ShareOpenGraphAction;
+import com.facebook.share.model.ShareOpenGraphContent;
+import com.facebook.share.model.ShareOpenGraphObject;
+import com.facebook.share.model.SharePhoto;
+import com.facebook.share.model.SharePhotoContent;
+import com.facebook.share.widget.ShareDialog;
+import com.seltenix.template.StringCipher;
+import com.umeng.commonsdk.UMConfigure;
+import com.umeng.socialize.PlatformConfig;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+import com.umeng.socialize.media.UMWeb;
+import com.umeng.socialize.utils.ShareBoardlistener;
+
+import lantaVio.bracketHeapPart.posRefeIllinois.AdProvider;
+import lantaVio.bracketHeapPart.posRefeIllinois.ListenerRegistry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.escaSouOperand.ShareHelper;
+import selviTia.escaSouOperand.derivedPaNative.AnalyticsHelper;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.ResourceLookup;
+
+public class SocialShareManager {
+
+    static final String TAG = "";
+
+    static AdProvider activity;
+
+    public static final int MODE_ONE = 1;
+    public static final int MODE_TWO = 2;
+    private static Handler mainHandler = new Handler(Looper.getMainLooper());
+    private static final int POST_DELAY_MS = 50;
+    private static PreferencesHolder preferences;
+
+    static String shareTitle = "";
+    static String shareDescription = "";
+    static String sharePhotoPath = "";
+    static String shareExtra = "";
+
+    static  String shareUrl = StringCipher.encrypt("");
+
+    static SHARE_MEDIA[] shareMedia = new SHARE_MEDIA[]{
+            SHARE_MEDIA.FACEBOOK,
+            SHARE_MEDIA.TWITTER,
+            SHARE_MEDIA.INSTAGRAM,
+            SHARE_MEDIA.SMS,
+            SHARE_MEDIA.EMAIL
+    };
+
+
+    private static boolean facebookEnabled = true;
+    private static boolean twitterEnabled = true;
+    private static boolean instagramEnabled = true;
+
+    static CallbackManager callbackManager = null;
+    private static ShareDialog shareDialog = null;
+    private static CallbackManager photoCallbackManager;
+
+    static int pendingMode = 0;
+    static Context appContext = null;
+
+    static String shareSubject = "";
+    static String shareExtraTwo = "";
+    static String positiveButtonText = "";
+
+    static String promptText = "";
+    static String hintText = "";
+    static String footerText = "";
+    static int pendingCount = 0;
+
+    private static final int REQUEST_CODE_FIRST = 101;
+    private static final int REQUEST_CODE_SECOND = 102;
+
+    public static void initShareSdk(Context context) {
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        appContext = context;
+        promptText = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        hintText = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        footerText = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        String umengKey = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        String umengSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        if (context instanceof AdProvider) {
+            activity = (AdProvider) context;
+            LogReporter.logDebug(TAG, StringCipher.encrypt("") + activity);
+        } else {
+            throw new IllegalArgumentException(StringCipher.encrypt(""));
+        }
+
+        String qqAppId = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        String qqAppSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppSecret)) {
+            ArrayList<SHARE_MEDIA> temp = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedia));
+            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            temp.add(0, SHARE_MEDIA.QQ);
+            temp.add(1, SHARE_MEDIA.QZONE);
+            PlatformConfig.setQQZone(qqAppId, qqAppSecret);
+            shareMedia = temp.toArray(new SHARE_MEDIA[temp.size()]);
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + shareMedia.length);
+        }
+
+        String wechatAppId = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        String wechatAppSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        if (!TextUtils.isEmpty(wechatAppId) && !TextUtils.isEmpty(wechatAppSecret)) {
+            ArrayList<SHARE_MEDIA> temp = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedia));
+            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            temp.add(0, SHARE_MEDIA.WEIXIN);
+            temp.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
+            PlatformConfig.setWeixin(wechatAppId, wechatAppSecret);
+            shareMedia = temp.toArray(new SHARE_MEDIA[temp.size()]);
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + shareMedia.length);
+        }
+
+        try {
+            shareApi = UMShareAPI.get(activity);
+        } catch (ExceptionInInitializerError e) {
+            e.printStackTrace();
+        }
+
+        UMConfigure.setLogEnabled(true);
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + umengKey);
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + umengSecret);
+
+        if (!UMConfigure.getInitStatus()) {
+            AnalyticsHelper.initUmeng(activity);
+        }
+
+        setTargetUrl(ResourceLookup.getTargetUrl());
+        setAppTitle(ResourceLookup.getAppTitle());
+        setFacebookEnabled(ResourceLookup.getResourceString(StringCipher.encrypt("")));
+        setTwitterEnabled(ResourceLookup.getResourceString(StringCipher.encrypt("")), ResourceLookup.getResourceString(StringCipher.encrypt("")));
+        setInstagramEnabled(ResourceLookup.getResourceString(StringCipher.encrypt("")));
+
+        synchronized (SocialShareManager.class) {
+            ListenerRegistry.addListener(new ActivityResultListener());
+        }
+
+        ResourceLookup.addListener(new UploadMessageCallback());
+    }
+
+    // Drops the platforms that are switched off from the share list.
+    public static void filterShareMedia(SHARE_MEDIA[] mediaToFilter) {
+        shareApi = UMShareAPI.get(activity);
+        preferences = PreferencesHolder.getInstance(activity);
+
+        List<SHARE_MEDIA> tempMediaList = new ArrayList<>();
+
+        for (int i = 0; i < shareMedia.length; ++i) {
+            if ((shareMedia[i] == SHARE_MEDIA.TWITTER && !twitterEnabled) ||
+                    (shareMedia[i] == SHARE_MEDIA.FACEBOOK && !facebookEnabled) ||
+                    (shareMedia[i] == SHARE_MEDIA.INSTAGRAM && !instagramEnabled)) {
+                continue;
+            }
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + shareMedia[i]);
+            tempMediaList.add(shareMedia[i]);
+        }
+
+        SHARE_MEDIA[] finalMediaArray = new SHARE_MEDIA[tempMediaList.size()];
+        tempMediaList.toArray(finalMediaArray);
+        shareMedia = finalMediaArray;
+    }
+
+    private static boolean isFirstPermissionGranted() {
+        return ContextCompat.checkSelfPermission(appContext, StringCipher.encrypt("")) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static boolean isSecondPermissionGranted() {
+        return ContextCompat.checkSelfPermission(appContext, StringCipher.encrypt("")) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static void showDialog(String message) {
+        showMessageOK(message, new NoOpDialogClickListener());
+    }
+
+    private static void requestPermission(int requestCode) {
+        ActivityCompat.requestPermissions((AdProvider) appContext, new String[]{StringCipher.encrypt("")}, requestCode);
+        LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+    }
+
+    private static void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
+        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        AlertDialog alertDialog = new AlertDialog.Builder(appContext)
+                .setMessage(message)
+                .setPositiveButton(positiveButtonText, okListener)
+                .create();
+        alertDialog.setCancelable(false);
+        alertDialog.setCanceledOnTouchOutside(false);
+        alertDialog.show();
+    }
+
+    public static String getResourceString(String resName) {
+        int resId = appContext.getResources().getIdentifier(resName, StringCipher.encrypt(""), appContext.getPackageName());
+        if (resId > 0) {
+            return String.format(appContext.getString(resId), getAppLabel());
+        } else {
+            return "";
+        }
+    }
+
+    public static String getAppLabel() {
+        try {
+            String label = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0).applicationInfo.loadLabel(appContext.getPackageManager()).toString();
+            return label;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return "";
+    }
+
+    public static void initShareBoard() {
+        LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        runOnActivity(new InitShareTask());
+        postDelayed(new OpenShareBoardTask());
+        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringCipher.encrypt(""));
+        NetworkInfo ni = cm.getActiveNetworkInfo();
+        if (ni != null) {
+            return ni.getState() == NetworkInfo.State.CONNECTED;
+        }
+        return false;
+    }
+
+    public static boolean isSimReady(Context context) {
+        TelephonyManager tm =
+                (TelephonyManager) context.getSystemService(StringCipher.encrypt(""));
+        int simState = tm.getSimState();
+        return simState != TelephonyManager.SIM_STATE_ABSENT && simState != TelephonyManager.SIM_STATE_UNKNOWN;
+    }
+
+    public static void setCallbackManager(CallbackManager cm) {
+        SocialShareManager.callbackManager = cm;
+    }
+
+    static UMWeb buildWebContent(String title, String link, UMImage thumb, String description) {
+
+        if (!TextUtils.isEmpty(link) &&
+                (link.contains(StringCipher.encrypt("")) || link.contains(StringCipher.encrypt("")))) {
+            UMWeb content = new UMWeb(link);
+            content.setTitle(title);
+            content.setThumb(thumb);
+            content.setDescription(description);
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + title + StringCipher.encrypt("") + link
+                    + StringCipher.encrypt("") + thumb + StringCipher.encrypt("") + description);
+            return content;
+        }
+        return null;
+    }
+
+    private static void ensureShareDialog() {
+        if (facebookEnabled && shareDialog == null) {
+            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            if (callbackManager == null) {
+                FacebookSdk.sdkInitialize(activity.getApplicationContext());
+                callbackManager = CallbackManager.Factory.create();
+            }
+            shareDialog = new ShareDialog(activity);
+            shareDialog.registerCallback(callbackManager, facebookCallback);
+        }
+    }
+
+    static void shareLink() {
+        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        ensureShareDialog();
+
+        ShareLinkContent shareLinkContent = new ShareLinkContent.Builder()
+                .setContentTitle(getShareTitle())
+                .setContentDescription(shareDescription)
+                .setContentUrl(Uri.parse(shareUrl))
+                .build();
+
+        if (ShareDialog.canShow(ShareLinkContent.class)) {
+            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            AnalyticsHelper.trackEvent(StringCipher.encrypt(""), null);
+            if (shareDialog != null) {
+                LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+                try {
+                    shareDialog.show(shareLinkContent, ShareDialog.Mode.AUTOMATIC);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else if (hasTokenPermission()) {
+            ShareApi.share(shareLinkContent, facebookCallback);
+        } else {
+            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        }
+    }
+
+    static void sharePhoto() {
+        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        ensureShareDialog();
+
+        SharePhoto sharePhoto = ShareHelper.createPhoto(activity, sharePhotoPath);
+        SharePhotoContent contentPhoto = null;
+        if (sharePhoto != null) {
+            contentPhoto = new SharePhotoContent.Builder().addPhoto(sharePhoto).build();
+        }
+
+        if (ShareDialog.canShow(SharePhotoContent.class)) {
+            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            AnalyticsHelper.trackEvent(StringCipher.encrypt(""), null);
+            if (shareDialog != null && contentPhoto != null) {
+                shareDialog.show(contentPhoto);
+            }
+        } else if (hasTokenPermission()) {
+            if (contentPhoto != null) {
+                photoCallbackManager = CallbackManager.Factory.create();
+                ShareDialog dialog = new ShareDialog(activity);
+                dialog.show(contentPhoto);
+                dialog.registerCallback(photoCallbackManager, new FacebookShareUiCallback());
+            }
+        } else {
+            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            shareLink();
+        }
+    }
+
+    private static void shareOpenGraph() {
+        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        ensureShareDialog();
+
+        ShareOpenGraphObject.Builder ogObjec = new ShareOpenGraphObject.Builder()
+                .putString(StringCipher.encrypt(""), StringCipher.encrypt(""))
+                .putString(StringCipher.encrypt(""), getShareTitle())
+                .putString(StringCipher.encrypt(""), shareDescription);
+        SharePhoto sharePic = null;
+        if (!TextUtils.isEmpty(sharePhotoPath)) {
+            if (sharePhotoPath.startsWith(StringCipher.encrypt("")) || sharePhotoPath.startsWith(StringCipher.encrypt(""))) {
+                sharePic = new SharePhoto.Builder().setImageUrl(Uri.parse(sharePhotoPath)).build();
+            } else {
+                if (sharePhotoPath.contains(StringCipher.encrypt(""))) {
+                    Bitmap imageBitmap;
+                    try {
+                        imageBitmap = BitmapFactory.decodeStream(activity.getAssets().open(sharePhotoPath.replaceAll(StringCipher.encrypt(""), "")));
+                        if (imageBitmap != null) {
+                            sharePic = new SharePhoto.Builder().setBitmap(imageBitmap).build();
+                        } else {
+                            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                        }
+                    } catch (Exception e) {
+                    }
+                } else {
+                    File file = new File(sharePhotoPath);
+                    if (!file.exists()) {
+                        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                    } else {
+                        LogReporter.logDebug(TAG, StringCipher.encrypt("") + sharePhotoPath);
+                        Bitmap imageBitmap = BitmapFactory.decodeFile(sharePhotoPath);
+                        if (imageBitmap != null) {
+                            sharePic = new SharePhoto.Builder().setBitmap(imageBitmap).build();
+                        } else {
+                            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                        }
+                    }
+                }
+            }
+        }
+        if (sharePic != null) {
+            ogObjec.putPhoto(StringCipher.encrypt(""), sharePic);
+        }
+
+        ShareOpenGraphAction action = new ShareOpenGraphAction.Builder()
+                .setActionType(StringCipher.encrypt(""))
+                .putObject(StringCipher.encrypt(""), ogObjec.build())
+                .build();
+
+        ShareOpenGraphContent content = new ShareOpenGraphContent.Builder()
+                .setPreviewPropertyName(StringCipher.encrypt(""))
+                .setAction(action)
+                .build();
+
+        if (ShareDialog.canShow(ShareOpenGraphContent.class)) {
+            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            shareDialog.show(content);
+        } else if (hasTokenPermission()) {
+            ShareApi.share(content, facebookCallback);
+        } else {
+            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        }
+    }
+
+    private static boolean hasTokenPermission() {
+        AccessToken accessToken = AccessToken.getCurrentAccessToken();
+        return accessToken != null && accessToken.getPermissions().contains(StringCipher.encrypt(""));
+    }
+
+    public static void setShareText(String text) {
+        postDelayed(new SetShareTextTask(text));
+    }
+
+    public static void setImageName(String fileName) {
+        postDelayed(new SetImageNameTask(fileName));
+    }
+
+    public static void setImagePath(String filePath) {
+        postDelayed(new SetImagePathTask(filePath));
+    }
+
+    public static void setTargetUrl(String url) {
+        postDelayed(new SetTargetUrlTask(url));
+    }
+
+    static void runOnActivity(Runnable task) {
+        if (activity != null) {
+            activity.runTask(task);
+        }
+    }
+
+    static void postDelayed(Runnable task) {
+        mainHandler.postDelayed(task, POST_DELAY_MS);
+    }
+
+    public static void setFacebookEnabled(String appId) {
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        if (TextUtils.isEmpty(appId)) {
+            facebookEnabled = false;
+            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(facebookEnabled));
+        } else {
+            facebookEnabled = true;
+            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(facebookEnabled));
+        }
+    }
+
+    public static void setTwitterEnabled(String key, String secret) {
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        if (TextUtils.isEmpty(key) || TextUtils.isEmpty(secret)) {
+            twitterEnabled = false;
+            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(twitterEnabled));
+        } else {
+            twitterEnabled = true;
+            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(twitterEnabled));
+            postDelayed(new TwitterConfigTask(key, secret));
+        }
+    }
+
+    public static void setInstagramEnabled(String appId) {
+        if (TextUtils.isEmpty(appId)) {
+            instagramEnabled = false;
+            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(instagramEnabled));
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        } else {
+            instagramEnabled = true;
+            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(instagramEnabled));
+        }
+    }
+
+    public static void setAppTitle(String title) {
+        postDelayed(new SetAppTitleRunnable(title));
+    }
+
+    public static void cleanup() {
+        postDelayed(new ResetShareStateTask());
+    }
+
+    public static void savePreferenceFlag() {
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
+        editor.putBoolean(StringCipher.encrypt(""), true);
+        editor.commit();
+    }
+
+    public static void setModeType(int type) {
+        postDelayed(new SetModeTypeTask(type));
+    }
+
+    public static String getShareTitle() {
+        if (shareTitle.equals("")) {
+            LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+            return ResourceLookup.getAppTitle();
+        }
+        return shareTitle;
+    }
+
+    static native void commQualified(String title, int mode, String imagePath);
+
+    static native void smarResolve();
+
+    static ShareAction shareAction;
+    static UMShareAPI shareApi;
+
+    public static byte pendingState = 0;
+    public static byte pendingFlag = 0;
+
+    public static void updateShareState() {
+        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        if (pendingState == 1) {
+            pendingFlag = 1;
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        } else if (pendingState == 2) {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            pendingFlag = 1;
+        } else if (pendingState == 3) {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            pendingFlag = 1;
+        } else if (pendingState == 4) {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            pendingFlag = 1;
+        } else {
+            pendingFlag = 0;
+        }
+    }
+
+    static String pendingName;
+    static int pendingInt;
+    static String pendingExtra;
+
+    // Passes a pending share result on to native code once.
+    public static void flushPendingShare() {
+        if (pendingFlag == 1) {
+            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            pendingState = 0;
+            pendingFlag = 0;
+            commQualified(pendingName, pendingInt, pendingExtra);
+        }
+    }
+
+    public static void noOp() {
+    }
+
+    private static FacebookCallback<Sharer.Result> facebookCallback = new FacebookShareResultCallback();
+
+    static void notifyChanged() {
+        runOnActivity(new ReportShareResultTask());
+    }
+
+    static ShareBoardlistener shareBoardListener = new ShareBoardClickListener();
+    static UMShareListener umShareListener = new UMShareResultListener();
+    static UMAuthListener authListener = new TwitterAuthListener();
+
+}

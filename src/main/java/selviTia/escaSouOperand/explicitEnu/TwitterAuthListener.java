@@ -1,0 +1,32 @@
+package selviTia.escaSouOperand.explicitEnu;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringCipher;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+final class TwitterAuthListener implements UMAuthListener {
+    @Override
+    public void onStart(SHARE_MEDIA media) {
+    }
+
+    @Override
+    public void onError(SHARE_MEDIA media, int action, Throwable throwable) {
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+    }
+
+    @Override
+    public void onComplete(SHARE_MEDIA media, int action, Map<String, String> map) {
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        ShareManager.saveFirstRunFlag();
+        ShareManager.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
+    }
+
+    @Override
+    public void onCancel(SHARE_MEDIA media, int action) {
+        Toast.makeText(ShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+    }
+}

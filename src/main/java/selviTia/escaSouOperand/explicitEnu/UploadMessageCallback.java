@@ -1,0 +1,15 @@
+package selviTia.escaSouOperand.explicitEnu;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.MessageUploader;
+
+final class UploadMessageCallback implements MessageUploader {
+    @Override
+    public void uploadMsg(String str) {
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), str);
+        LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + str);
+    }
+}

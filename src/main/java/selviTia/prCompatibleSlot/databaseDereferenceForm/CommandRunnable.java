@@ -1,0 +1,126 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.lifecycle.NoOpLifecycleHook;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.coMouseEqua.EventDispatcher;
+
+final class CommandRunnable implements Runnable
+{
+    final String command;
+
+    CommandRunnable(String s)
+    {
+        command = s;
+    }
+
+    public void run()
+    {
+        Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + command);
+        // Map the command string to a branch index
+        byte byte0 = -1;
+        switch(command.hashCode())
+        {
+        case -1284305923: 
+            if(command.equals(StringCipher.encrypt("")))
+            {
+                byte0 = 2;
+            }
+            break;
+
+        case 926873033: 
+            if(command.equals(StringCipher.encrypt("")))
+            {
+                byte0 = 4;
+            }
+            break;
+
+        case -1371179664: 
+            if(command.equals(StringCipher.encrypt("")))
+            {
+                byte0 = 0;
+            }
+            break;
+
+        case 716725570: 
+            if(command.equals(StringCipher.encrypt("")))
+            {
+                byte0 = 1;
+            }
+            break;
+
+        case -1752090986: 
+            if(command.equals(StringCipher.encrypt("")))
+            {
+                byte0 = 3;
+            }
+            break;
+        }
+        switch(byte0)
+        {
+        case 0:
+            try
+            {
+                if(StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))&& borderHardRe.precMani().endsWith(StringCipher.encrypt("")))
+                {
+                    NoOpLifecycleHook.getInstance().onInit();
+                } else
+                {
+                    Context context = compileInterface.getContext();
+                    Intent intent = new Intent();
+                    intent.putExtra(StringCipher.encrypt(""), borderHardRe.levelModule(StringCipher.encrypt("")));
+                    intent.setAction(borderHardRe.precMani() + StringCipher.encrypt(""));
+                    context.startActivity(intent);
+                }
+            }
+            catch(Exception exception) { }
+            break;
+
+        case 1:
+            EventDispatcher.getInstance().sendMessage(10, null);
+            break;
+
+        case 2:
+            EventDispatcher.getInstance().sendMessage(11, null);
+            break;
+
+        case 3:
+            try
+            {
+                Context context1 = compileInterface.getContext();
+                Intent intent1 = new Intent();
+                intent1.putExtra(StringCipher.encrypt(""), borderHardRe.levelModule(StringCipher.encrypt("")));
+                intent1.setAction(borderHardRe.precMani() + StringCipher.encrypt(""));
+                context1.startActivity(intent1);
+            }
+            catch(Throwable throwable)
+            {
+                throwable.printStackTrace();
+            }
+            break;
+
+        case 4:
+            try
+            {
+                Context context2 = compileInterface.getContext();
+                Intent intent2 = new Intent();
+                intent2.putExtra(StringCipher.encrypt(""), borderHardRe.levelModule(StringCipher.encrypt("")));
+                intent2.setAction(borderHardRe.precMani() + StringCipher.encrypt(""));
+                context2.startActivity(intent2);
+            }
+            catch(Throwable throwable1)
+            {
+                throwable1.printStackTrace();
+            }
+            break;
+
+        default:
+            Log2.logWarning(compileInterface.TAG, StringCipher.encrypt(""));
+            break;
+        }
+    }
+}

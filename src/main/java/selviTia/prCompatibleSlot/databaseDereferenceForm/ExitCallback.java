@@ -1,0 +1,9 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm;
+
+public interface ExitCallback {
+    void confirmExit();
+
+    void cancelExit();
+
+    void showDialog();
+}

@@ -1,0 +1,5 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm;
+
+public interface MessageUploader {
+    void uploadMsg(String msgStr);
+}

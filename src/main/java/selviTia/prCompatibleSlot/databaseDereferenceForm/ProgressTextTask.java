@@ -1,0 +1,24 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringCipher;
+
+import selviTia.assPackageHea.device.utils.Log2;
+
+final class ProgressTextTask
+    implements Runnable
+{
+    final String text;
+
+    ProgressTextTask(String s)
+    {
+        text = s;
+    }
+
+    public void run()
+    {
+        Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("") + text);
+        ((EditText)fullRa.inputView).setText(text);
+    }
+}

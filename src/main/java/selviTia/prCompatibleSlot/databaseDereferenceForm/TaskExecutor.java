@@ -1,0 +1,6 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm;
+
+public interface TaskExecutor
+{
+    public abstract void execute(Runnable runnable);
+}

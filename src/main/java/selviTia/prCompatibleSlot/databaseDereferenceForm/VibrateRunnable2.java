@@ -1,0 +1,25 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm;
+
+import android.app.Activity;
+import android.os.Vibrator;
+
+import com.seltenix.template.StringCipher;
+
+final class VibrateRunnable2 implements Runnable {
+           final long milliseconds;
+           final Activity activity;
+           VibrateRunnable2(Activity paramActivity, long paramLong) {
+               this.activity = paramActivity;
+               this.milliseconds = paramLong;
+           }
+
+    @Override
+    public void run() {
+        try {
+            Vibrator vibrator = (Vibrator) this.activity.getSystemService(StringCipher.encrypt(""));
+            vibrator.vibrate(this.milliseconds);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm.baFunctionalityPersistence;
+
+public interface UpdateCallback {
+    void onUpdated();
+}

@@ -1,0 +1,8 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm;
+
+public class blockSuspendStri {
+
+
+   public static native void softwareSubscriptDead();
+
+}

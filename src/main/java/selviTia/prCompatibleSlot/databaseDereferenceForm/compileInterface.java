@@ -1,0 +1,640 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Base64;
+import android.view.animation.AlphaAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.List;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.FileSyncManager;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.ActivityLifecycleStub;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.brContext;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.inEquivalence.createCompositionDocument;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.initParallelCheck.rawSeriRobustness;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.memmonitor.MemoryLogger;
+
+public class compileInterface
+{
+
+	public static String fileSuffix = "";
+	private static boolean enabled;
+	private static int fadeDuration;
+	private static int displayDuration;
+	public static volatile boolean running;
+	static int state;
+	static ArrayList messageList;
+	static boolean active;
+	private static Activity currentActivity;
+	private static final int SHORT_DELAY = 15;
+	private static final int LONG_DELAY = 200;
+	static long interval;
+	static long startTime;
+	static long lastUpdate;
+	static Handler handler;
+	static Runnable pendingTask;
+	protected static boolean splashPending;
+	protected static ImageView splashImage;
+	protected static ImageView splashBackdrop;
+	private static TaskExecutor dispatcher;
+	private static String filesPath = "";
+	final static String TAG = compileInterface.class.getSimpleName();
+	static 
+	{
+		enabled = true;
+		fadeDuration = 5000;
+		running = false;
+		state = -1;
+		active = false;
+		displayDuration = 1500;
+	}
+
+	public static void setDispatcher(TaskExecutor executor)
+	{
+		dispatcher = executor;
+	}
+
+	public static void dispatch(Runnable r)
+	{
+		if (dispatcher != null)
+		{
+			dispatcher.execute(r);
+		}
+	}
+
+	public static void setupDirectories(Activity activity)
+	{
+		filesPath = activity.getFilesDir().getAbsolutePath();
+		LogReporter.logWarning(TAG, StringCipher.encrypt("") + filesPath);
+		String s;
+		LogReporter.logWarning(TAG, StringCipher.encrypt("") + filesPath);
+		ApplicationInfo applicationinfo = activity.getApplicationInfo();
+		File file;
+		if (Build.VERSION.SDK_INT <= 29)
+		{
+			if (LogReporter.getUseExternalStorage())
+			{
+				LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+				s = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
+				LogReporter.logWarning(TAG, StringCipher.encrypt("") + s);
+			} else
+			{
+				LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+				s = activity.getFilesDir().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
+				LogReporter.logWarning(TAG, StringCipher.encrypt("") + s);
+			}
+		} else
+		{
+			file = activity.getExternalFilesDir(null);
+			s = file.getAbsolutePath() + StringCipher.encrypt("") + applicationinfo.packageName;
+		}
+		file = new File(s);
+		if (!file.exists())
+		{
+			if (!file.mkdirs())
+			{
+				return;
+			} else
+			{
+				filesPath = s;
+				createCompositionDocument.createEmptyFile(activity, s);
+				return;
+			}
+		} else
+		{
+			filesPath = s;
+			createCompositionDocument.createEmptyFile(activity, s);
+			return;
+		}
+	}
+
+	public static String forwardSlot()
+	{
+		return filesPath;
+	}
+
+	public static String beneDirectoryStl(String s)
+	{
+		if (TextUtils.isEmpty(s))
+		{
+			return "";
+		}
+		String s1 = "";
+		try
+		{
+			String s2 = s.trim().substring(s.length() - 1, s.length());
+			if (StringCipher.encrypt("").equals(s2))
+			{
+				s = s.substring(0, s.length() - 1);
+			}
+			int i;
+			int k;
+			if (s.contains(StringCipher.encrypt("")))
+			{
+				AssetManager assetmanager = getCurrentActivity().getResources().getAssets();
+				s2 = s.replaceAll(StringCipher.encrypt(""), "");
+				String as[];
+				if (StringCipher.encrypt("").equals(s2))
+				{
+					as = assetmanager.list("");
+					i = 0;
+					while (i < as.length) 
+					{
+						s1 = s1 + as[i];
+						if (i != as.length - 1)
+						{
+							s1 = s1 + StringCipher.encrypt("");
+						}
+						i++;
+					}
+				} else
+				{
+					as = assetmanager.list(s2);
+					i = 0;
+					while (i < as.length) 
+					{
+						s1 = s1 + as[i];
+						if (i != as.length - 1)
+						{
+							s1 = s1 + StringCipher.encrypt("");
+						}
+						i++;
+					}
+				}
+			} else
+			{
+				File file = new File(s);
+				if (file.exists())
+				{
+					String as1[] = file.list();
+					k = 0;
+					while (k < as1.length) 
+					{
+						s1 = s1 + as1[k];
+						if (k != as1.length - 1)
+						{
+							s1 = s1 + StringCipher.encrypt("");
+						}
+						k++;
+					}
+				}
+			}
+		}
+		catch (Exception exception)
+		{
+			exception.printStackTrace();
+		}
+		return s1;
+	}
+
+	public static void showMessage(String s)
+	{
+		showMessage(s, 0);
+	}
+
+	public static void showMessage(String s, int i)
+	{
+		dispatch(new BatchRunnable(s, i));
+	}
+
+	public static void showMessage(String s, String s1)
+	{
+		dispatch(new BitmapTask(s, s1));
+	}
+
+	public static void showMessage(String s, String s1, int i)
+	{
+		dispatch(new EncapsulationTask(s, s1, i));
+	}
+
+	public static void saIdeCon(String as[], String s, String s1)
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return;
+		} else
+		{
+			Intent intent = new Intent(StringCipher.encrypt(""));
+			intent.setType(StringCipher.encrypt(""));
+			intent.putExtra(StringCipher.encrypt(""), as);
+			intent.putExtra(StringCipher.encrypt(""), s);
+			intent.putExtra(StringCipher.encrypt(""), s1);
+			activity.startActivity(Intent.createChooser(intent, StringCipher.encrypt("")));
+			return;
+		}
+	}
+
+	public static boolean prefInteracts()
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return false;
+		} else
+		{
+			activity.runOnUiThread(new ClipboardReader(activity));
+			return true;
+		}
+	}
+
+	public static boolean recursiveSnapshot(String s)
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return false;
+		} else
+		{
+			activity.runOnUiThread(new ClipboardCopyTask(activity, s));
+			return true;
+		}
+	}
+
+	public static boolean checkFlaInfinite(String s)
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return false;
+		} else
+		{
+			activity.runOnUiThread(new SaveImageTask(activity, s));
+			return true;
+		}
+	}
+
+	public static void arrayOpe()
+	{
+		messageList = null;
+		lastUpdate = 0L;
+		active = false;
+		concreteSt();
+	}
+
+	public static void concreteSt()
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return;
+		} else
+		{
+			activity.runOnUiThread(new UiRefreshTask(activity));
+			return;
+		}
+	}
+
+	public static void equivalentDeArgument(int i, int j)
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return;
+		} else
+		{
+			activity.runOnUiThread(new VibrationRecordRunnable(i, j));
+			return;
+		}
+	}
+
+	public static void communicationBen(int i)
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return;
+		}
+		long l = 200L;
+		if (i == 0)
+		{
+			l = 15L;
+		}
+		activity.runOnUiThread(new VibrateRunnable2(activity, l));
+	}
+
+	public static void loImplementation(boolean flag)
+	{
+		int j;
+		if (flag)
+		{
+			j = 0;
+		} else
+		{
+			j = -1;
+		}
+		state = j;
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return;
+		}
+		activity.runOnUiThread(new VibrateRunnable(activity, flag));
+	}
+
+	public static void escaInteger(boolean flag)
+	{
+		long l = System.currentTimeMillis();
+		long l1 = l - startTime;
+		long l2 = 0L;
+		// time left until the next interval boundary since startTime
+		if (interval > 0L)
+		{
+			l2 = ((startTime + (l1 / interval + 1L) * interval) - System.currentTimeMillis());
+		}
+		int i = -1;
+		if (state == -1 && l1 > interval)
+		{
+			l2 = 0L;
+		}
+		if (flag)
+		{
+			i = 0;
+		}
+		state = i;
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return;
+		} else
+		{
+			activity.runOnUiThread(new VibrationTimerTask(activity, flag, l2));
+			return;
+		}
+	}
+
+	public static void onResume(Activity activity)
+	{
+		brContext.onActivityResume(activity);
+		ActivityLifecycleStub.onActivityResume(activity);
+	}
+
+	public static void onPause(Activity activity)
+	{
+		brContext.onActivityPause(activity);
+		ActivityLifecycleStub.onActivityPause(activity);
+	}
+
+	public static void onActivityResult(int i, int k, Intent intent)
+	{
+		createCompositionDocument.onActivityResult(i, k, intent);
+	}
+
+	public static Activity getCurrentActivity()
+	{
+		return currentActivity;
+	}
+
+	public static void onCreate(Activity activity, Bundle bundle)
+	{
+		LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+		currentActivity = activity;
+		borderHardRe.prefsName = borderHardRe.getSanitizedPackageName();
+		fileSuffix = File.separator + borderHardRe.precMani();
+		LogReporter.logDebug(TAG, StringCipher.encrypt("") + currentActivity);
+		LogReporter.commandInfoBase(activity, borderHardRe.levelModule(StringCipher.encrypt("")));
+		FileSyncManager.bindSyncService(activity, bundle);
+		ActivityLifecycleStub.onActivityCreate(activity, bundle);
+		brContext.onActivityCreate(activity, bundle);
+		getSignatureHash(activity);
+		borderHardRe.inheRel(true);
+		rawSeriRobustness.startPolling(activity, bundle);
+		MemoryLogger.onActivityCreated(activity, bundle);
+	}
+
+	public static void onDestroy(Activity activity)
+	{
+		FileSyncManager.unbindSyncService(activity);
+		MemoryLogger.stop();
+		borderHardRe.inheRel(false);
+	}
+
+	public static String getSignatureHash(Activity activity)
+	{
+		String s;
+		s = null;
+		PackageManager packagemanager;
+		try
+		{
+			String s1 = activity.getApplicationContext().getPackageName();
+			packagemanager = activity.getPackageManager();
+			PackageInfo packageinfo = packagemanager.getPackageInfo(s1, 64);
+			LogReporter.logVerbose(StringCipher.encrypt(""), activity.getApplicationContext().getPackageName());
+			Signature asignature[] = packageinfo.signatures;
+			int i = asignature.length;
+			for(int j= 0;j < i;j+=1)
+			{
+				Signature signature = asignature[j];
+				MessageDigest  messagedigest = MessageDigest.getInstance(StringCipher.encrypt(""));
+				messagedigest.update(signature.toByteArray());
+				s = new String(Base64.encode(messagedigest.digest(), 0));
+				LogReporter.logWarning(StringCipher.encrypt(""), s);
+			}
+		}
+		catch (android.content.pm.PackageManager.NameNotFoundException namenotfoundexception)
+		{
+			LogReporter.logWarning(StringCipher.encrypt(""), namenotfoundexception.toString());
+		}
+		catch (NoSuchAlgorithmException nosuchalgorithmexception)
+		{
+			LogReporter.logVerbose(StringCipher.encrypt(""), nosuchalgorithmexception.toString());
+		}
+		catch (Exception e)
+		{
+			LogReporter.logVerbose(StringCipher.encrypt(""), e.toString());
+		}
+		return s;
+	}
+
+	public static boolean isPackageInstalled(Context context, String s)
+	{
+		List list = context.getPackageManager().getInstalledPackages(0);
+		if (list != null)
+		{
+			int j = list.size();
+			for (int i = 0; i < j; i++)
+			{
+				if (((PackageInfo) list.get(i)).packageName.equals(s))
+				{
+					return true;
+				}
+			}
+
+		}
+		return false;
+	}
+
+	public static boolean processEscapeText(String s)
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return false;
+		}
+		activity.runOnUiThread(new EscapeTextTask(s));
+		return StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s);
+	}
+
+	public static void launchComponent(String s, String s1)
+	{
+		Activity activity = getCurrentActivity();
+		if (activity == null)
+		{
+			return;
+		} else
+		{
+			activity.runOnUiThread(new ComponentLauncher(s, s1));
+			return;
+		}
+	}
+
+	public static boolean isEnabled()
+	{
+		return enabled;
+	}
+
+	public static void setEnabled(boolean flag)
+	{
+		enabled = flag;
+	}
+
+	public static void setSplashTiming(int i, int j)
+	{
+		fadeDuration = i;
+		displayDuration = j;
+	}
+
+	public static void showSplash(FrameLayout framelayout)
+	{
+		if (currentActivity == null)
+		{
+			return;
+		}
+		splashPending = true;
+		if (isEnabled())
+		{
+			if (StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt(""))))
+			{
+				splashImage = new ImageView(currentActivity);
+				splashBackdrop = new ImageView(currentActivity);
+				addSplashViews(framelayout);
+			}
+		}
+	}
+
+	public static void addSplashViews(FrameLayout framelayout)
+	{
+		Activity activity = currentActivity;
+		if (activity == null)
+		{
+			return;
+		}
+		String tag = TAG;
+		int i = 0;
+		try
+		{
+			LogReporter.logDebug(tag, StringCipher.encrypt(""));
+			Resources resources = currentActivity.getResources();
+			String packagename = currentActivity.getPackageName();
+			if (currentActivity.getResources().getConfiguration().orientation == 2)
+			{
+				i = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packagename);
+			} else if (currentActivity.getResources().getConfiguration().orientation == 1)
+			{
+				i = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packagename);
+			}
+
+			if (i != 0 && splashPending)
+			{
+				splashPending = false;
+				LogReporter.logDebug(tag, StringCipher.encrypt(""));
+				AlphaAnimation alphaanimation = new AlphaAnimation(1.0F, 0.0F);
+				alphaanimation.setDuration(fadeDuration);
+				alphaanimation.setAnimationListener(new LayoutAnimationListener(framelayout));
+				String s = borderHardRe.levelModule(StringCipher.encrypt(""));
+				if (!s.isEmpty() && s != null)
+				{
+					Integer integer1 = Color.parseColor(s);
+					splashBackdrop.setBackgroundColor(integer1.intValue());
+				} else
+				{
+					splashBackdrop.setBackgroundColor(0xff000000);
+				}
+				splashImage.setAnimation(alphaanimation);
+				splashImage.setImageResource(i);
+				splashImage.setScaleType(android.widget.ImageView.ScaleType.CENTER);
+				framelayout.addView(splashBackdrop);
+				framelayout.addView(splashImage);
+			} else
+			{
+				LogReporter.logDebug(tag, StringCipher.encrypt(""));
+				splashImage = null;
+				splashBackdrop = null;
+
+			}
+
+		}
+		catch (Exception exception)
+		{
+			exception.printStackTrace();
+			LogReporter.logVerbose(StringCipher.encrypt(""), exception.getMessage());
+		}
+	}
+
+	public static void removeSplash(FrameLayout framelayout)
+	{
+		try
+		{
+			if (framelayout != null && splashImage != null)
+			{
+				LogReporter.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+				framelayout.removeView(splashImage);
+				framelayout.removeView(splashBackdrop);
+				framelayout.invalidate();
+				splashImage = null;
+				splashBackdrop = null;
+
+				return;
+			}
+		}
+		catch (Exception exception)
+		{
+			exception.printStackTrace();
+			LogReporter.logVerbose(StringCipher.encrypt(""), exception.getMessage());
+
+			return;
+		}
+
+	}
+
+	static native void enEncapsulation(String s, String s1, int i);
+	static native void borBitmap(String s, String s1);
+	static native void batchHeap(String s, int i);
+	static native void delPar(String s);
+
+	public static void doNothing() {
+	}
+
+}

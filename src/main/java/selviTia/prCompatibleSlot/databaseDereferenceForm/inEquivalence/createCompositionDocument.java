@@ -1,0 +1,247 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm.inEquivalence;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import com.seltenix.template.StringCipher;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.ref.WeakReference;
+
+import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
+
+public class createCompositionDocument {
+
+    public static final int REQUEST_CAPTURE = 10110;
+    public static final int REQUEST_GALLERY = 20110;
+    public static final int REQUEST_PICK_FILE = 3011;
+
+    static final String TAG = "createCompositionDocument";
+
+    public static Uri photoUri;
+    public static final String cacheDirPath = compileInterface.fileSuffix + StringCipher.encrypt("");
+
+    static int maxWidth = 100;
+    static int maxHeight = 100;
+
+    public static String pickedFilePath = ("");
+
+    public static String capturedFilePath = ("");
+
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Activity activity = compileInterface.getCurrentActivity();
+        try {
+            Log.e(TAG, StringCipher.encrypt("") + resultCode);
+            switch (requestCode) {
+                case REQUEST_CAPTURE:
+                    if (resultCode == Activity.RESULT_OK) {
+                        try {
+                            Log.e(TAG, StringCipher.encrypt("") + capturedFilePath);
+                            postImagePath(capturedFilePath, true);
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
+                        }
+                    }
+                    break;
+                case REQUEST_GALLERY:
+                    LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                    if (resultCode == Activity.RESULT_OK) {
+                        if (Build.VERSION.SDK_INT > 19) {
+                            String imagePath = resolveIntentPath(data);
+                            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + imagePath);
+                            postImagePath(imagePath, false);
+                        } else {
+                            String path = getPathFromLegacyIntent(data);
+                            LogReporter.logVerbose(TAG, path);
+                            postImagePath(path, false);
+                        }
+                    }
+                    break;
+                case REQUEST_PICK_FILE:
+                    if (resultCode == Activity.RESULT_OK) {
+                        pickedFilePath = data.getStringExtra(StringCipher.encrypt(""));
+                        LogReporter.logVerbose(TAG, pickedFilePath);
+                        try {
+                            File at = new File(pickedFilePath);
+                            new MediaScanClient(activity, at);
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
+                        }
+                        if(pickedFilePath == null)
+                            pickedFilePath = "";
+                        scoCombImplement(pickedFilePath);
+                    }
+                    break;
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public static void createEmptyFile(Context context, String path) {
+        File f = new File(path + StringCipher.encrypt(""));
+        if(f.exists() == false) {
+            try {
+                f.createNewFile();
+                new MediaScanClient(context, f);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+
+    public static void invMaintain(int maxWidth, int maxHeight) {
+        Activity activity = compileInterface.getCurrentActivity();
+        if(activity == null) return;
+        activity.runOnUiThread(new CameraFileTask(maxWidth, maxHeight, activity));
+    }
+
+    public static void proCallbackInfinite(int maxWidth, int maxHeight) {
+        Activity activity = compileInterface.getCurrentActivity();
+        if(activity == null) return;
+        activity.runOnUiThread(new GalleryPickTask(maxWidth, maxHeight, activity));
+    }
+
+    // Downsamples the image at the given path and rewrites it as JPEG with the given quality.
+    public static void compressImageFile(String file, int quality) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file, options);
+        options.inJustDecodeBounds = false;
+        int sampleSize = 1;
+        if (options.outWidth > options.outHeight && options.outWidth > 10) {
+            sampleSize = (int) (options.outWidth / 10f);
+        } else if (options.outWidth < options.outHeight && options.outHeight > 10) {
+            sampleSize = (int) (options.outHeight / 10f);
+        }
+        sampleSize = sampleSize + 1;
+        options.inSampleSize = sampleSize;
+        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+        options.inPurgeable = true;
+        options.inInputShareable = true;
+        Bitmap bt = BitmapFactory.decodeFile(file, options);
+        ByteArrayOutputStream blob = new ByteArrayOutputStream();
+        bt.compress(Bitmap.CompressFormat.JPEG, quality, blob);
+        try {
+            FileOutputStream fos = new FileOutputStream(new File(file));
+            fos.write(blob.toByteArray());
+            fos.flush();
+            fos.close();
+        } catch(Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public static void initialize(Activity activityToLaunch, Bundle savedInstanceState) {
+    }
+
+    private static String getPathFromLegacyIntent(Intent data) {
+        Uri uri = data.getData();
+        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + uri.getPath());
+        return queryFilePath(uri, null);
+    }
+
+    private static String queryFilePath(Uri uri, String s) {
+        Activity activity = compileInterface.getCurrentActivity();
+        String filePath = "";
+        try {
+            Cursor cursor = activity.getContentResolver().query(uri, null, s, null, null);
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    filePath = cursor.getString(cursor.getColumnIndex(StringCipher.encrypt("")));
+                }
+                cursor.close();
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogReporter.logVerbose(TAG, ex.getMessage());
+        }
+        return filePath;
+    }
+
+    private static String resolveIntentPath(Intent data) {
+        Activity activity = compileInterface.getCurrentActivity();
+        Uri uri = data.getData();
+        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + uri.toString());
+        String filePath = null;
+        if (DocumentsContract.isDocumentUri(activity, uri)) {
+            String docId = DocumentsContract.getDocumentId(uri);
+            if (StringCipher.encrypt("").equals(uri.getAuthority())) {
+                String id = docId.split(StringCipher.encrypt(""))[1];
+                String sel = StringCipher.encrypt("") + id;
+                filePath = queryFilePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, sel);
+            } else if (StringCipher.encrypt("").equals(uri.getAuthority())) {
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringCipher.encrypt("")), Long.valueOf(docId));
+                filePath = queryFilePath(contentUri, null);
+            }
+        } else if (StringCipher.encrypt("").equalsIgnoreCase(uri.getScheme())) {
+            filePath = queryFilePath(uri, null);
+        } else if (StringCipher.encrypt("").equalsIgnoreCase(uri.getScheme())) {
+            filePath = uri.getPath();
+        }
+        return filePath;
+    }
+
+    public static void reset() {
+    }
+
+    public static Bitmap decodeScaledBitmap(String filePath, int maxWidth, int maxHeight) {
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+            BitmapFactory.decodeFile(filePath, options);
+            int actualWidth = options.outWidth;
+            int actualHeight = options.outHeight;
+            float w = 0.0f;
+            float h = 0.0f;
+            if (actualWidth > maxWidth || actualHeight > maxHeight) {
+                w = actualWidth / (float) maxWidth;
+                h = actualHeight / (float) maxHeight;
+                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + actualWidth);
+                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + actualHeight);
+                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + maxWidth);
+                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + maxHeight);
+            }
+            options.inJustDecodeBounds = false;
+            float scale = Math.max(w, h);
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + w);
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + h);
+            options.inSampleSize = (int) scale;
+            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + scale);
+            WeakReference<Bitmap> ref = new WeakReference<Bitmap>(BitmapFactory.decodeFile(filePath, options));
+            return ref.get();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return null;
+    }
+
+    public static void postImageUri(Uri uri) {
+        Activity activity = compileInterface.getCurrentActivity();
+        if(activity == null) return;
+        activity.runOnUiThread(new ExternalCameraTask(uri, activity));
+    }
+
+    public static void postImagePath(String imagePath, boolean cameraOn) {
+        Activity activity = compileInterface.getCurrentActivity();
+        if(activity == null) return;
+        activity.runOnUiThread(new PostPathTask(imagePath, activity, cameraOn));
+    }
+
+    public static native void scoCombImplement(String fileName);
+}

@@ -1,0 +1,85 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.seltenix.template.StringCipher;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+class BatchEditHandler implements CallHandler {
+
+    BatchEditHandler(PrefsProvider provider) {
+        this.provider = provider;
+    }
+
+    final PrefsProvider provider;
+
+    @Override
+    public Bundle call(String arg, Bundle extra) {
+        if (extra == null) throw new IllegalArgumentException(StringCipher.decode(""));
+        Context context = provider.getContext();
+        if (context == null) throw new IllegalArgumentException(StringCipher.decode(""));
+
+        SharedPreferences sp = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
+        ArrayList<Bundle> bundles = extra.getParcelableArrayList(StringCipher.decode(""));
+        ArrayList<Bundle> items = bundles != null ? bundles : new ArrayList<Bundle>();
+        SharedPreferences.Editor editor = sp.edit();
+        // Each item describes one editor operation: 2 = put, 3 = clear, 4 = remove.
+        for (Bundle item : items) {
+            int operation = item.getInt(StringCipher.decode(""));
+            switch (operation) {
+                case 4:
+                    editor = editor.remove(item.getString(StringCipher.decode("")));
+                    break;
+                case 2:
+                    editor = applyOperation(editor, item);
+                    break;
+                case 3:
+                    editor = editor.clear();
+                    break;
+                default:
+                    throw new IllegalArgumentException(StringCipher.decode("") + operation);
+            }
+        }
+        // 6 applies asynchronously, 5 commits and reports the result.
+        int what = extra.getInt(StringCipher.decode(""));
+        switch (what) {
+            case 6:
+                editor.apply();
+                return null;
+            case 5:
+                boolean result = editor.commit();
+                Bundle reply = new Bundle();
+                reply.putBoolean(StringCipher.decode(""), result);
+                return reply;
+            default:
+                throw new IllegalArgumentException(StringCipher.decode("") + what);
+        }
+
+    }
+
+    private SharedPreferences.Editor applyOperation(SharedPreferences.Editor editor, Bundle entry) {
+        String key = entry.getString(StringCipher.decode(""));
+        int what = entry.getInt(StringCipher.decode(""));
+        switch (what) {
+            case 2:
+                return editor.putInt(key, entry.getInt(StringCipher.decode("")));
+            case 5:
+                return editor.putBoolean(key, entry.getBoolean(StringCipher.decode("")));
+            case 4:
+                return editor.putFloat(key, entry.getFloat(StringCipher.decode("")));
+            case 1:
+                return editor.putString(key, entry.getString(StringCipher.decode("")));
+            case 6:
+                ArrayList<String> strings = entry.getStringArrayList(StringCipher.decode(""));
+                return editor.putStringSet(key, strings == null ? null : new HashSet<>(strings));
+            case 3:
+                return editor.putLong(key, entry.getLong(StringCipher.decode("")));
+            default:
+                throw new IllegalArgumentException(StringCipher.decode("") + what);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.seltenix.template.StringCipher;
+
+class ContainsKeyHandler implements CallHandler {
+
+    ContainsKeyHandler(PrefsProvider provider) {
+        this.provider = provider;
+    }
+
+    final PrefsProvider provider;
+
+    @Override
+    public Bundle call(String arg, Bundle extra) {
+        if (extra == null) throw new IllegalArgumentException(StringCipher.decode(""));
+        Context context = provider.getContext();
+        if (context == null) throw new IllegalArgumentException(StringCipher.decode(""));
+
+        String key = extra.getString(StringCipher.decode(""));
+        SharedPreferences sp = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
+        boolean result = sp.contains(key);
+        extra.putBoolean(StringCipher.decode(""), result);
+        return extra;
+    }
+}

@@ -1,0 +1,20 @@
+package selviTia.prCompatibleSlot.databaseDereferenceForm.preferences;
+
+import android.os.Bundle;
+
+import com.seltenix.template.gJ_EY_KZUn_2;
+
+class PidCallback implements CallHandler {
+    final PrefsProvider service;
+
+    PidCallback(PrefsProvider prefsProvider) {
+        this.service = prefsProvider;
+    }
+
+    @Override
+    public Bundle call(String str, Bundle bundle) {
+        Bundle bundle2 = new Bundle();
+        bundle2.putInt(gJ_EY_KZUn_2.gJ_EY_KZUn(""), android.os.Process.myPid());
+        return bundle2;
+    }
+}
