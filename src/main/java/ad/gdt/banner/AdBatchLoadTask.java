@@ -5,7 +5,7 @@ import java.util.Map;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class AdBatchLoadTask implements Runnable {
     final AnythinkVideoHost owner;
@@ -27,7 +27,7 @@ class AdBatchLoadTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                LogReporter.logVerbose(this.owner.tag, StringCipher.encrypt("") + e.getMessage());
+                Log2.logVerbose(this.owner.tag, StringCipher.encrypt("") + e.getMessage());
             }
         }
     }

@@ -5,7 +5,7 @@ import com.sigmob.windad.WindAdError;
 import app.ad.callback.InterstitialAdListener;
 import com.seltenix.template.StringCipher;
 import platform.analytics.event.EventReporter;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 // Forwards ad callbacks to the adapter, ignoring those meant for other placements.
 class AdCallbackRelay implements InterstitialAdListener {
@@ -21,7 +21,7 @@ class AdCallbackRelay implements InterstitialAdListener {
         if (this.host.configData.placementId.trim().equals(placementId.trim())) {
             SigmobAdapter baseAdAdapter = this.host;
             baseAdAdapter.onLoadSuccess(baseAdAdapter.getSlotKey());
-            LogReporter.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
+            Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
             EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + this.host.loadElapsed);
         }
 
@@ -30,7 +30,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onPreLoadSuccess(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
-            LogReporter.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + Thread.currentThread());
+            Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + Thread.currentThread());
             EventReporter.report(StringCipher.decrypt(""), "");
         }
 
@@ -47,7 +47,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onPlayStart(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
-            LogReporter.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
+            Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
             EventReporter.report(StringCipher.decrypt(""), null);
             this.host.onRetryLoad();
         }
@@ -66,7 +66,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onClicked(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
-            LogReporter.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
+            Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
             EventReporter.report(StringCipher.decrypt(""), null);
             this.host.logPause();
         }
@@ -89,7 +89,7 @@ class AdCallbackRelay implements InterstitialAdListener {
             SigmobAdapter baseAdAdapter = this.host;
             baseAdAdapter.onLoadFinished(baseAdAdapter.getSlotKey(), error.getErrorCode());
             EventReporter.report(StringCipher.decrypt(""), error.getErrorCode() + StringCipher.decrypt("") + this.host.loadElapsed);
-            LogReporter.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + error.getErrorCode());
+            Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + error.getErrorCode());
         }
 
     }
@@ -97,7 +97,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onPlayError(WindAdError error, String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
-            LogReporter.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + error.getErrorCode());
+            Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + error.getErrorCode());
             EventReporter.report(StringCipher.decrypt(""), error.getErrorCode() + "");
             this.host.resumeLoad();
         }

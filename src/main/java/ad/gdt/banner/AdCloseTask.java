@@ -11,7 +11,7 @@ class AdCloseTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logWarning(AdAdapterBase.TAG, controller.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
+        Log2.logWarning(AdAdapterBase.TAG, controller.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
         controller.onSecondaryReady();
     }
 }

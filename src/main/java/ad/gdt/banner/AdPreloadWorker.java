@@ -4,7 +4,7 @@ import com.anythink.core.gJ_EY_KZUn.O4EFxlxs6f6d4_2;
 
 import com.seltenix.template.StringCipher;
 import platform.analytics.event.EventReporter;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import platform.stats.ad.AdStatsTracker;
 
 class AdPreloadWorker extends AbstractNativeAdAdapter {
@@ -19,18 +19,18 @@ class AdPreloadWorker extends AbstractNativeAdAdapter {
     @Override
     public void loadAdInternal(int requestIndex, int typeIndex) {
         try {
-            LogReporter.logWarning(this.owner.tag, StringCipher.decrypt("") + typeIndex);
+            Log2.logWarning(this.owner.tag, StringCipher.decrypt("") + typeIndex);
             AdStatsTracker.track(StringCipher.decrypt(""), this.owner.createRequestInfo(requestIndex, typeIndex));
             EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + StringCipher.decrypt(typeIndex == 0 ? "" : ""));
             this.owner.adQueues[typeIndex].offer(this.owner.nativeLoaders[typeIndex].acquire());
-            LogReporter.logWarning(StringCipher.decrypt(""), StringCipher.decrypt("") + typeIndex + StringCipher.decrypt("") + this.owner.adQueues[typeIndex].size());
+            Log2.logWarning(StringCipher.decrypt(""), StringCipher.decrypt("") + typeIndex + StringCipher.decrypt("") + this.owner.adQueues[typeIndex].size());
             this.owner.loadingFlags[typeIndex] = false;
             // Keep preloading until the queue holds enough ads.
             if (this.owner.adQueues[typeIndex].size() < 5) {
                 this.owner.scheduleNativeLoad(requestIndex, typeIndex);
             }
         } catch (Exception e) {
-            LogReporter.logVerbose(this.owner.tag, StringCipher.decrypt("") + e.getMessage());
+            Log2.logVerbose(this.owner.tag, StringCipher.decrypt("") + e.getMessage());
             this.owner.loadingFlags[typeIndex] = false;
         }
 
@@ -38,7 +38,7 @@ class AdPreloadWorker extends AbstractNativeAdAdapter {
 
     @Override
     public void loadAdInternal(O4EFxlxs6f6d4_2 error, int requestIndex, int typeIndex) {
-        LogReporter.logWarning(this.owner.tag, StringCipher.decrypt("") + error.w4K4AdltMtFBPb());
+        Log2.logWarning(this.owner.tag, StringCipher.decrypt("") + error.w4K4AdltMtFBPb());
         AdStatsTracker.track(StringCipher.decrypt(""), this.owner.createRequestInfo(requestIndex, typeIndex), Integer.parseInt(error.D6SEKUWX8ZjDs1Vd()));
         EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + StringCipher.decrypt(typeIndex == 0 ? "" : ""));
         this.owner.loadingFlags[typeIndex] = false;

@@ -15,7 +15,7 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logWarning(AdAdapterBase.TAG, controller.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
+        Log2.logWarning(AdAdapterBase.TAG, controller.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
         controller.startShowTimer(controller.getSlotKey());
         controller.onPrepare(activity);
     }

@@ -1,6 +1,6 @@
 package ad.gdt.banner;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 import com.seltenix.template.StringCipher;
 
@@ -14,7 +14,7 @@ class AdShowTask2 implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logWarning(AdAdapterBase.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(AdAdapterBase.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
         owner.onShowStart(owner.getSlotKey());
         owner.showAd();
     }

@@ -3,7 +3,7 @@ package ad.gdt.banner;
 import com.anythink.core.gJ_EY_KZUn.O4EFxlxs6f6d4_2;
 
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import framework.analytics.event.EventTracker;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.app.MainApplication;
 
@@ -30,7 +30,7 @@ class AnythinkAdListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.cE8
     @Override
     public void D6SEKUWX8ZjDs1Vd(O4EFxlxs6f6d4_2 adError) {
         owner.onSecondaryFinished(owner.getSlotKey(), Integer.parseInt(adError.D6SEKUWX8ZjDs1Vd()));
-        LogReporter.logVerbose(owner.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adError.gJ_EY_KZUn() + StringCipher.encrypt("") + adError.cE8RavLtiqDOLR3() + StringCipher.encrypt("") + adError.sXVu());
+        Log2.logVerbose(owner.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adError.gJ_EY_KZUn() + StringCipher.encrypt("") + adError.cE8RavLtiqDOLR3() + StringCipher.encrypt("") + adError.sXVu());
         EventTracker.onEvent(StringCipher.encrypt(""), adError.gJ_EY_KZUn() + StringCipher.encrypt("") + owner.placementId);
 
     }
@@ -44,7 +44,7 @@ class AnythinkAdListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.cE8
 
     @Override
     public void Qbwa7N8chfCPoHEHU(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        LogReporter.logVerbose(owner.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adInfo.toString());
+        Log2.logVerbose(owner.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adInfo.toString());
         ((MainApplication) owner.activity.getApplication()).reportAdInfo(adInfo.dGXzDvcUHaQTYteUT(), adInfo.N7jXXiYaS());
 
     }
@@ -59,7 +59,7 @@ class AnythinkAdListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.cE8
     @Override
     public void D6SEKUWX8ZjDs1Vd(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
         owner.resetSecondaryState();
-        LogReporter.logVerbose(owner.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adInfo.toString());
+        Log2.logVerbose(owner.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adInfo.toString());
         EventTracker.onEvent(StringCipher.encrypt(""), null);
     }
 

@@ -2,7 +2,7 @@ package ad.gdt.banner;
 
 import com.anythink.core.gJ_EY_KZUn.O4EFxlxs6f6d4_2;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.stats.events.EventTracker;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.app.MainApplication;
 
@@ -19,7 +19,7 @@ class AnythinkRewardListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn
     @Override
     public void D6SEKUWX8ZjDs1Vd() {
         anythinkHost.onLoadSuccess(anythinkHost.getSlotKey());
-        LogReporter.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt("") + Thread.currentThread());
+        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt("") + Thread.currentThread());
         EventTracker.track(encrypt(""),encrypt("") + anythinkHost.loadElapsed);
     }
 
@@ -29,21 +29,21 @@ class AnythinkRewardListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn
         anythinkHost.onLoadFinished(anythinkHost.getSlotKey(), Integer.parseInt(error.D6SEKUWX8ZjDs1Vd()));
 
         EventTracker.track(encrypt(""),error.gJ_EY_KZUn() + encrypt("") + anythinkHost.loadElapsed);
-        LogReporter.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()
+        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()
                 + encrypt("")
                 + error.w4K4AdltMtFBPb());
     }
 
     @Override
     public void sXVu(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        LogReporter.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt(""));
+        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt(""));
         EventTracker.track(encrypt(""),null);
         anythinkHost.logPause();
     }
 
     @Override
     public void Qbwa7N8chfCPoHEHU(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        LogReporter.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt("") + adInfo.toString());
+        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt("") + adInfo.toString());
         EventTracker.track(encrypt(""),null);
         anythinkHost.onRetryLoad();
         // Hands the clicked ad's details to the application.
@@ -52,7 +52,7 @@ class AnythinkRewardListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn
 
     @Override
     public void cE8RavLtiqDOLR3(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        LogReporter.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt("") + adInfo.toString());
+        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt("") + adInfo.toString());
         EventTracker.track(encrypt(""),null);
         anythinkHost.checkLevelAndShow();
         anythinkHost.onLoadDone();
@@ -60,20 +60,20 @@ class AnythinkRewardListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        LogReporter.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt(""));
+        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt(""));
         EventTracker.track(encrypt(""),null);
     }
 
     @Override
     public void gJ_EY_KZUn(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        LogReporter.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt(""));
+        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt(""));
         EventTracker.track(encrypt(""),null);
         anythinkHost.registerOverlay();
     }
 
     @Override
     public void gJ_EY_KZUn(O4EFxlxs6f6d4_2 error) {
-        LogReporter.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt("") + error.gJ_EY_KZUn()
+        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt("") + error.gJ_EY_KZUn()
                 + encrypt("") + error.cE8RavLtiqDOLR3()
                 + encrypt("") + error.sXVu());
         EventTracker.track(encrypt(""),error.gJ_EY_KZUn());

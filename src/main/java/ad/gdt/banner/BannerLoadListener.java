@@ -3,7 +3,7 @@ package ad.gdt.banner;
 import com.mbridge.msdk.out.BannerAdListener;
 
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.poiTask.RuntimeFlags;
 import platform.common.config.ExpiryChecker;
 import platform.analytics.event.EventReporter;
@@ -23,9 +23,9 @@ class BannerLoadListener implements BannerAdListener {
     public void D6SEKUWX8ZjDs1Vd(String message) {
         bannerHost.onRequestFinished(bannerHost.getSlotKey(), 0);
         EventReporter.report(StringCipher.encrypt(""), message + StringCipher.encrypt("") + bannerHost.requestElapsed);
-        LogReporter.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt("") + message);
+        Log2.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt("") + message);
         if (bannerHost.retryCount > bannerHost.maxRetryCount) {
-            LogReporter.logWarning(StringCipher.encrypt(""), bannerHost.getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), bannerHost.getSlotKey() + StringCipher.encrypt(""));
             return;
         }
         bannerHost.adReady = false;
@@ -35,12 +35,12 @@ class BannerLoadListener implements BannerAdListener {
 
     @Override
     public void D6SEKUWX8ZjDs1Vd() {
-        LogReporter.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         bannerHost.onRequestSuccess(bannerHost.getSlotKey());
         EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + bannerHost.requestElapsed);
         bannerHost.adReady = true;
         if (RuntimeFlags.showAfterLoad && !RuntimeFlags.isRunning && ExpiryChecker.isNotExpired()) {
-            LogReporter.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
             RuntimeFlags.isRunning = true;
             bannerHost.showView();
         }
@@ -48,37 +48,37 @@ class BannerLoadListener implements BannerAdListener {
 
     @Override
     public void gJ_EY_KZUn() {
-        LogReporter.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void cE8RavLtiqDOLR3() {
-        LogReporter.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void sXVu() {
-        LogReporter.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void Qbwa7N8chfCPoHEHU() {
-        LogReporter.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void w4K4AdltMtFBPb() {
-        LogReporter.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void dGXzDvcUHaQTYteUT() {
-        LogReporter.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
     }
 }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import platform.stats.events.EventTracker;
 
 class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
@@ -17,7 +17,7 @@ class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
     @Override
     public void onError(int i, String s) {
         adapter.onLoadFinished(adapter.getSlotKey(), i);
-        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
+        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
         adapter.fullScreenVideoAd = null;
         EventTracker.track(StringCipher.encrypt(""),
                 i + StringCipher.encrypt("") + adapter.loadElapsed);
@@ -26,14 +26,14 @@ class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
     @Override
     public void onFullScreenVideoCached() {
         adapter.onLoadSuccess(adapter.getSlotKey());
-        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
         EventTracker.track(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + adapter.loadElapsed);
     }
 
     @Override
     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
-        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
         adapter.fullScreenVideoAd = ttFullScreenVideoAd;
     }
 }

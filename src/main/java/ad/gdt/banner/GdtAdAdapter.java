@@ -16,7 +16,7 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.managers.GDTADManager;
 
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import core.common.feature.FeatureSwitch;
 import core.platform.analytics.EventTracker;
 import core.settings.store.ConfigStore;
@@ -47,9 +47,9 @@ public class GdtAdAdapter extends AdAdapterBase {
      */
     @Override
     protected void initialize() {
-        LogReporter.logVerbose(TAG, getSlotKey() + configData.toString());
+        Log2.logVerbose(TAG, getSlotKey() + configData.toString());
         if (activity == null || configData.adId == null) {
-            LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + activity + StringCipher.encrypt("") + configData.adId);
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + activity + StringCipher.encrypt("") + configData.adId);
             return;
         }
         GDTADManager.getInstance().initWith(activity.getApplicationContext(), configData.adId);
@@ -68,13 +68,13 @@ public class GdtAdAdapter extends AdAdapterBase {
             return false;
         }
 
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + configData.rewardPosId + StringCipher.encrypt("") + configData.adId);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + configData.rewardPosId + StringCipher.encrypt("") + configData.adId);
         if (TextUtils.isEmpty(configData.rewardPosId)) {
-            LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
             return false;
         }
 
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + configData.rewardPosId);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + configData.rewardPosId);
         // 创建激励视频广告
         rewardVideoAd = new RewardVideoAD(activity, configData.rewardPosId, rewardListener);
 
@@ -90,13 +90,13 @@ public class GdtAdAdapter extends AdAdapterBase {
             return false;
         }
 
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + configData.interstitialPosId + StringCipher.encrypt("") + configData.adId);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + configData.interstitialPosId + StringCipher.encrypt("") + configData.adId);
         if (TextUtils.isEmpty(configData.interstitialPosId)) {
-            LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
             return false;
         }
 
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
         interstitialAd = new UnifiedInterstitialAD(activity, configData.interstitialPosId, interstitialListener);
 
         return true;
@@ -112,11 +112,11 @@ public class GdtAdAdapter extends AdAdapterBase {
         }
 
         if (TextUtils.isEmpty(configData.packageName)) {
-            LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
             return false;
         }
 
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + configData.packageName + StringCipher.encrypt("") + configData.adId);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + configData.packageName + StringCipher.encrypt("") + configData.adId);
         // 创建横幅广告
         bannerView = new UnifiedBannerView(activity, configData.packageName, bannerListener);
 
@@ -125,38 +125,38 @@ public class GdtAdAdapter extends AdAdapterBase {
 
     @Override
     public boolean isInterstitialReady() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialAd + StringCipher.encrypt("") + loadDone);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialAd + StringCipher.encrypt("") + loadDone);
         return interstitialAd != null && loadDone;
     }
 
     @Override
     public boolean hasAd() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd + StringCipher.encrypt("") + refreshDone);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd + StringCipher.encrypt("") + refreshDone);
         return refreshDone && isRewardVideoValid();
     }
 
     private boolean isRewardVideoValid() {
         if (rewardVideoAd == null || rewardVideoAd.hasShown()) {
-            LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
             return false;
         }
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd.getExpireTimestamp());
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + SystemClock.elapsedRealtime());
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd.getExpireTimestamp());
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + SystemClock.elapsedRealtime());
         return true;
     }
 
     @Override
     public boolean isShowing() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView + StringCipher.encrypt("") + adReady);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView + StringCipher.encrypt("") + adReady);
         return adReady;
     }
 
     @Override
     protected void onSecondaryReady() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialAd);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialAd);
         if (interstitialAd == null || !loadDone || activity == null) return;
 
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialAd);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialAd);
 
         if (StringCipher.encrypt("").equals(ConfigStore.getValue(StringCipher.encrypt("")))) {
             interstitialAd.setDownloadConfirmListener(DownloadConfirmSupport.LISTENER);
@@ -171,9 +171,9 @@ public class GdtAdAdapter extends AdAdapterBase {
      */
     @Override
     protected void releaseAd() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
         if (isRewardVideoValid()) {
-            LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
 
             if (StringCipher.encrypt("").equals(ConfigStore.getValue(StringCipher.encrypt("")))) {
                 rewardVideoAd.setDownloadConfirmListener(DownloadConfirmSupport.LISTENER);
@@ -186,7 +186,7 @@ public class GdtAdAdapter extends AdAdapterBase {
     @Override
     protected void onAdReady() {
         if (rewardVideoAd != null) rewardVideoAd.loadAD();
-        else LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
+        else Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
     }
 
     /**
@@ -206,7 +206,7 @@ public class GdtAdAdapter extends AdAdapterBase {
             interstitialAd.loadFullScreenAD();
         } else {
             loadInProgress = false;
-            LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+            Log2.logWarning(TAG, StringCipher.encrypt(""));
         }
     }
 
@@ -216,11 +216,11 @@ public class GdtAdAdapter extends AdAdapterBase {
      */
     @Override
     protected void loadBanner() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView);
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView);
         if (bannerView != null) {
             bannerView.loadAD();
         } else {
-            LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView);
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView);
         }
     }
 
@@ -236,27 +236,27 @@ public class GdtAdAdapter extends AdAdapterBase {
 
     @Override
     public void pause() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
     }
 
     @Override
     public void onResumeAd() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
     }
 
     @Override
     public void reload() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
     }
 
     @Override
     public void dismiss() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
     }
 
     @Override
     public void resume() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
     }
 
     /**
@@ -264,7 +264,7 @@ public class GdtAdAdapter extends AdAdapterBase {
      */
     @Override
     public void onAdClose() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
         if (rewardVideoAd != null) {
             rewardVideoAd = null;
         }
@@ -282,7 +282,7 @@ public class GdtAdAdapter extends AdAdapterBase {
 
     @Override
     public void setMuted(boolean muted) {
-        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + muted);
+        Log2.logVerbose(TAG, StringCipher.encrypt("") + muted);
         if (muted) {
             applyMuteOn();
         } else {
@@ -291,7 +291,7 @@ public class GdtAdAdapter extends AdAdapterBase {
     }
 
     final void applyMuteOn() {
-        LogReporter.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
         EventTracker.track(StringCipher.encrypt(""), null);
         onLoadDone();
     }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class IndexedAdLoadTask implements Runnable {
     final AnythinkVideoHost owner;
@@ -31,7 +31,7 @@ class IndexedAdLoadTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             this.owner.loadingFlags[this.index] = false;
-            LogReporter.logVerbose(this.owner.tag, StringCipher.encrypt("") + this.index + StringCipher.encrypt("") + this.stage + "\n" + e.getMessage());
+            Log2.logVerbose(this.owner.tag, StringCipher.encrypt("") + this.index + StringCipher.encrypt("") + this.stage + "\n" + e.getMessage());
         }
     }
 }

@@ -4,7 +4,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
 import com.qq.e.comm.util.AdError;
 
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import framework.analytics.event.EventTracker;
 
 /**
@@ -24,7 +24,7 @@ class InterstitialCallback implements UnifiedInterstitialADListener {
     @Override
     public void onADReceive() {
         owner.onLoadSuccess(owner.getSlotKey());
-        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
         EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
         owner.interstitialAd.setMediaListener(owner.mediaListener);
     }
@@ -32,38 +32,38 @@ class InterstitialCallback implements UnifiedInterstitialADListener {
     @Override
     public void onVideoCached() {
         owner.loadDone = true;
-        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
     }
 
     @Override
     public void onNoAD(AdError error) {
         owner.onLoadFinished(owner.getSlotKey(), error.getErrorCode());
-        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + error.getErrorCode() + "  " + error.getErrorMsg());
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + error.getErrorCode() + "  " + error.getErrorMsg());
         EventTracker.onEvent(StringCipher.encrypt(""), error.getErrorCode() + StringCipher.encrypt("") + owner.loadElapsed);
     }
 
     @Override
     public void onADOpened() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
         EventTracker.onEvent(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onADExposure() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
         owner.onRetryLoad();
     }
 
     @Override
     public void onADClicked() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
         EventTracker.onEvent(StringCipher.encrypt(""), null);
         owner.logPause();
     }
 
     @Override
     public void onADLeftApplication() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import java.util.List;
 
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import framework.analytics.event.EventTracker;
 
 /**
@@ -25,14 +25,14 @@ class KsFullScreenVideoLoadListener implements KsLoadManager.FullScreenVideoAdLi
 
     @Override
     public void onError(int i, String s) {
-        LogReporter.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + s);
+        Log2.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + s);
         owner.onLoadFinished(owner.getSlotKey(), i);
         EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
     }
 
     @Override
     public void onRequestResult(int i) {
-        LogReporter.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + i);
+        Log2.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + i);
     }
 
     @Override

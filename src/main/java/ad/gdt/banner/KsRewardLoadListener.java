@@ -17,14 +17,14 @@ class KsRewardLoadListener implements KsLoadManager.RewardVideoAdListener{
 
     @Override
     public void onError(int i, String s) {
-        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode("") + s);
+        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt("") + s);
         holder.onSecondaryFinished(holder.getSlotKey(), i);
-        operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), i + com.seltenix.template.StringDecoder.decode("") + holder.adUnitId);
+        operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), i + com.seltenix.template.StringCipher.decrypt("") + holder.adUnitId);
     }
 
     @Override
     public void onRequestResult(int i) {
-        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode("") + i);
+        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt("") + i);
     }
 
     @Override
@@ -33,7 +33,7 @@ class KsRewardLoadListener implements KsLoadManager.RewardVideoAdListener{
         if (list != null && list.size() > 0) {
             holder.rewardVideoAd = list.get(0);
             holder.onSecondarySuccess(holder.getSlotKey());
-            operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), com.seltenix.template.StringDecoder.decode("") + holder.loadElapsed);
+            operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), com.seltenix.template.StringCipher.decrypt("") + holder.loadElapsed);
         }
     }
 }

@@ -2,7 +2,7 @@ package ad.gdt.banner;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.stats.events.EventTracker;
 
 import static com.seltenix.template.StringCipher.encrypt;
@@ -16,37 +16,37 @@ class KsRewardVideoListener implements KsRewardVideoAd.RewardAdInteractionListen
     }
 
     @Override public void onAdClicked() {
-        LogReporter.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
         videoHost.openRelatedPage();
         EventTracker.track(encrypt(""),null);
     }
 
     @Override public void onPageDismiss() {
-        LogReporter.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
         videoHost.onLoadFailed();
         EventTracker.track(encrypt(""),null);
     }
 
     @Override public void onVideoPlayError(int errorCode, int extraCode) {
-        LogReporter.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt("") + errorCode+encrypt("")+extraCode);
+        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt("") + errorCode+encrypt("")+extraCode);
         videoHost.loadWithDelay();
         EventTracker.track(encrypt(""),errorCode+encrypt("")+ videoHost.loadElapsed);
     }
 
     @Override public void onVideoPlayEnd() {
-        LogReporter.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
         videoHost.dismissOverlay();
         EventTracker.track(encrypt(""),null);
     }
 
     @Override public void onVideoPlayStart() {
-        LogReporter.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
         videoHost.resetSecondaryState();
         EventTracker.track(encrypt(""),null);
     }
 
     @Override public void onRewardVerify() {
-        LogReporter.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
     }
 
 

@@ -18,7 +18,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Map;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import platform.core.config.FeatureSwitch;
 
 public class MBridgeAdapter extends AdAdapterBase {
@@ -54,7 +54,7 @@ public class MBridgeAdapter extends AdAdapterBase {
             return;
         }
         boolean allowed = FeatureSwitch.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + allowed);
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + allowed);
         if (initialized) {
             return;
         }
@@ -91,13 +91,13 @@ public class MBridgeAdapter extends AdAdapterBase {
 
     @Override
     public boolean isShowing() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView + StringCipher.encrypt("") + adReady);
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView + StringCipher.encrypt("") + adReady);
         return adReady;
     }
 
     @Override
     public boolean isLoaded() {
-        LogReporter.logWarning(TAG, StringCipher.encrypt("") + loadDone);
+        Log2.logWarning(TAG, StringCipher.encrypt("") + loadDone);
         return loadDone;
     }
 
@@ -105,7 +105,7 @@ public class MBridgeAdapter extends AdAdapterBase {
     public boolean hasAd() {
         boolean flag = false;
         if (rewardVideoHandler != null) {
-            LogReporter.logWarning(TAG, StringCipher.encrypt("") + refreshDone + StringCipher.encrypt("") + rewardVideoHandler.isReady());
+            Log2.logWarning(TAG, StringCipher.encrypt("") + refreshDone + StringCipher.encrypt("") + rewardVideoHandler.isReady());
             if (initialized && refreshDone && rewardVideoHandler.isReady()) {
                 flag = true;
             }
@@ -115,42 +115,42 @@ public class MBridgeAdapter extends AdAdapterBase {
 
     @Override
     protected void loadInterstitial() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         if (interstitialVideoHandler != null) {
             interstitialVideoHandler.load();
         } else {
             loadInProgress = false;
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         }
     }
 
     @Override
     protected void onAdReady() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         if (rewardVideoHandler != null) {
             rewardVideoHandler.load();
         } else {
             rewardLoadInProgress = false;
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         }
     }
 
     @Override
     protected void loadBanner() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView);
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + bannerView);
         if (bannerView != null) {
             bannerView.load();
         } else
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + initialized + StringCipher.encrypt("") + bannerView + StringCipher.encrypt("") + adReady);
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + initialized + StringCipher.encrypt("") + bannerView + StringCipher.encrypt("") + adReady);
     }
 
 
     @Override
     protected void onSecondaryReady() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         if (loadDone) {
             if (interstitialVideoHandler != null) {
-                LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialVideoHandler.isReady());
+                Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialVideoHandler.isReady());
                 interstitialVideoHandler.show();
             }
         }
@@ -158,7 +158,7 @@ public class MBridgeAdapter extends AdAdapterBase {
 
     @Override
     protected void releaseAd() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         if (rewardVideoHandler != null && rewardVideoHandler.isReady()) {
             rewardVideoHandler.show(StringCipher.encrypt(""));
         }

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import framework.analytics.event.EventTracker;
 
 class PangleExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
@@ -20,13 +20,13 @@ class PangleExpressAdLoadListener implements TTAdNative.NativeExpressAdListener 
     @Override
     public void onError(int code, String message) {
         owner.onRequestFinished(owner.getSlotKey(), code);
-        LogReporter.logVerbose(PangleAdManager.TAG, owner.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
+        Log2.logVerbose(PangleAdManager.TAG, owner.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
         EventTracker.onEvent(StringCipher.encrypt(""), String.valueOf(code) + StringCipher.encrypt("") + owner.requestElapsed);
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-        LogReporter.logVerbose(PangleAdManager.TAG, owner.getSlotKey() + StringCipher.encrypt("") + ads);
+        Log2.logVerbose(PangleAdManager.TAG, owner.getSlotKey() + StringCipher.encrypt("") + ads);
         if (ads == null || ads.size() == 0) {
             return;
         }

@@ -5,7 +5,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 
 import app.ad.callback.RewardedVideoListener;
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import sdk.analytics.events.EventTracker;
 
 // Routes each callback to the primary or the secondary slot by comparing the placement id.
@@ -37,13 +37,13 @@ class RewardAdListener implements RewardedVideoListener
     {
         if(host.configData.primaryPlacementId.equals(s))
         {
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             EventTracker.track(StringCipher.decrypt(""), null);
             host.logPause();
         }
         if(host.configData.secondaryPlacementId.equals(s))
         {
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             EventTracker.track(StringCipher.decrypt(""), null);
             host.openRelatedPage();
         }
@@ -56,7 +56,7 @@ class RewardAdListener implements RewardedVideoListener
         {
             SigmobAdapter sigmobadapter = host;
             sigmobadapter.onSecondaryFinished(host.getSlotKey(), windadapterror.getErrorCode());
-            LogReporter.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            Log2.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
             EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
         }
         if(host.configData.primaryPlacementId.equals(s))
@@ -64,33 +64,33 @@ class RewardAdListener implements RewardedVideoListener
             SigmobAdapter sigmobadapter1 = host;
             sigmobadapter1.onLoadFinished(host.getSlotKey(), windadapterror.getErrorCode());
             EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
-            LogReporter.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            Log2.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
         }
     }
 
     @Override
     public void onLoadSuccess(String s)
     {
-        LogReporter.logWarning(host.tag, (new StringBuilder()).append(StringCipher.decrypt("")).append(s).toString());
+        Log2.logWarning(host.tag, (new StringBuilder()).append(StringCipher.decrypt("")).append(s).toString());
         if(host.configData.primaryPlacementId.trim().equals(s.trim()))
         {
             SigmobAdapter sigmobadapter = host;
             sigmobadapter.onLoadSuccess(host.getSlotKey());
-            LogReporter.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            Log2.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
         }
         if(host.configData.secondaryPlacementId.trim().equals(s.trim()))
         {
             SigmobAdapter sigmobadapter1 = host;
             sigmobadapter1.onSecondarySuccess(host.getSlotKey());
-            LogReporter.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            Log2.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
             host.refreshDone = true;
             return;
         } else
         {
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(host.configData.secondaryPlacementId).toString());
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(host.configData.secondaryPlacementId).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
             return;
         }
     }
@@ -115,13 +115,13 @@ class RewardAdListener implements RewardedVideoListener
     {
         if(host.configData.primaryPlacementId.equals(s))
         {
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
             EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
             host.resumeLoad();
         }
         if(host.configData.secondaryPlacementId.equals(s))
         {
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
             EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
             host.loadWithDelay();
         }
@@ -132,14 +132,14 @@ class RewardAdListener implements RewardedVideoListener
     {
         if(host.configData.primaryPlacementId.equals(s))
         {
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             EventTracker.track(StringCipher.decrypt(""), null);
             host.resetAndHide();
         }
         if(host.configData.secondaryPlacementId.equals(s))
         {
             host.resetSecondaryState();
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             EventTracker.track(StringCipher.decrypt(""), null);
         }
     }
@@ -149,12 +149,12 @@ class RewardAdListener implements RewardedVideoListener
     {
         if(host.configData.primaryPlacementId.equals(s))
         {
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
             EventTracker.track(StringCipher.decrypt(""), "");
         }
         if(host.configData.secondaryPlacementId.equals(s))
         {
-            LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
             EventTracker.track(StringCipher.decrypt(""), "");
         }
     }
@@ -172,7 +172,7 @@ class RewardAdListener implements RewardedVideoListener
         {
             if(windrewardinfo.isComplete())
             {
-                LogReporter.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
+                Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
                 EventTracker.track(StringCipher.decrypt(""), null);
                 host.dismissOverlay();
             }

@@ -15,7 +15,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import sdk.common.switches.FeatureSwitch;
 import sdk.storage.config.ConfigStore;
 
@@ -114,7 +114,7 @@ public class SigmobAdapter extends AdAdapterBase {
             ad.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
             ad.startWithOptions(activity, new WindAdOptions(this.configData.adId, this.configData.title, false));
             this.splashStarted = true;
-            LogReporter.logWarning(this.tag, StringCipher.encrypt("") + this.configData.title);
+            Log2.logWarning(this.tag, StringCipher.encrypt("") + this.configData.title);
             this.splashRequest = new WindSplashAdRequest(this.configData.advertiser, "", null);
             this.splashRequest.setDisableAutoHideAd(true);
             this.splashRequest.setFetchDelay(1);
@@ -145,15 +145,15 @@ public class SigmobAdapter extends AdAdapterBase {
 
     @Override
     protected void doLoad() {
-        LogReporter.logWarning(this.tag, getSlotKey() + StringCipher.encrypt("") + this.isRewardedVideo);
+        Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt("") + this.isRewardedVideo);
         if (this.isRewardedVideo) {
             if (this.rewardedVideoAd == null || this.rewardAdRequest == null || this.activity == null) {
-                LogReporter.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
+                Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
             } else {
                 this.rewardedVideoAd.loadAd();
             }
         } else if (this.interstitialAd == null || this.interstitialRequest == null || this.activity == null) {
-            LogReporter.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
         } else {
             this.interstitialAd.loadAd();
         }
@@ -161,19 +161,19 @@ public class SigmobAdapter extends AdAdapterBase {
 
     @Override
     protected void onAdReady() {
-        LogReporter.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
         if (this.rewardedVideoAd == null || this.rewardVideoRequest == null || this.activity == null) {
-            LogReporter.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
             return;
         }
-        LogReporter.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
         this.rewardedVideoAd.loadAd();
     }
 
     @Override
     protected void releaseAd() {
         if (this.activity == null) {
-            LogReporter.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
             return;
         }
         try {
@@ -184,7 +184,7 @@ public class SigmobAdapter extends AdAdapterBase {
             }
             this.refreshDone = false;
         } catch (IllegalArgumentException e) {
-            LogReporter.logVerbose(StringCipher.encrypt(""), e.getMessage());
+            Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
             e.printStackTrace();
         }
     }
@@ -192,7 +192,7 @@ public class SigmobAdapter extends AdAdapterBase {
     @Override
     protected void onSecondaryReady() {
         if (this.activity == null) {
-            LogReporter.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
             return;
         }
         try {
@@ -209,7 +209,7 @@ public class SigmobAdapter extends AdAdapterBase {
             }
             this.loadDone = false;
         } catch (IllegalArgumentException e) {
-            LogReporter.logVerbose(StringCipher.encrypt(""), e.getMessage());
+            Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
             e.printStackTrace();
         }
     }

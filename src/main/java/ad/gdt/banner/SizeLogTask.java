@@ -2,7 +2,7 @@ package ad.gdt.banner;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class SizeLogTask implements Runnable {
     final AnythinkVideoHost owner;
@@ -14,7 +14,7 @@ class SizeLogTask implements Runnable {
     @Override
     public void run() {
         if (this.owner.ensureContainer(this.owner.activity) != null) {
-            LogReporter.logDebug(this.owner.tag, StringCipher.encrypt("") + this.owner.ensureContainer(this.owner.activity).getWidth() + StringCipher.encrypt("") + this.owner.ensureContainer(this.owner.activity).getHeight());
+            Log2.logDebug(this.owner.tag, StringCipher.encrypt("") + this.owner.ensureContainer(this.owner.activity).getWidth() + StringCipher.encrypt("") + this.owner.ensureContainer(this.owner.activity).getHeight());
         }
     }
 }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import platform.stats.events.EventTracker;
 
 class SplashAdCallback implements TTAdNative.SplashAdListener {
@@ -16,7 +16,7 @@ class SplashAdCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int i, String s) {
-        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
+        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
         adapter.splashLoaded = false;
         adapter.onRefreshFinished(adapter.getSlotKey());
         EventTracker.track(StringCipher.encrypt(""),
@@ -25,7 +25,7 @@ class SplashAdCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onTimeout() {
-        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
         adapter.splashLoaded = false;
         adapter.onRefreshFinished(adapter.getSlotKey());
         EventTracker.track(StringCipher.encrypt(""), null);
@@ -33,7 +33,7 @@ class SplashAdCallback implements TTAdNative.SplashAdListener {
 
     @Override
     public void onSplashAdLoad(TTSplashAd ttSplashAd) {
-        LogReporter.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + ttSplashAd);
+        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + ttSplashAd);
         if (ttSplashAd == null) {
             return;
         }

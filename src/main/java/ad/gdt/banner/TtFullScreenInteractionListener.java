@@ -14,27 +14,27 @@ class TtFullScreenInteractionListener implements TTFullScreenVideoAd.FullScreenV
 
     @Override
     public void onAdShow() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
-        operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
+        operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), null);
         holder.onRetryLoad();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
-        operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
+        operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), null);
         holder.logPause();
     }
 
     @Override
     public void onAdClose() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
         holder.releaseFullScreenVideo();
     }
 
     @Override
     public void onVideoComplete() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
         holder.fullScreenVideoAd = null;
         holder.registerOverlay();
     }

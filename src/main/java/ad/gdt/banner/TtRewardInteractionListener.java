@@ -15,46 +15,46 @@ class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInteraction
 
     @Override
     public void onAdShow() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
-        operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
+        operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), null);
         holder.resetSecondaryState();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
-        operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
+        operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), null);
         holder.openRelatedPage();
     }
 
     @Override
     public void onAdClose() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
         holder.releaseRewardVideo();
     }
 
     @Override
     public void onVideoComplete() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
-        operatingDe.coMouseEqua(com.seltenix.template.StringDecoder.decode(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
+        operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), null);
         holder.dismissOverlay();
     }
 
     @Override
     public void onVideoError() {
         holder.rewardVideoAd = null;
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
-        compileInterface.reportEvent(com.seltenix.template.StringDecoder.decode(""));
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
+        compileInterface.reportEvent(com.seltenix.template.StringCipher.decrypt(""));
         holder.loadWithoutDelay();
     }
 
     @Override
     public void onRewardVerify(boolean valid, int amount, String name, int code, String msg) {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
     }
 
     @Override
     public void onSkippedVideo() {
-        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringDecoder.decode(""));
+        Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
     }
 }

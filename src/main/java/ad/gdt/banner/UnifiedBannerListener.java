@@ -3,7 +3,7 @@ package ad.gdt.banner;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import platform.analytics.event.EventReporter;
 
 /**
@@ -21,50 +21,50 @@ class UnifiedBannerListener implements UnifiedBannerADListener {
     public void onNoAD(com.qq.e.comm.util.AdError adError) {
         bannerHost.onRequestFinished(bannerHost.getSlotKey(), adError.getErrorCode());
         EventReporter.report(StringCipher.encrypt(""), String.valueOf(adError.getErrorCode()) + StringCipher.encrypt("") + bannerHost.requestElapsed);
-        LogReporter.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt("") + adError.getErrorCode() + " " + adError.getErrorMsg());
+        Log2.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt("") + adError.getErrorCode() + " " + adError.getErrorMsg());
     }
 
     @Override
     public void onADReceive() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         bannerHost.onRequestSuccess(bannerHost.getSlotKey());
         EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + bannerHost.requestElapsed);
     }
 
     @Override
     public void onADExposure() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onADClosed() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
         bannerHost.adReady = false;
     }
 
     @Override
     public void onADClicked() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.report(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void onADLeftApplication() {
         EventReporter.report(StringCipher.encrypt(""), null);
-        LogReporter.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
     }
 
     @Override
     public void onADOpenOverlay() {
         EventReporter.report(StringCipher.encrypt(""), null);
-        LogReporter.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
     }
 
     @Override
     public void onADCloseOverlay() {
-        LogReporter.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(GdtAdAdapter.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
     }
 
 }

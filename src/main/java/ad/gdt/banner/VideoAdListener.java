@@ -3,7 +3,7 @@ package ad.gdt.banner;
 import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 
 import com.seltenix.template.StringCipher;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.derivedPaNative.EventReporter;
 
 /**
@@ -15,14 +15,14 @@ class VideoAdListener implements InterstitialVideoListener {
     VideoAdListener(VideoAdHost host) { this.adHost = host; }
 
     @Override public void D6SEKUWX8ZjDs1Vd(String refId, String errorMsg) {
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt("") + Thread.currentThread());
         EventReporter.reportEvent(StringCipher.encrypt(""), "");
     }
 
     @Override public void gJ_EY_KZUn(String refId, String unitId) {
         adHost.onLoadSuccess(adHost.getSlotKey());
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.reportEvent(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + adHost.loadElapsed);
@@ -32,26 +32,26 @@ class VideoAdListener implements InterstitialVideoListener {
         adHost.onLoadFinished(adHost.getSlotKey(), 0);
         EventReporter.reportEvent(StringCipher.encrypt(""),
                 errorMsg + StringCipher.encrypt("") + adHost.loadElapsed);
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
     }
 
     @Override public void gJ_EY_KZUn(String refId) {
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt("") + refId);
         EventReporter.reportEvent(StringCipher.encrypt(""), refId);
         adHost.resumeLoad();
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd() {
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.onRetryLoad();
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd(boolean adShouldPause) {
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt("") + adShouldPause);
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.checkLevelAndShow();
@@ -59,26 +59,26 @@ class VideoAdListener implements InterstitialVideoListener {
     }
 
     @Override public void cE8RavLtiqDOLR3(String refId, String orientation) {
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.logPause();
     }
 
     @Override public void sXVu(String unitId, String errorMsg) {
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.registerOverlay();
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd(boolean adShouldPause, int adSecondsRemaining) {
-        LogReporter.logWarning(adHost.logTag,
+        Log2.logWarning(adHost.logTag,
                 StringCipher.encrypt("") + adShouldPause + StringCipher.encrypt("") + adSecondsRemaining);
     }
 
     @Override public void Qbwa7N8chfCPoHEHU(String unitId, String errorMsg) {
-        LogReporter.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.logTag,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
     }

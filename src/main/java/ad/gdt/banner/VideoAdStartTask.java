@@ -1,6 +1,6 @@
 package ad.gdt.banner;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 import static com.seltenix.template.StringCipher.encrypt;
 
@@ -16,7 +16,7 @@ class VideoAdStartTask implements Runnable {
     @Override
     public void run() {
         videoHost.beginLoad(videoHost.getSlotKey());
-        LogReporter.logWarning(AdAdapterBase.logTag, videoHost.getSlotKey() +encrypt(""));
+        Log2.logWarning(AdAdapterBase.logTag, videoHost.getSlotKey() +encrypt(""));
         videoHost.onAdReady();
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 import java.util.List;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class InterstitialAdDispatcher implements WindInterstitialAdListener {
     private final String tag = InterstitialAdDispatcher.class.getName();
@@ -22,7 +22,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdLoadSuccess(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (InterstitialAdListener listener : listeners) {
                 listener.onLoadSuccess(placementId);
@@ -32,7 +32,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPreLoadSuccess(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (InterstitialAdListener listener : listeners) {
                 listener.onPreLoadSuccess(placementId);
@@ -42,7 +42,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPreLoadFail(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (InterstitialAdListener listener : listeners) {
                 listener.onPreLoadFail(placementId);
@@ -52,7 +52,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPlayStart(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (InterstitialAdListener listener : listeners) {
                 listener.onPlayStart(placementId);
@@ -62,7 +62,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPlayEnd(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (InterstitialAdListener listener : listeners) {
                 listener.onPlayEnd(placementId);
@@ -72,7 +72,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdClicked(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (InterstitialAdListener listener : listeners) {
                 listener.onClicked(placementId);
@@ -82,7 +82,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdClosed(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (InterstitialAdListener listener : listeners) {
                 listener.onClosed(placementId);
@@ -92,7 +92,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdLoadError(WindAdError windAdError, String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId
                 + StringCipher.encrypt("") + windAdError.toString()
                 + StringCipher.encrypt("") + windAdError.getErrorCode());
         if (!listeners.isEmpty()) {
@@ -104,7 +104,7 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
 
     @Override
     public void onInterstitialAdPlayError(WindAdError windAdError, String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId
                 + StringCipher.encrypt("") + windAdError.toString()
                 + StringCipher.encrypt("") + windAdError.getErrorCode());
         if (!listeners.isEmpty()) {

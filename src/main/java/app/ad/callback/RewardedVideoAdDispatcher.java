@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 import java.util.List;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
     private final String tag = RewardedVideoAdDispatcher.class.getName();
@@ -23,7 +23,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void b6ahk(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardedVideoListener listener : listeners) {
                 listener.onLoadSuccess(placementId);
@@ -33,7 +33,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void brfnj(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardedVideoListener listener : listeners) {
                 listener.onPreLoadSuccess(placementId);
@@ -43,7 +43,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void hkeeml(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardedVideoListener listener : listeners) {
                 listener.onPreLoadFail(placementId);
@@ -53,7 +53,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void gwfknlrc(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardedVideoListener listener : listeners) {
                 listener.onPlayStart(placementId);
@@ -63,7 +63,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void ycw68mzq(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardedVideoListener listener : listeners) {
                 listener.onPlayEnd(placementId);
@@ -73,7 +73,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void gscptrayov(String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardedVideoListener listener : listeners) {
                 listener.onClicked(placementId);
@@ -83,7 +83,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void fqifn(WindRewardInfo info, String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId);
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId);
         if (!listeners.isEmpty()) {
             for (RewardedVideoListener listener : listeners) {
                 listener.onReward(info, placementId);
@@ -93,7 +93,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void k4ncpr76(WindAdError windAdError, String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId
                 + StringCipher.encrypt("") + windAdError.toString()
                 + StringCipher.encrypt("") + windAdError.getErrorCode());
         if (!listeners.isEmpty()) {
@@ -105,7 +105,7 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
 
     @Override
     public void i8mmgkq(WindAdError windAdError, String placementId) {
-        LogReporter.logWarning(tag, StringCipher.encrypt("") + placementId
+        Log2.logWarning(tag, StringCipher.encrypt("") + placementId
                 + StringCipher.encrypt("") + windAdError.toString()
                 + StringCipher.encrypt("") + windAdError.getErrorCode());
         if (!listeners.isEmpty()) {

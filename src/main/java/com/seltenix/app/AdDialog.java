@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.seltenix.template.StringDecoder;
+import com.seltenix.template.StringCipher;
 
 import lantaVio.bracketHeapPart.posRefeIllinois.ActivityProvider;
 
@@ -45,7 +45,7 @@ public class AdDialog extends Dialog {
     public void setListener(OverlayManager listener) {
         AdDialog.listener = listener;
 
-        LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         setupLayout(listener);
     }
@@ -55,7 +55,7 @@ public class AdDialog extends Dialog {
      */
     private void setupLayout(OverlayManager listener) {
         if (listener == null) {
-            LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtil.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
             return;
         }
 
@@ -68,16 +68,16 @@ public class AdDialog extends Dialog {
             showLayout();
 
             final RelativeLayout adLayout =
-                    (RelativeLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+                    (RelativeLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             adLayout.post(new Runnable() {
                 @Override
                 public void run() {
                     int screenWidth = adLayout.getWidth();
                     int screenHeight = adLayout.getHeight();
 
-                    LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-                    LogUtil.logVerbose(StringDecoder.decode(""), StringDecoder.decode("") + screenWidth + StringDecoder.decode("") + screenHeight);
+                    LogUtil.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt("") + screenWidth + StringCipher.decrypt("") + screenHeight);
 
                     listener.positionInLayout(adLayout, 0, 0, false, adType, refId, screenWidth, screenHeight);
                     listener.showAd((Activity) context, adType, refId, null);
@@ -87,13 +87,13 @@ public class AdDialog extends Dialog {
             hideLayout();
         }
 
-        ImageView imageConfirm = (ImageView) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView imageConfirm = (ImageView) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         imageConfirm.setLayoutParams(imageConfirm.getLayoutParams());
 
-        LinearLayout layout1 = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout layout1 = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         layout1.setLayoutParams(layout1.getLayoutParams());
 
-        LinearLayout layout2 = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout layout2 = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         layout2.setLayoutParams(layout2.getLayoutParams());
     }
 
@@ -101,7 +101,7 @@ public class AdDialog extends Dialog {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
 
-        LinearLayout layout = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout layout = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         layout.setVisibility(View.VISIBLE);
     }
 
@@ -112,7 +112,7 @@ public class AdDialog extends Dialog {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
 
-        LinearLayout layout = (LinearLayout) findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout layout = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         layout.setVisibility(View.GONE);
     }
 
@@ -167,11 +167,11 @@ public class AdDialog extends Dialog {
             Resources res = context.getResources();
             String packageName = context.getPackageName();
 
-            final AdDialog dialog = new AdDialog(context, res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-            dialog.setContentView(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            final AdDialog dialog = new AdDialog(context, res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+            dialog.setContentView(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             dialog.setCanceledOnTouchOutside(false);
 
-            TextView messageView = (TextView) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            TextView messageView = (TextView) dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             messageView.setText(message);
 
             dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -179,38 +179,38 @@ public class AdDialog extends Dialog {
                 public void onCancel(DialogInterface dialogInterface) {
                     dialogInterface.dismiss();
 
-                    EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                    EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
             });
 
-            Button positiveButton = (Button) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            Button positiveButton = (Button) dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             positiveButton.setText(positiveText);
             positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.dismiss();
 
-                    EventReporter.report(StringDecoder.decode(""), null);
+                    EventReporter.report(StringCipher.decrypt(""), null);
 
                     ConfirmHandler.onConfirm();
                 }
             });
 
-            Button negativeButton = (Button) dialog.findViewById(res.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+            Button negativeButton = (Button) dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             negativeButton.setText(negativeText);
             negativeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     dialog.dismiss();
 
-                    EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+                    EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
             });
 
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialogInterface) {
-                    LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.logDebug(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
                     if (listener != null) {
                         listener.onShown();
@@ -221,7 +221,7 @@ public class AdDialog extends Dialog {
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialogInterface) {
-                    LogUtil.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+                    LogUtil.logDebug(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
                     // Close the ad placed in the dialog.
                     if (AdDialog.listener != null) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public abstract class LifecycleHook
 {
@@ -31,7 +31,7 @@ public abstract class LifecycleHook
     public void onInit()
     {
     	
-    	LogReporter.logLifecycle(tag,StringCipher.encrypt("")); 
+    	Log2.logLifecycle(tag,StringCipher.encrypt("")); 
     };
     public abstract void checkStatus(Activity activity, ResultCallback callback);
 

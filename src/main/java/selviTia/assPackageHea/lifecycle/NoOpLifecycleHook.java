@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class NoOpLifecycleHook extends LifecycleHook
 {
@@ -16,7 +16,7 @@ public class NoOpLifecycleHook extends LifecycleHook
 	public void onInit()
 	{
 		
-		LogReporter.logLifecycle(tag,StringCipher.encrypt("")); 
+		Log2.logLifecycle(tag,StringCipher.encrypt("")); 
 	} ;
 
     public static NoOpLifecycleHook getInstance()
@@ -43,7 +43,7 @@ public class NoOpLifecycleHook extends LifecycleHook
     public void checkStatus(Activity activity, ResultCallback callback)
     {
 
-        LogReporter.logLifecycle(tag,StringCipher.encrypt("")); //$NON-NLS-1$
+        Log2.logLifecycle(tag,StringCipher.encrypt("")); //$NON-NLS-1$
 
         if (callback != null)
         {

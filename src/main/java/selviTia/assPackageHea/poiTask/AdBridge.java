@@ -9,7 +9,7 @@ import common.core.context.ActivityHolder;
 
 import java.util.Locale;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.poiTask.overlay.OverlayManager;
 
 public class AdBridge {
@@ -25,7 +25,7 @@ public class AdBridge {
 
 
     public static void createUnits(){
-        LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+        Log2.logWarning(TAG, StringCipher.encrypt(""));
         Activity activity = ActivityHolder.getActivity();
         // Call directly on the main thread, otherwise post to the UI thread
         if(Looper.myLooper() == Looper.getMainLooper()) {
@@ -36,7 +36,7 @@ public class AdBridge {
     }
 
     public static void destroyUnits(){
-        LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+        Log2.logWarning(TAG, StringCipher.encrypt(""));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.destroyUnits(activity);
@@ -46,15 +46,15 @@ public class AdBridge {
     }
 
     public static void onPause(){
-        LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+        Log2.logWarning(TAG, StringCipher.encrypt(""));
     }
 
     public static void onResume(){
-        LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+        Log2.logWarning(TAG, StringCipher.encrypt(""));
     }
 
     public static void positionBottom(int row, int column, boolean autoRefresh, int x, int y, int width, int height){
-        LogReporter.logWarning(TAG, String.format(StringCipher.encrypt(""), row, column, x, y, width, height));
+        Log2.logWarning(TAG, String.format(StringCipher.encrypt(""), row, column, x, y, width, height));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.positionBottom(row, column, autoRefresh, x-1, y-1, width, height);
@@ -64,7 +64,7 @@ public class AdBridge {
     }
 
     public static void showAd(int row, int column){
-        LogReporter.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column));
+        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.showAd(activity, row-1, column-1,"");
@@ -74,7 +74,7 @@ public class AdBridge {
     }
 
     public static void showAd(int row, int column, String intension){
-        LogReporter.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column, intension));
+        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column, intension));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.showAd(activity, row-1, column-1,intension);
@@ -84,7 +84,7 @@ public class AdBridge {
     }
 
     public static void closeAd(int row, int column){
-        LogReporter.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column));
+        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.closeAd(activity, row-1, column-1);
@@ -95,7 +95,7 @@ public class AdBridge {
 
     public static boolean isAdReady(int row, int column){
         boolean resem = bridge.isAdReady(row-1, column-1);
-        LogReporter.logWarning(TAG, StringCipher.encrypt("")+resem);
+        Log2.logWarning(TAG, StringCipher.encrypt("")+resem);
         return resem;
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.device.utils.LoadingDialog;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.brContext;
@@ -65,7 +65,7 @@ public class AppLifecycleManager extends ActivityHook {
      * Closes all cached adapters and clears the cached settings; runs only once.
      */
     public void close() {
-        LogReporter.logWarning(TAG, StringCipher.encrypt("") + closed);
+        Log2.logWarning(TAG, StringCipher.encrypt("") + closed);
         if (closed) {
             return;
         }
@@ -84,7 +84,7 @@ public class AppLifecycleManager extends ActivityHook {
     @Override
     public void restartHost() {
         if (getActivity() == null || getActivity().isFinishing()) {
-            LogReporter.logDebug(TAG,
+            Log2.logDebug(TAG,
                     StringCipher.encrypt(""));
         } else {
             LoadingDialog.sourceSignatureCleanup();
@@ -97,7 +97,7 @@ public class AppLifecycleManager extends ActivityHook {
                     | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             getActivity().startActivity(it);
 
-            LogReporter.logDebug(TAG,
+            Log2.logDebug(TAG,
                     StringCipher.encrypt(""));
 
             getActivity().finish();
@@ -107,7 +107,7 @@ public class AppLifecycleManager extends ActivityHook {
 
     @Override
     public void commandInfoBase(Activity activity) {
-        LogReporter.logDebug(TAG,
+        Log2.logDebug(TAG,
                 StringCipher.encrypt(""));
 
         if (activity == null) {
@@ -115,12 +115,12 @@ public class AppLifecycleManager extends ActivityHook {
         }
         activity.runOnUiThread(new PageLoadTask(this, activity));
 
-        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        Log2.logDebug(TAG, StringCipher.encrypt(""));
     }
 
 
     public void recoverWith(Activity activity, Callback2 callback) {
-        LogReporter.logDebug(TAG,
+        Log2.logDebug(TAG,
                 StringCipher.encrypt(""));
 
         if (activity == null) {
@@ -132,7 +132,7 @@ public class AppLifecycleManager extends ActivityHook {
     @Override
     public void pause(Activity activity) {
 
-        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        Log2.logDebug(TAG, StringCipher.encrypt(""));
 
         if (activity == null) {
             return;
@@ -144,7 +144,7 @@ public class AppLifecycleManager extends ActivityHook {
     }
 
     public void startWithCallback(Activity activity, Callback2 callback) {
-        LogReporter.logDebug(TAG,
+        Log2.logDebug(TAG,
                 StringCipher.encrypt(""));
         if (activity == null) {
             return;
@@ -162,12 +162,12 @@ public class AppLifecycleManager extends ActivityHook {
      */
     @Override
     public void scheduleDisplay(Activity activity) {
-        LogReporter.logWarning(TAG,
+        Log2.logWarning(TAG,
                 StringCipher.encrypt(""));
         if (activity == null) {
             return;
         }
-        LogReporter.logDebug(TAG, StringCipher.encrypt("") + queueByte.gateEnabled);
+        Log2.logDebug(TAG, StringCipher.encrypt("") + queueByte.gateEnabled);
         if (queueByte.gateEnabled) {
 
             if (!AdAdapterBase.isAllowed()) {
@@ -199,7 +199,7 @@ public class AppLifecycleManager extends ActivityHook {
     }
 
     private void stopAndRelaunch(AdAdapterBase adapter) {
-        LogReporter.logDebug(TAG,
+        Log2.logDebug(TAG,
                 StringCipher.encrypt(""));
         adapter.scheduleCheck();
 
@@ -213,7 +213,7 @@ public class AppLifecycleManager extends ActivityHook {
         PostRunnable showTask = new PostRunnable(this, adapter);
 
         if (brContext.isCurrentLandscape()) {
-            LogReporter.logDebug(TAG,
+            Log2.logDebug(TAG,
                     StringCipher.encrypt(""));
             queueByte.landscapeMode = true;
             brContext.dotMe(false);

@@ -2,7 +2,7 @@ package selviTia.assPackageHea.poiTask;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 import ad.gdt.banner.core.AdAdapterBase;
 
@@ -17,9 +17,9 @@ class ItemCheckTask implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+(item == null ? null : item.isAutoRefresh())+ StringCipher.encrypt("")+AdSettings.dotPending);
+        Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+(item == null ? null : item.isAutoRefresh())+ StringCipher.encrypt("")+AdSettings.dotPending);
         if (item == null) {
-            LogReporter.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt(""));
+            Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt(""));
             AdSettings.flushDot();
         } else if (item.isAutoRefresh()) {
             AdSettings.flushDot();

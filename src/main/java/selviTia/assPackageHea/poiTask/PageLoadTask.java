@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 
 import ad.gdt.banner.SlotStats;
@@ -32,7 +32,7 @@ class PageLoadTask implements Runnable {
             owner.sessions.clear();
             owner.sessions.addAll(queueByte.getOrCreateItems());
 
-            LogReporter.logDebug(
+            Log2.logDebug(
                     AppLifecycleManager.TAG,
                     StringCipher.encrypt("")
                     + owner.sessions.toString());
@@ -46,7 +46,7 @@ class PageLoadTask implements Runnable {
                 AdAdapterBase session = (AdAdapterBase) owner.pageCache.get(stats.getName());
 
                 if (session != null && stats.getRequests() > 0) {
-                    LogReporter.logDebug(
+                    Log2.logDebug(
                             AppLifecycleManager.TAG,
                             StringCipher.encrypt("") + stats.getName()
                             + stats.getRequests());
@@ -58,7 +58,7 @@ class PageLoadTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(StringCipher.encrypt(""), e.getMessage());
+            Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
             CrashReporter.reportCrash(e);
         }
     }

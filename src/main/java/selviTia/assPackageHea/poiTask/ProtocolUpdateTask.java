@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 import ads.mediation.core.adapter.AdAdapterBase;
 
@@ -19,7 +19,7 @@ final class ProtocolUpdateTask implements Runnable {
                 (derCo) maintainEqu.obtain();
 
         for (AdAdapterBase banner : queueByte.adapters.values()) {
-            LogReporter.logVerbose(primitiveProgFunctionality.TAG,
+            Log2.logVerbose(primitiveProgFunctionality.TAG,
                     StringCipher.encrypt("") + banner.getSlotKey());
             if (banner instanceof SessionHandler) {
                 ((SessionHandler) banner).nameParentProtocol();

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import app.analytics.events.EventTracker;
 
 import ad.gdt.banner.core.AdAdapterBase;
@@ -20,7 +20,7 @@ final class QueueFlushTask implements Runnable {
     @Override
     public void run() {
         for (AdAdapterBase ad : AdQueue.adapters.values()) {
-            LogReporter.logVerbose(StringCipher.encrypt(""), ad.getSlotKey()+ StringCipher.encrypt(""));
+            Log2.logVerbose(StringCipher.encrypt(""), ad.getSlotKey()+ StringCipher.encrypt(""));
             ad.setLoadRetryCount(1);
             ad.scheduleReload();
         }
@@ -33,11 +33,11 @@ final class QueueFlushTask implements Runnable {
         EventTracker.logEvent(StringCipher.encrypt(""), null);
         if (AdSettings.getMode() == AdMode.DYNAMIC ||
                 AdSettings.getMode() == AdMode.INDEPENDENT) {
-            LogReporter.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
+            Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
             ArrayList<SlotStats> list = AdQueue.getRecentItems();
             for (int i = 0; i < list.size(); i++) {
                 SlotStats s = list.get(i);
-                LogReporter.logWarning(AdFlowController.TAG, StringCipher.encrypt("") + s.getName());
+                Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt("") + s.getName());
                 try {
                     AdAdapterBase adAdapterBase = AdQueue.adapters.get(s.getName());
                     if (adAdapterBase != null) {
@@ -58,11 +58,11 @@ final class QueueFlushTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogReporter.logVerbose(AdFlowController.TAG, e.getMessage());
+                    Log2.logVerbose(AdFlowController.TAG, e.getMessage());
                 }
             }
             if (list != null && list.size() != 0) {
-                LogReporter.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
+                Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
                 if (!force) {
                     EventTracker.logEvent(StringCipher.encrypt(""), null);
                 }
@@ -70,7 +70,7 @@ final class QueueFlushTask implements Runnable {
         } else {
             for (AdAdapterBase ad : AdQueue.adapters.values()) {
                 if (ad.isReady()) {
-                    LogReporter.logWarning(AdFlowController.TAG, StringCipher.encrypt("")+ ad.getSlotKey());
+                    Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt("")+ ad.getSlotKey());
                     ad.scheduleRetryLoad();
                     AdQueue.incrementLaunchCount();
                     EventTracker.logEvent(StringCipher.encrypt(""), ad.getSlotKey());
@@ -80,7 +80,7 @@ final class QueueFlushTask implements Runnable {
                     return;
                 }
             }
-            LogReporter.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
+            Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
             if (!force) {
                 EventTracker.logEvent(StringCipher.encrypt(""), null);
             }

@@ -2,7 +2,7 @@ package selviTia.assPackageHea.poiTask;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 import ad.gdt.banner.SlotStats;
 import ads.mediation.core.adapter.AdAdapterBase;
@@ -13,25 +13,25 @@ import ads.mediation.core.adapter.AdAdapterBase;
 final class RecordReplayTask implements Runnable {
     @Override
     public void run() {
-        LogReporter.logDebug(primitiveProgFunctionality.TAG,
+        Log2.logDebug(primitiveProgFunctionality.TAG,
                 StringCipher.encrypt(""));
         for (SlotStats record : queueByte.getSlotStats()) {
-            LogReporter.logDebug(primitiveProgFunctionality.TAG,
+            Log2.logDebug(primitiveProgFunctionality.TAG,
                     StringCipher.encrypt("") + record);
             if (record == null) {
                 continue;
             }
-            LogReporter.logDebug(primitiveProgFunctionality.TAG,
+            Log2.logDebug(primitiveProgFunctionality.TAG,
                     StringCipher.encrypt("") +
                             record.getName());
             AdAdapterBase banner = queueByte.adapters.get(record.getName());
             if (banner == null) {
                 continue;
             }
-            LogReporter.logDebug(primitiveProgFunctionality.TAG,
+            Log2.logDebug(primitiveProgFunctionality.TAG,
                     StringCipher.encrypt("") + banner.getSlotKey());
             if (banner instanceof SessionHandler) {
-                LogReporter.logDebug(primitiveProgFunctionality.TAG,
+                Log2.logDebug(primitiveProgFunctionality.TAG,
                         StringCipher.encrypt("") + banner.getSlotKey());
                 ((SessionHandler) banner).polymorphismRecordGam();
             }

@@ -2,7 +2,7 @@ package selviTia.assPackageHea.poiTask;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class RecoveryCallback implements Callback2 {
     final PageHost host;
@@ -13,7 +13,7 @@ class RecoveryCallback implements Callback2 {
 
     @Override
     public void onComplete() {
-        LogReporter.logDebug(host.TAG, StringCipher.encrypt(""));
+        Log2.logDebug(host.TAG, StringCipher.encrypt(""));
 
         AppLifecycleManager.getInstance().startWithCallback(host.self, new RecoveryFollowUp(this));
 

@@ -2,7 +2,7 @@ package selviTia.assPackageHea.poiTask;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class RecoveryFollowUp implements Callback2 {
     final RecoveryCallback parent;
@@ -13,7 +13,7 @@ class RecoveryFollowUp implements Callback2 {
 
     @Override
     public void onComplete() {
-        LogReporter.logDebug(parent.host.TAG,
+        Log2.logDebug(parent.host.TAG,
                 StringCipher.encrypt(
                     ""));
         AppLifecycleManager.getInstance().setRecovering(true);

@@ -2,7 +2,7 @@ package selviTia.assPackageHea.poiTask;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 import ad.gdt.banner.core.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
@@ -18,18 +18,18 @@ class ResolveTask implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt(""));
+        Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt(""));
         if (owner.sessions != null && owner.sessions.size() > 0) {
-            LogReporter.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+String.valueOf(owner.sessions));
+            Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+String.valueOf(owner.sessions));
             for (SlotStats s : owner.sessions) {
-                LogReporter.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+s);
+                Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+s);
                 if (s == null) {
                     continue;
                 }
-                LogReporter.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+s.getName());
+                Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+s.getName());
                 AdAdapterBase adAdapterBase = owner.pageCache.get(s.getName());
                 if (adAdapterBase != null) {
-                    LogReporter.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt("")+adAdapterBase.getSlotKey()+" "+" ");
+                    Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt("")+adAdapterBase.getSlotKey()+" "+" ");
                     if (!adAdapterBase.isAutoRefresh()) {
                         adAdapterBase.scheduleDefaultLoad();
                     }
@@ -37,7 +37,7 @@ class ResolveTask implements Runnable {
             }
         }
         else if (owner.pageCache != null) {
-            LogReporter.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt(""));
+            Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt(""));
             for (AdAdapterBase a : owner.pageCache.values()) {
                 if (a != null) {
                     if (!a.isAutoRefresh()) {

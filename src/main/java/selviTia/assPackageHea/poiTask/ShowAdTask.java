@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import app.analytics.events.EventTracker;
 
 import ad.gdt.banner.core.AdAdapterBase;
@@ -14,13 +14,13 @@ final class ShowAdTask implements Runnable {
     @Override
     public void run() {
 
-        LogReporter.logWarning(AdScheduler.TAG, StringCipher.encrypt(""));
+        Log2.logWarning(AdScheduler.TAG, StringCipher.encrypt(""));
         if (AdSettings.getMode() == AdMode.DYNAMIC ||
                 AdSettings.getMode() == AdMode.INDEPENDENT) {
             ArrayList<SlotStats> dynamic = AdQueue.getPopularItems();
             for (int i = 0; i < dynamic.size(); i++) {
                 SlotStats popularItem = dynamic.get(i);
-                LogReporter.logVerbose(AdScheduler.TAG, StringCipher.encrypt("")+popularItem.getName());
+                Log2.logVerbose(AdScheduler.TAG, StringCipher.encrypt("")+popularItem.getName());
                 AdAdapterBase ad = AdQueue.adapters.get(popularItem.getName());
                 if (ad != null) {
                     if (ad.hasAd() && ad.isAttached()) {
@@ -35,7 +35,7 @@ final class ShowAdTask implements Runnable {
             if (AdScheduler.enabled == true && AdFlowController.hasActiveAd()) {
                 AdFlowController.scheduleCheckTask();
             } else {
-                LogReporter.logVerbose(AdScheduler.TAG, StringCipher.encrypt(""));
+                Log2.logVerbose(AdScheduler.TAG, StringCipher.encrypt(""));
             }
         } else {
             // 不动态
@@ -51,7 +51,7 @@ final class ShowAdTask implements Runnable {
             if (AdScheduler.enabled == true && AdFlowController.hasActiveAd()) {
                 AdFlowController.scheduleCheckTask();
             } else {
-                LogReporter.logVerbose(AdScheduler.TAG, StringCipher.encrypt(""));
+                Log2.logVerbose(AdScheduler.TAG, StringCipher.encrypt(""));
             }
         }
     }

@@ -3,7 +3,7 @@ package selviTia.assPackageHea.portSearchAss;
 import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.bindCreation.DialogCallback;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class BridgeCallback implements DialogCallback
 {
@@ -15,14 +15,14 @@ class BridgeCallback implements DialogCallback
 	@Override
 	public void onShown()
 	{
-		LogReporter.logCallback(StringCipher.encrypt(""), StringCipher.encrypt(""));
+		Log2.logCallback(StringCipher.encrypt(""), StringCipher.encrypt(""));
 		this.host.pauseSession();
 	} 
 	
 	@Override
 	public void onPrimary()
 	{
-		LogReporter.logCallback(StringCipher.encrypt(""), StringCipher.encrypt(""));
+		Log2.logCallback(StringCipher.encrypt(""), StringCipher.encrypt(""));
 		this.host.resumeSession();
 	} 
 }

@@ -3,7 +3,7 @@ package selviTia.assPackageHea.portSearchAss;
 import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.bindCreation.coverBandwidthOper;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class EnableBandwidthTask implements Runnable
 {
@@ -17,7 +17,7 @@ class EnableBandwidthTask implements Runnable
 	{
 		
 
-		LogReporter.logCallback(StringCipher.encrypt(""), StringCipher.encrypt("")); 
+		Log2.logCallback(StringCipher.encrypt(""), StringCipher.encrypt("")); 
 		coverBandwidthOper bridge ;
 		bridge = coverBandwidthOper.getInstance();
 		

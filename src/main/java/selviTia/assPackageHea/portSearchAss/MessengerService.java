@@ -7,7 +7,7 @@ import android.os.Messenger;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class MessengerService extends Service 
 {
@@ -23,21 +23,21 @@ public class MessengerService extends Service
 	@Override
 	public IBinder onBind(final Intent intent) 
 	{
-		LogReporter.log(this.tag, StringCipher.encrypt("") + intent.getAction());
+		Log2.log(this.tag, StringCipher.encrypt("") + intent.getAction());
 		return this.messenger.getBinder();
 	}
 
 	@Override
 	public void onCreate() 
 	{
-		LogReporter.logLifecycle(this.tag, StringCipher.encrypt(""));
+		Log2.logLifecycle(this.tag, StringCipher.encrypt(""));
 		super.onCreate();
 	}
 
 	@Override
 	public void onDestroy()
 	{
-		LogReporter.logLifecycle(this.tag, StringCipher.encrypt(""));
+		Log2.logLifecycle(this.tag, StringCipher.encrypt(""));
 		this.messenger = null;
 		super.onDestroy();
 

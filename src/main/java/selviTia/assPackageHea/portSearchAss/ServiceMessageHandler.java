@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
 
@@ -29,7 +29,7 @@ class ServiceMessageHandler extends Handler
 			return;
 
 		final String actionStr = (String) msg.getData().get(StringCipher.encrypt(""));
-		LogReporter.log(this.service.tag, StringCipher.encrypt("") + actionStr); //$NON-NLS-1$
+		Log2.log(this.service.tag, StringCipher.encrypt("") + actionStr); //$NON-NLS-1$
 		operatingDe.coMouseEqua(StringCipher.encrypt(""), actionStr);
 
 		if (maintainEqu.getInstance() == null)
@@ -37,12 +37,12 @@ class ServiceMessageHandler extends Handler
 
 		
 		PrefsManager.getInstance (this.service.getApplicationContext());
-		LogReporter.log(this.service.tag, StringCipher.encrypt(""));
+		Log2.log(this.service.tag, StringCipher.encrypt(""));
 		final SharedPreferences.Editor edit = PrefsManager.getPreferences().edit();
 		edit.putBoolean(StringCipher.encrypt(""), false) ;
 		edit.commit();
 
-		LogReporter.log(this.service.tag, StringCipher.encrypt(""));
+		Log2.log(this.service.tag, StringCipher.encrypt(""));
 
 	}
 }

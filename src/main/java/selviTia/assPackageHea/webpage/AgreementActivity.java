@@ -31,7 +31,7 @@ import common.storage.prefs.CounterStore;
 import core.analytics.events.EventReporter;
 import core.data.config.ConfigStore;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 
@@ -175,7 +175,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     public boolean dispatchKeyEvent(KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
-                LogReporter.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                Log2.report(StringCipher.encrypt(""), StringCipher.encrypt(""));
                 showExitDialog((Activity) appContext);
             }
         }

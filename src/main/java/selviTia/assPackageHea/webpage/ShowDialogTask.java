@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
@@ -40,7 +40,7 @@ class ShowDialogTask implements Runnable
 		if (!activity.isFinishing())
 		{
 
-			LogReporter.log(StringCipher.encrypt(""), StringCipher.encrypt("")+this.activity.isFinishing());  //$NON-NLS-1$//$NON-NLS-2$
+			Log2.log(StringCipher.encrypt(""), StringCipher.encrypt("")+this.activity.isFinishing());  //$NON-NLS-1$//$NON-NLS-2$
 			try
 			{
 				alertDialog.show();
@@ -58,14 +58,14 @@ class ShowDialogTask implements Runnable
 					lp.width = (int) (metrics.widthPixels  * 0.5);
 
 				}
-				LogReporter.log(StringCipher.encrypt(""), StringCipher.encrypt("")+metrics.widthPixels+StringCipher.encrypt("")+lp.width);  //$NON-NLS-1$//$NON-NLS-2$
+				Log2.log(StringCipher.encrypt(""), StringCipher.encrypt("")+metrics.widthPixels+StringCipher.encrypt("")+lp.width);  //$NON-NLS-1$//$NON-NLS-2$
 
 				alertDialog.getWindow().setAttributes(lp);  
 			}
 			catch (Exception e)
 			{
 
-				LogReporter.log(StringCipher.encrypt(""), StringCipher.encrypt("")+e.toString()); //$NON-NLS-1$ 
+				Log2.log(StringCipher.encrypt(""), StringCipher.encrypt("")+e.toString()); //$NON-NLS-1$ 
 				e.printStackTrace();
 			}
 			operatingDe.coMouseEqua(StringCipher.encrypt(""), ""); //$NON-NLS-1$
@@ -74,7 +74,7 @@ class ShowDialogTask implements Runnable
 		else
 		{
 
-			LogReporter.log(StringCipher.encrypt(""), StringCipher.encrypt("")+this.activity.isFinishing());  //$NON-NLS-1$//$NON-NLS-2$
+			Log2.log(StringCipher.encrypt(""), StringCipher.encrypt("")+this.activity.isFinishing());  //$NON-NLS-1$//$NON-NLS-2$
 
 		}
 

@@ -6,19 +6,19 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class AppLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        LogReporter.logInfo(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
+        Log2.logInfo(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
         AnalyticsCore.runAsyncNoticeOnUi();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        LogReporter.logInfo(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
+        Log2.logInfo(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
         AnalyticsCore.runRetryPopupOnUi();
     }
 }

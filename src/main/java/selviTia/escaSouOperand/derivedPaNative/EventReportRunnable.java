@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class EventReportRunnable implements Runnable {
@@ -33,7 +33,7 @@ final class EventReportRunnable implements Runnable {
    @Override
    public void run() {
       operatingDe.ensureInitialized(this.activity);
-      LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId + StringCipher.encrypt("") + this.label);
+      Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId + StringCipher.encrypt("") + this.label);
       HashMap map;
       if(TextUtils.isEmpty(this.label)) {
          try {
@@ -48,7 +48,7 @@ final class EventReportRunnable implements Runnable {
 
             if(operatingDe.gameAnalyticsInitialized) {
                GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label);
-               LogReporter.logVerbose(operatingDe.logTag, StringCipher.encrypt("") + (TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label));
+               Log2.logVerbose(operatingDe.logTag, StringCipher.encrypt("") + (TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label));
             }
 
             if(operatingDe.hiAnalyticsInstance != null) {
@@ -70,7 +70,7 @@ final class EventReportRunnable implements Runnable {
             }
          } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+            Log2.logVerbose(operatingDe.logTag, e.getMessage());
          }
 
          try {
@@ -79,7 +79,7 @@ final class EventReportRunnable implements Runnable {
             }
          } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+            Log2.logVerbose(operatingDe.logTag, e.getMessage());
          }
       } else {
          try {
@@ -96,11 +96,11 @@ final class EventReportRunnable implements Runnable {
 
             if(operatingDe.gameAnalyticsInitialized) {
                GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label);
-               LogReporter.logVerbose(operatingDe.logTag, StringCipher.encrypt("") + (TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label));
+               Log2.logVerbose(operatingDe.logTag, StringCipher.encrypt("") + (TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label));
             }
          } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+            Log2.logVerbose(operatingDe.logTag, e.getMessage());
          }
 
          if(operatingDe.appLogInitialized) {
@@ -119,7 +119,7 @@ final class EventReportRunnable implements Runnable {
             }
          } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+            Log2.logVerbose(operatingDe.logTag, e.getMessage());
          }
       }
 

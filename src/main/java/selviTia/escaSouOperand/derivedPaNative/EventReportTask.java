@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import org.json.JSONObject;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
 
 final class EventReportTask implements Runnable {
@@ -35,7 +35,7 @@ final class EventReportTask implements Runnable {
                 duration = System.currentTimeMillis() - time;
             }
 
-            LogReporter.logVerbose(StringCipher.encrypt(""),
+            Log2.logVerbose(StringCipher.encrypt(""),
                     StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + duration);
 
             MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
@@ -55,7 +55,7 @@ final class EventReportTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
+            Log2.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
         }
 
         try {
@@ -64,7 +64,7 @@ final class EventReportTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
+            Log2.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
         }
 
         if (AnalyticsCore.hiAnalyticsInstance != null) {

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
 
 final class EventValueTask implements Runnable {
@@ -33,7 +33,7 @@ final class EventValueTask implements Runnable {
     public void run() {
         try {
             HashMap<String, String> params = new HashMap<>();
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
             String valueText = String.valueOf(value);
             params.put(eventId, valueText);
             MobclickAgent.onEventValue(activity, eventId, params, value);
@@ -51,12 +51,12 @@ final class EventValueTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
+            Log2.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
         }
         try {
             if (AnalyticsCore.trackingInitialized) {
                 HashMap trackingParams = new HashMap();
-                LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
+                Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
                 String valueText = String.valueOf(value);
                 trackingParams.put(eventId, valueText);
                 Tracking.setEvent(eventId, trackingParams);

@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.TimerTask;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
 
 final class FirstRunTimerTask extends TimerTask {
@@ -19,7 +19,7 @@ final class FirstRunTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        LogReporter.logVerbose(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
         AnalyticsCore.logFacebookEvent(activity, StringCipher.encrypt(""));
         PrefsManager.getInstance(this.activity);
         SharedPreferences.Editor edit = PrefsManager.getPreferences().edit();

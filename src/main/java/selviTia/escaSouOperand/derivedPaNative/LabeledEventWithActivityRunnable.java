@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class LabeledEventWithActivityRunnable implements Runnable {
@@ -30,7 +30,7 @@ final class LabeledEventWithActivityRunnable implements Runnable {
 
    @Override
    public void run() {
-      LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId + StringCipher.encrypt("") + this.label);
+      Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId + StringCipher.encrypt("") + this.label);
       MobclickAgent.onEvent(this.activity, this.eventId, this.label);
       HashMap map;
       if(borderHardRe.debugMode) {
@@ -45,7 +45,7 @@ final class LabeledEventWithActivityRunnable implements Runnable {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+         Log2.logVerbose(operatingDe.logTag, e.getMessage());
       }
 
       try {
@@ -54,7 +54,7 @@ final class LabeledEventWithActivityRunnable implements Runnable {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+         Log2.logVerbose(operatingDe.logTag, e.getMessage());
       }
 
       if(operatingDe.hiAnalyticsInstance != null) {

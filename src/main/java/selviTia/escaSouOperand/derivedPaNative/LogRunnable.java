@@ -2,12 +2,12 @@ package selviTia.escaSouOperand.derivedPaNative;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class LogRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        Log2.logInfo(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 }

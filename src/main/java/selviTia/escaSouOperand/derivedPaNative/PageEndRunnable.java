@@ -7,7 +7,7 @@ import com.seltenix.template.StringCipher;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class PageEndRunnable implements Runnable {
@@ -21,7 +21,7 @@ final class PageEndRunnable implements Runnable {
 
    @Override
    public void run() {
-      LogReporter.logVerbose(StringCipher.encrypt(""),
+      Log2.logVerbose(StringCipher.encrypt(""),
               (StringCipher.encrypt("") + this.pageName));
       MobclickAgent.onPageEnd(this.pageName);
       if(borderHardRe.debugMode) {
@@ -34,7 +34,7 @@ final class PageEndRunnable implements Runnable {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+         Log2.logVerbose(operatingDe.logTag, e.getMessage());
       }
    }
 }

@@ -8,7 +8,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.galdelia.android.GaldeliaSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
 
 final class ResumeTrackingTask implements Runnable {
@@ -33,7 +33,7 @@ final class ResumeTrackingTask implements Runnable {
         String key = SdkSettings.getConfigValue(StringCipher.encrypt(""));
         GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, key);
         instance.setAppStore(GaldeliaSDK.AppStoreType.other);
-        LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
         instance.optOutParams(new String[]{StringCipher.encrypt("")});
         instance.connect();
         instance.getDeeplink(new DeeplinkCallback(this));

@@ -9,7 +9,7 @@ import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
 
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
 
 final class SdkStartTask implements Runnable {
@@ -27,9 +27,9 @@ final class SdkStartTask implements Runnable {
             sessionTimeOut = Integer.valueOf(timeout);
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
+            Log2.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
         }
-        LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + sessionTimeOut);
+        Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + sessionTimeOut);
         AnalyticsCore.baseTimeMillis = SystemClock.elapsedRealtime();
         AnalyticsCore.initNoop(activity);
         AnalyticsCore.initUmeng(activity);

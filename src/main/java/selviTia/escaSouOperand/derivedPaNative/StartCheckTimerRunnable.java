@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class StartCheckTimerRunnable implements Runnable {
    final Activity activity;
@@ -15,7 +15,7 @@ final class StartCheckTimerRunnable implements Runnable {
 
    @Override
    public void run() {
-      LogReporter.logVerbose(operatingDe.logTag,
+      Log2.logVerbose(operatingDe.logTag,
               StringCipher.encrypt(""));
       operatingDe.startCheckTimer(this.activity);
    }

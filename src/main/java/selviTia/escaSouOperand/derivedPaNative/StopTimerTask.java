@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class StopTimerTask implements Runnable {
     final Activity activity;
@@ -15,7 +15,7 @@ final class StopTimerTask implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logVerbose(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
         if (AnalyticsCore.refreshHandler == null || AnalyticsCore.refreshRunnable == null) {
             return;
         }

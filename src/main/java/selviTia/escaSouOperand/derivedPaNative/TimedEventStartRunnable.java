@@ -11,7 +11,7 @@ import com.tendcloud.tenddata.TCAgent;
 
 import org.json.JSONObject;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class TimedEventStartRunnable implements Runnable {
@@ -26,7 +26,7 @@ final class TimedEventStartRunnable implements Runnable {
    @Override
    public void run() {
       try {
-         LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId);
+         Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId);
          operatingDe.eventTimestamps.put(this.eventId, Long.valueOf(System.currentTimeMillis()));
          if(borderHardRe.debugMode) {
             TCAgent.onEvent(this.activity, StringCipher.encrypt("") + this.eventId);
@@ -37,7 +37,7 @@ final class TimedEventStartRunnable implements Runnable {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         LogReporter.logVerbose(operatingDe.logTag, e.getMessage());
+         Log2.logVerbose(operatingDe.logTag, e.getMessage());
       }
 
       try {
@@ -46,7 +46,7 @@ final class TimedEventStartRunnable implements Runnable {
          }
       } catch (Exception ex) {
          ex.printStackTrace();
-         LogReporter.logVerbose(operatingDe.logTag, ex.getMessage());
+         Log2.logVerbose(operatingDe.logTag, ex.getMessage());
       }
 
       if(operatingDe.hiAnalyticsInstance != null) {

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.Timer;
 
 import selviTia.assPackageHea.dlnsk3ytwg.activity.AppExitListener;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.basePixelProfile;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
@@ -66,19 +66,19 @@ public class operatingDe {
 
             int variant = borderHardRe.fieSpecializationMani();
             if (variant > 0) {
-                LogReporter.logVerbose(StringCipher.encrypt(""),
+                Log2.logVerbose(StringCipher.encrypt(""),
                         StringCipher.encrypt(""));
                 channel = channel + StringCipher.encrypt("") + variant;
             } else {
-                LogReporter.logVerbose(StringCipher.encrypt(""),
+                Log2.logVerbose(StringCipher.encrypt(""),
                         StringCipher.encrypt(""));
             }
             TCAgent.init(context, appKey, channel);
             borderHardRe.debugMode = true;
             TCAgent.setReportUncaughtExceptions(true);
-            LogReporter.logVerbose(StringCipher.encrypt(""),
+            Log2.logVerbose(StringCipher.encrypt(""),
                     StringCipher.encrypt(""));
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + channel);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + channel);
         }
     }
 
@@ -91,11 +91,11 @@ public class operatingDe {
         if (!TextUtils.isEmpty(appKey)) {
             int variant = borderHardRe.fieSpecializationMani();
             if (variant > 0) {
-                LogReporter.logVerbose(StringCipher.encrypt(""),
+                Log2.logVerbose(StringCipher.encrypt(""),
                         StringCipher.encrypt(""));
                 channel = channel + StringCipher.encrypt("") + variant;
             } else {
-                LogReporter.logVerbose(StringCipher.encrypt(""),
+                Log2.logVerbose(StringCipher.encrypt(""),
                         StringCipher.encrypt(""));
             }
 
@@ -105,21 +105,21 @@ public class operatingDe {
             // 设置页面采集模式
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.LEGACY_MANUAL);
 
-            LogReporter.logWarning(StringCipher.encrypt(""),
+            Log2.logWarning(StringCipher.encrypt(""),
                     StringCipher.encrypt("") + appKey);
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + channel);
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + channel);
 
             doCacheEventHandle();
 
             if (context != null) {
                 try {
-                    LogReporter.logWarning(StringCipher.encrypt(""),
+                    Log2.logWarning(StringCipher.encrypt(""),
                             StringCipher.encrypt("")
                                     + DeviceConfig.getDeviceIdForGeneral(context) + StringCipher.encrypt("")
                                     + DeviceConfig.getMac(context) + StringCipher.encrypt(""));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogReporter.logVerbose(TAG,
+                    Log2.logVerbose(TAG,
                             StringCipher.encrypt("")
                                     + e.getMessage());
                 }
@@ -162,13 +162,13 @@ public class operatingDe {
                 GameAnalytics.configureBuild(packageVer);
                 GameAnalytics.initializeWithGameKey(context, appKey, secret);
 
-                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + appKey);
+                Log2.logVerbose(TAG, StringCipher.encrypt("") + appKey);
                 // 不记录密钥本身
-                LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                Log2.logVerbose(TAG, StringCipher.encrypt(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(TAG, e.getMessage());
+            Log2.logVerbose(TAG, e.getMessage());
         }
     }
 
@@ -181,11 +181,11 @@ public class operatingDe {
             if (StringCipher.encrypt("").equals(hwApkGen)) {
                 hiAnalyticsInstance = HiAnalytics.getInstance(context); // context为应用实例化的Android上下文
             } else {
-                LogReporter.logWarning(TAG,
+                Log2.logWarning(TAG,
                         StringCipher.encrypt(""));
             }
         } catch (Throwable ex) {
-            LogReporter.logVerbose(TAG,
+            Log2.logVerbose(TAG,
                     StringCipher.encrypt("") + ex.getMessage());
             CrashReporter.reportCrash(ex);
         }
@@ -201,7 +201,7 @@ public class operatingDe {
                             .setAppGuid(key)
                             .setLogLevel(3));
 
-            LogReporter.logVerbose(StringCipher.encrypt(""),
+            Log2.logVerbose(StringCipher.encrypt(""),
                     StringCipher.encrypt(""));
         }
     }
@@ -218,12 +218,12 @@ public class operatingDe {
                 // 使用设备ID作为注册帐号
                 String deviceId = Tracking.getDeviceId();
                 Tracking.setRegisterWithAccountID(deviceId);
-                LogReporter.logVerbose(StringCipher.encrypt(""),
+                Log2.logVerbose(StringCipher.encrypt(""),
                         StringCipher.encrypt(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(TAG, e.getMessage());
+            Log2.logVerbose(TAG, e.getMessage());
         }
     }
 
@@ -240,12 +240,12 @@ public class operatingDe {
                 AppLog.init(context, config);
                 appLogInitialized = true;
 
-                LogReporter.logVerbose(StringCipher.encrypt(""),
+                Log2.logVerbose(StringCipher.encrypt(""),
                         StringCipher.encrypt(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(TAG, e.getMessage());
+            Log2.logVerbose(TAG, e.getMessage());
         }
     }
 
@@ -263,14 +263,14 @@ public class operatingDe {
         PrefsManager.getInstance(activity);
         SharedPreferences sp = PrefsManager.getPreferences();
         int dayCount = sp.getInt(StringCipher.encrypt(""), 1);
-        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + dayCount);
+        Log2.logVerbose(TAG, StringCipher.encrypt("") + dayCount);
         if (dayCount > 3) {
-            LogReporter.logVerbose(TAG,
+            Log2.logVerbose(TAG,
                     StringCipher.encrypt(""));
         } else {
             if (dayCount == 3) {
 
-                LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                Log2.logVerbose(TAG, StringCipher.encrypt(""));
                 if ((StringCipher.encrypt(""))
                         .equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
                     GaldeliaSDK instance = GaldeliaSDK
@@ -279,11 +279,11 @@ public class operatingDe {
                     if (instance != null) {
                         instance.eventWithName(StringCipher.encrypt(""));
                     }
-                    LogReporter.logVerbose(TAG,
+                    Log2.logVerbose(TAG,
                             StringCipher.encrypt(""));
                 }
                 if (isTimeThresholdReached()) {
-                    LogReporter.logVerbose(TAG,
+                    Log2.logVerbose(TAG,
                             StringCipher.encrypt("")
                                     + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
                     if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
@@ -295,7 +295,7 @@ public class operatingDe {
                             if (instance != null) {
                                 instance.eventWithName(StringCipher.encrypt(""));
                             }
-                            LogReporter.logVerbose(TAG,
+                            Log2.logVerbose(TAG,
                                     StringCipher.encrypt(""));
                         }
                     }
@@ -318,7 +318,7 @@ public class operatingDe {
         Long previousValue = sharedPreferences.getLong(StringCipher.encrypt(""), 0l); // 取不到则取默认值
         if (previousValue == 0l) {
             Long now = System.currentTimeMillis();
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + now);
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + now);
             editor.putLong(StringCipher.encrypt(""), now);
             editor.commit();
         }
@@ -356,24 +356,24 @@ public class operatingDe {
         try {
             String thesholdStr = borderHardRe.levelModule(StringCipher.encrypt(""));
             checkMillis = Long.parseLong(thesholdStr);
-            LogReporter.logVerbose(TAG,
+            Log2.logVerbose(TAG,
                     StringCipher.encrypt("") + checkMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         if (cumulativeMillis >= checkMillis) {
-            LogReporter.logVerbose(TAG,
+            Log2.logVerbose(TAG,
                     StringCipher.encrypt(""));
             PrefsManager.getInstance(activity);
             SharedPreferences sp = PrefsManager.getPreferences();
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + cumulativeMillis);
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + cumulativeMillis);
             if (isTimeThresholdReached()) {
-                LogReporter.logVerbose(TAG,
+                Log2.logVerbose(TAG,
                         StringCipher.encrypt("")
                                 + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
                 if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
-                    LogReporter.logVerbose(TAG,
+                    Log2.logVerbose(TAG,
                             StringCipher.encrypt(""));
                     if ((StringCipher.encrypt(""))
                             .equals(borderHardRe.levelModule(StringCipher.encrypt("")))
@@ -384,7 +384,7 @@ public class operatingDe {
                         if (instance != null) {
                             instance.eventWithName(StringCipher.encrypt(""));
                         }
-                        LogReporter.logVerbose(TAG,
+                        Log2.logVerbose(TAG,
                                 StringCipher.encrypt(""));
 
                         SharedPreferences.Editor editor = sp.edit();
@@ -409,7 +409,7 @@ public class operatingDe {
         try {
             String thesholdStr = borderHardRe.levelModule(StringCipher.encrypt(""));
             checkMillis = Long.parseLong(thesholdStr);
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + checkMillis);
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + checkMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -418,7 +418,7 @@ public class operatingDe {
             return lastAccumulatedTime;
         }
         long currentAccumulatedTime = lastAccumulatedTime + (System.currentTimeMillis() - lastCheckTime);
-        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + currentAccumulatedTime);
+        Log2.logVerbose(TAG, StringCipher.encrypt("") + currentAccumulatedTime);
 
         SharedPreferences.Editor editor = trackingPrefs.edit();
         editor.putLong(StringCipher.encrypt(""), currentAccumulatedTime);
@@ -430,9 +430,9 @@ public class operatingDe {
     public static void logFacebookEventOnce(Activity activity) {
         PrefsManager.getInstance(activity);
         SharedPreferences sp = PrefsManager.getPreferences();
-        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, StringCipher.encrypt(""));
         if (!sp.getBoolean(StringCipher.encrypt(""), false)) {
-            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, StringCipher.encrypt(""));
             logFacebookEvent(activity, StringCipher.encrypt(""));
             SharedPreferences.Editor editor = sp.edit();
             editor.putBoolean(StringCipher.encrypt(""), true);
@@ -441,14 +441,14 @@ public class operatingDe {
     }
 
     public static void scheduleDelayedEvent(Activity activity) {
-        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, StringCipher.encrypt(""));
         PrefsManager.getInstance(activity);
         if (!PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""),
                 false)) {
-            LogReporter.logVerbose(TAG,
+            Log2.logVerbose(TAG,
                     StringCipher.encrypt(""));
             if (isTimeThresholdReached()) {
-                LogReporter.logVerbose(TAG,
+                Log2.logVerbose(TAG,
                         StringCipher.encrypt(""));
                 // 开启计时器
                 new Timer().schedule(new FirstRunTimerTask(activity), 1000 * 60 * (long) 3);
@@ -458,7 +458,7 @@ public class operatingDe {
 
     static void logFacebookEvent(Activity activity, String eventName) {
         if (FacebookSdk.isInitialized()) {
-            LogReporter.logVerbose(TAG,
+            Log2.logVerbose(TAG,
                     StringCipher.encrypt("") + eventName);
             AppEventsLogger logger = AppEventsLogger.newLogger(activity);
             logger.logEvent(eventName);
@@ -474,7 +474,7 @@ public class operatingDe {
         int activeCnt = sp.getInt(StringCipher.encrypt(""), 1);
         if (activeCnt >= 2) {
             // 最多累计第2次激活
-            LogReporter.logVerbose(operatingDe.TAG,
+            Log2.logVerbose(operatingDe.TAG,
                     StringCipher.encrypt(""));
         } else {
             Long now = System.currentTimeMillis();
@@ -486,7 +486,7 @@ public class operatingDe {
             }
             boolean isActive = basePixelProfile.isWithinOneDay(now, lastLaunchTime);
             if (isActive) { // 当天激活
-                LogReporter.logVerbose(operatingDe.TAG,
+                Log2.logVerbose(operatingDe.TAG,
                         StringCipher.encrypt(""));
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putBoolean(StringCipher.encrypt(""),
@@ -494,7 +494,7 @@ public class operatingDe {
                 editor.commit();
             } else { // 次日激活
                 // 激活天数累加,本地处理
-                LogReporter.logVerbose(TAG,
+                Log2.logVerbose(TAG,
                         StringCipher.encrypt(""));
                 int newActiveCnt = activeCnt + 1;
                 if (newActiveCnt == 2) { // 第二次激活
@@ -502,7 +502,7 @@ public class operatingDe {
                             false)) { // 开启
                         if ((StringCipher.encrypt(""))
                                 .equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
-                            LogReporter.logVerbose(TAG,
+                            Log2.logVerbose(TAG,
                                     StringCipher.encrypt(""));
                             GaldeliaSDK instance = GaldeliaSDK
                                     .getInstance(activity, borderHardRe.levelModule(StringCipher.encrypt("")));
@@ -510,7 +510,7 @@ public class operatingDe {
                             if (instance != null) {
                                 instance.eventWithName(StringCipher.encrypt(""));
                             }
-                            LogReporter.logVerbose(TAG,
+                            Log2.logVerbose(TAG,
                                     StringCipher.encrypt(""));
                         }
 
@@ -526,7 +526,7 @@ public class operatingDe {
     }
 
     public static void disHierarchy(boolean enabled) {
-        LogReporter.logDebug(StringCipher.encrypt(""),
+        Log2.logDebug(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + String.valueOf(enabled));
         MobclickAgent.setDebugMode(enabled);
     }
@@ -584,11 +584,11 @@ public class operatingDe {
             return;
         }
         initDone = true;
-        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, StringCipher.encrypt(""));
         handleFirstRun(context);
         reportPermissionState(context);
         launchPackageIntent(context);
-        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, StringCipher.encrypt(""));
     }
 
     private static void launchPackageIntent(final Activity context) {
@@ -654,7 +654,7 @@ public class operatingDe {
     }
 
     public static void coBoolean() {
-        LogReporter.logDebug(StringCipher.encrypt(""),
+        Log2.logDebug(StringCipher.encrypt(""),
                 StringCipher.encrypt(""));
         Activity currentActivity = maintainEqu.getCurrentActivity();
         if (currentActivity == null) {
@@ -674,10 +674,10 @@ public class operatingDe {
         }
         boolean hasWritePermission = basePixelProfile.checkPermission(context, StringCipher.encrypt(""));
         if (hasWritePermission) {
-            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, StringCipher.encrypt(""));
             coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else {
-            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, StringCipher.encrypt(""));
             coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt(""));
         }
         SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
@@ -692,19 +692,19 @@ public class operatingDe {
         if (!isFirstDayDone) {
             boolean isActiveDay = basePixelProfile.isWithinOneDay(firstRunTime, System.currentTimeMillis());
             if (isActiveDay) {
-                LogReporter.logWarning(operatingDe.TAG,
+                Log2.logWarning(operatingDe.TAG,
                         StringCipher.encrypt(""));
                 coMouseEqua(StringCipher.encrypt(""), null);
                 SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
                 editor.putBoolean(StringCipher.encrypt(""), true);
                 editor.commit();
-                LogReporter.logWarning(operatingDe.TAG,
+                Log2.logWarning(operatingDe.TAG,
                         StringCipher.encrypt("")
                                 + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
             }
         }
         boolean isNextDay = PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false);
-        LogReporter.logWarning(operatingDe.TAG,
+        Log2.logWarning(operatingDe.TAG,
                 StringCipher.encrypt("") + isNextDay);
         if (isNextDay) {
             coMouseEqua(StringCipher.encrypt(""), null);

@@ -7,17 +7,17 @@ import android.text.TextUtils;
 import com.seltenix.template.StringCipher;
 
 import app.common.config.AppConfig;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class ActivityResultListener implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + requestCode + StringCipher.encrypt("") + resultCode + StringCipher.encrypt("") + intent + StringCipher.encrypt(""));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + requestCode + StringCipher.encrypt("") + resultCode + StringCipher.encrypt("") + intent + StringCipher.encrypt(""));
         try {
             if (!TextUtils.isEmpty(AppConfig.getAppId(StringCipher.encrypt("")))) {
-                LogReporter.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
                 if (ShareManager.callbackManager != null) {
-                    LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                    Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
                     ShareManager.callbackManager.onActivityResult(requestCode, resultCode, intent);
                 }
             }
@@ -27,7 +27,7 @@ final class ActivityResultListener implements PreferenceManager.OnActivityResult
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(StringCipher.encrypt(""), e.getMessage());
+            Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
             return false;
         }
     }

@@ -5,15 +5,15 @@ import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import app.share.callback.ShareResultNotifier;
 
 final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
         ShareManager.shareStatus = 4;
         ShareManager.pendingName = StringCipher.encrypt("");
         ShareManager.pendingInt = 400;
@@ -23,9 +23,9 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onError(FacebookException facebookException) {
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
         ShareManager.shareStatus = 4;
         ShareManager.pendingName = StringCipher.encrypt("");
         ShareManager.pendingInt = 500;
@@ -35,8 +35,8 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.toString());
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.toString());
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
         ShareManager.shareStatus = 2;
         ShareManager.pendingName = StringCipher.encrypt("");

@@ -5,28 +5,28 @@ import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import app.share.callback.ShareResultNotifier;
 
 final class FacebookShareUiCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onSuccess(Sharer.Result result) {
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.toString());
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.toString());
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
         ShareManager.postRunnable(new ShareSuccessTask(this, result));
     }
 
     @Override
     public void onCancel() {
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
         ShareManager.postRunnable(new ShareCancelTask(this));
     }
 
     @Override
     public void onError(FacebookException facebookException) {
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
         ShareManager.postRunnable(new ShareErrorTask(this, facebookException));
     }

@@ -2,12 +2,12 @@ package selviTia.escaSouOperand.explicitEnu;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class ResetShareStateTask implements Runnable {
     @Override
     public void run() {
         ShareController.activity = null;
-        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt(""));
+        Log2.logInfo(ShareController.logTag, StringCipher.encrypt(""));
     }
 }

@@ -2,7 +2,7 @@ package selviTia.escaSouOperand.explicitEnu;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class SetAppTitleRunnable implements Runnable {
     final String appTitle;
@@ -14,6 +14,6 @@ final class SetAppTitleRunnable implements Runnable {
     @Override
     public void run() {
         ShareManager.shareTitle = this.appTitle;
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt("") + this.appTitle);
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + this.appTitle);
     }
 }

@@ -2,7 +2,7 @@ package selviTia.escaSouOperand.explicitEnu;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class SetImageNameTask implements Runnable {
     final String imageName;
@@ -13,7 +13,7 @@ final class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt("") + this.imageName);
+        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + this.imageName);
         ShareController.shareExtra = this.imageName;
     }
 }

@@ -2,7 +2,7 @@ package selviTia.escaSouOperand.explicitEnu;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class SetImagePathTask implements Runnable {
     final String imageName;
@@ -13,7 +13,7 @@ final class SetImagePathTask implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt("") + imageName);
+        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + imageName);
         ShareController.sharePhotoPath = imageName;
     }
 }

@@ -2,7 +2,7 @@ package selviTia.escaSouOperand.explicitEnu;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class SetShareTextTask implements Runnable {
     final String text;
@@ -13,7 +13,7 @@ final class SetShareTextTask implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt("") + this.text);
+        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + this.text);
         ShareController.shareDescription = this.text;
     }
 }

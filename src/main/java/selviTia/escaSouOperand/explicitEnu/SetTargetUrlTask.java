@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class SetTargetUrlTask implements Runnable {
     final String targetUrl;
@@ -18,6 +18,6 @@ final class SetTargetUrlTask implements Runnable {
         if (!TextUtils.isEmpty(this.targetUrl)) {
             ShareController.shareUrl = this.targetUrl;
         }
-        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt("") + ShareController.shareUrl);
+        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + ShareController.shareUrl);
     }
 }

@@ -10,42 +10,42 @@ import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import app.common.config.AppConfig;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.ShareHelper;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA shareMedia) {
-        LogReporter.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
+        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
         if (ShareManager.activity == null) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else if (!ShareManager.isNetworkConnected(ShareManager.appContext)) {
             ShareManager.postDelayed(new ToastTask(this));
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ShareManager.shareAction.getPlatform());
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ShareManager.shareAction.getPlatform());
             UMWeb buildWebContent;
             switch (shareMedia) {
                 case QQ:
                 case QZONE:
-                    LogReporter.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                    Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
                     buildWebContent = ShareManager.buildWebContent(ShareManager.getShareTitle(), ShareManager.shareUrl, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath), ShareManager.shareDescription);
                     if (buildWebContent != null) {
                         ShareManager.shareAction.withMedia(buildWebContent);
                         break;
                     } else {
-                        LogReporter.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                        Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
                         break;
                     }
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
-                    LogReporter.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                    Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
                     buildWebContent = ShareManager.buildWebContent(ShareManager.getShareTitle(), ShareManager.shareUrl, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath), ShareManager.shareDescription);
                     if (buildWebContent != null) {
                         ShareManager.shareAction.withMedia(buildWebContent);
                         break;
                     } else {
-                        LogReporter.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                        Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
                         break;
                     }
                 case EMAIL:
@@ -61,19 +61,19 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     }
                 case INSTAGRAM:
                     if (!TextUtils.isEmpty(ShareManager.shareExtra)) {
-                        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
                         ShareManager.shareAction.setShareContent(ShareHelper.createContent(null, null, ShareHelper.createImage(ShareManager.activity, ShareManager.shareExtra)));
                         break;
                     } else if (!TextUtils.isEmpty(ShareManager.sharePhotoPath)) {
-                        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
                         ShareManager.shareAction.setShareContent(ShareHelper.createContent(null, null, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
                         break;
                     } else {
-                        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+                        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
                         break;
                     }
                 case FACEBOOK:
-                    LogReporter.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                    Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
                     if (TextUtils.isEmpty(AppConfig.getAppId(StringCipher.encrypt("")))) {
                         ShareManager.shareAction.setShareContent(ShareHelper.createContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath))).setPlatform(shareMedia).share();
                         return;
@@ -100,7 +100,7 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                     ShareManager.shareAction.setShareContent(ShareHelper.createContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
                     break;
             }
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
             new ShareAction(ShareManager.activity).setPlatform(shareMedia).setShareContent(ShareManager.shareAction.getShareContent()).setCallback(ShareManager.shareCallback).share();
         }
     }

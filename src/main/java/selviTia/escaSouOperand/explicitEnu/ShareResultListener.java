@@ -6,18 +6,18 @@ import com.seltenix.template.StringCipher;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class ShareResultListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-        LogReporter.logWarning(ShareController.logTag, StringCipher.encrypt(""));
+        Log2.logWarning(ShareController.logTag, StringCipher.encrypt(""));
         ShareController.shareState = 1;
     }
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt(""));
+        Log2.logInfo(ShareController.logTag, StringCipher.encrypt(""));
         ShareController.shareState = 2;
         ShareController.pendingName = share_media.toString();
         ShareController.pendingInt = 200;
@@ -27,7 +27,7 @@ final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt("") + throwable.getMessage());
+        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + throwable.getMessage());
         if (ShareController.appContext != null) {
             Toast.makeText(ShareController.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -41,7 +41,7 @@ final class ShareResultListener implements UMShareListener {
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
         Toast.makeText(ShareController.activity, share_media + ShareController.footerText, Toast.LENGTH_SHORT).show();
-        LogReporter.logInfo(ShareController.logTag, StringCipher.encrypt(""));
+        Log2.logInfo(ShareController.logTag, StringCipher.encrypt(""));
         ShareController.shareState = 4;
         ShareController.pendingName = share_media.toString();
         ShareController.pendingInt = 400;

@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.ShareHelper;
 import selviTia.escaSouOperand.derivedPaNative.AnalyticsHelper;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.ResourceLookup;
@@ -108,7 +108,7 @@ public class SocialShareManager {
     private static final int REQUEST_CODE_SECOND = 102;
 
     public static void initShareSdk(Context context) {
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         appContext = context;
         promptText = ResourceLookup.getResourceString(StringCipher.encrypt(""));
         hintText = ResourceLookup.getResourceString(StringCipher.encrypt(""));
@@ -117,35 +117,35 @@ public class SocialShareManager {
         String umengSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
         if (context instanceof AdProvider) {
             activity = (AdProvider) context;
-            LogReporter.logDebug(TAG, StringCipher.encrypt("") + activity);
+            Log2.logDebug(TAG, StringCipher.encrypt("") + activity);
         } else {
             throw new IllegalArgumentException(StringCipher.encrypt(""));
         }
 
         String qqAppId = ResourceLookup.getResourceString(StringCipher.encrypt(""));
         String qqAppSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
-        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppSecret)) {
             ArrayList<SHARE_MEDIA> temp = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedia));
-            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, StringCipher.encrypt(""));
             temp.add(0, SHARE_MEDIA.QQ);
             temp.add(1, SHARE_MEDIA.QZONE);
             PlatformConfig.setQQZone(qqAppId, qqAppSecret);
             shareMedia = temp.toArray(new SHARE_MEDIA[temp.size()]);
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + shareMedia.length);
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + shareMedia.length);
         }
 
         String wechatAppId = ResourceLookup.getResourceString(StringCipher.encrypt(""));
         String wechatAppSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
-        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(wechatAppId) && !TextUtils.isEmpty(wechatAppSecret)) {
             ArrayList<SHARE_MEDIA> temp = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedia));
-            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, StringCipher.encrypt(""));
             temp.add(0, SHARE_MEDIA.WEIXIN);
             temp.add(1, SHARE_MEDIA.WEIXIN_CIRCLE);
             PlatformConfig.setWeixin(wechatAppId, wechatAppSecret);
             shareMedia = temp.toArray(new SHARE_MEDIA[temp.size()]);
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + shareMedia.length);
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + shareMedia.length);
         }
 
         try {
@@ -155,8 +155,8 @@ public class SocialShareManager {
         }
 
         UMConfigure.setLogEnabled(true);
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + umengKey);
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + umengSecret);
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + umengKey);
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + umengSecret);
 
         if (!UMConfigure.getInitStatus()) {
             AnalyticsHelper.initUmeng(activity);
@@ -188,7 +188,7 @@ public class SocialShareManager {
                     (shareMedia[i] == SHARE_MEDIA.INSTAGRAM && !instagramEnabled)) {
                 continue;
             }
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + shareMedia[i]);
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + shareMedia[i]);
             tempMediaList.add(shareMedia[i]);
         }
 
@@ -211,11 +211,11 @@ public class SocialShareManager {
 
     private static void requestPermission(int requestCode) {
         ActivityCompat.requestPermissions((AdProvider) appContext, new String[]{StringCipher.encrypt("")}, requestCode);
-        LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 
     private static void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
-        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, StringCipher.encrypt(""));
         AlertDialog alertDialog = new AlertDialog.Builder(appContext)
                 .setMessage(message)
                 .setPositiveButton(positiveButtonText, okListener)
@@ -245,10 +245,10 @@ public class SocialShareManager {
     }
 
     public static void initShareBoard() {
-        LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
         runOnActivity(new InitShareTask());
         postDelayed(new OpenShareBoardTask());
-        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        Log2.logDebug(TAG, StringCipher.encrypt(""));
     }
 
     public static boolean isNetworkConnected(Context context) {
@@ -279,7 +279,7 @@ public class SocialShareManager {
             content.setTitle(title);
             content.setThumb(thumb);
             content.setDescription(description);
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + title + StringCipher.encrypt("") + link
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + title + StringCipher.encrypt("") + link
                     + StringCipher.encrypt("") + thumb + StringCipher.encrypt("") + description);
             return content;
         }
@@ -288,7 +288,7 @@ public class SocialShareManager {
 
     private static void ensureShareDialog() {
         if (facebookEnabled && shareDialog == null) {
-            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            Log2.logDebug(TAG, StringCipher.encrypt(""));
             if (callbackManager == null) {
                 FacebookSdk.sdkInitialize(activity.getApplicationContext());
                 callbackManager = CallbackManager.Factory.create();
@@ -299,7 +299,7 @@ public class SocialShareManager {
     }
 
     static void shareLink() {
-        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        Log2.logDebug(TAG, StringCipher.encrypt(""));
         ensureShareDialog();
 
         ShareLinkContent shareLinkContent = new ShareLinkContent.Builder()
@@ -309,10 +309,10 @@ public class SocialShareManager {
                 .build();
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
-            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            Log2.logDebug(TAG, StringCipher.encrypt(""));
             AnalyticsHelper.trackEvent(StringCipher.encrypt(""), null);
             if (shareDialog != null) {
-                LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+                Log2.logDebug(TAG, StringCipher.encrypt(""));
                 try {
                     shareDialog.show(shareLinkContent, ShareDialog.Mode.AUTOMATIC);
                 } catch (Exception e) {
@@ -322,12 +322,12 @@ public class SocialShareManager {
         } else if (hasTokenPermission()) {
             ShareApi.share(shareLinkContent, facebookCallback);
         } else {
-            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            Log2.logDebug(TAG, StringCipher.encrypt(""));
         }
     }
 
     static void sharePhoto() {
-        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        Log2.logDebug(TAG, StringCipher.encrypt(""));
         ensureShareDialog();
 
         SharePhoto sharePhoto = ShareHelper.createPhoto(activity, sharePhotoPath);
@@ -337,7 +337,7 @@ public class SocialShareManager {
         }
 
         if (ShareDialog.canShow(SharePhotoContent.class)) {
-            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            Log2.logDebug(TAG, StringCipher.encrypt(""));
             AnalyticsHelper.trackEvent(StringCipher.encrypt(""), null);
             if (shareDialog != null && contentPhoto != null) {
                 shareDialog.show(contentPhoto);
@@ -350,13 +350,13 @@ public class SocialShareManager {
                 dialog.registerCallback(photoCallbackManager, new FacebookShareUiCallback());
             }
         } else {
-            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            Log2.logDebug(TAG, StringCipher.encrypt(""));
             shareLink();
         }
     }
 
     private static void shareOpenGraph() {
-        LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+        Log2.logDebug(TAG, StringCipher.encrypt(""));
         ensureShareDialog();
 
         ShareOpenGraphObject.Builder ogObjec = new ShareOpenGraphObject.Builder()
@@ -375,21 +375,21 @@ public class SocialShareManager {
                         if (imageBitmap != null) {
                             sharePic = new SharePhoto.Builder().setBitmap(imageBitmap).build();
                         } else {
-                            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                            Log2.logVerbose(TAG, StringCipher.encrypt(""));
                         }
                     } catch (Exception e) {
                     }
                 } else {
                     File file = new File(sharePhotoPath);
                     if (!file.exists()) {
-                        LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                        Log2.logVerbose(TAG, StringCipher.encrypt(""));
                     } else {
-                        LogReporter.logDebug(TAG, StringCipher.encrypt("") + sharePhotoPath);
+                        Log2.logDebug(TAG, StringCipher.encrypt("") + sharePhotoPath);
                         Bitmap imageBitmap = BitmapFactory.decodeFile(sharePhotoPath);
                         if (imageBitmap != null) {
                             sharePic = new SharePhoto.Builder().setBitmap(imageBitmap).build();
                         } else {
-                            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                            Log2.logVerbose(TAG, StringCipher.encrypt(""));
                         }
                     }
                 }
@@ -410,12 +410,12 @@ public class SocialShareManager {
                 .build();
 
         if (ShareDialog.canShow(ShareOpenGraphContent.class)) {
-            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            Log2.logDebug(TAG, StringCipher.encrypt(""));
             shareDialog.show(content);
         } else if (hasTokenPermission()) {
             ShareApi.share(content, facebookCallback);
         } else {
-            LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+            Log2.logDebug(TAG, StringCipher.encrypt(""));
         }
     }
 
@@ -451,24 +451,24 @@ public class SocialShareManager {
     }
 
     public static void setFacebookEnabled(String appId) {
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (TextUtils.isEmpty(appId)) {
             facebookEnabled = false;
-            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(facebookEnabled));
+            Log2.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(facebookEnabled));
         } else {
             facebookEnabled = true;
-            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(facebookEnabled));
+            Log2.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(facebookEnabled));
         }
     }
 
     public static void setTwitterEnabled(String key, String secret) {
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (TextUtils.isEmpty(key) || TextUtils.isEmpty(secret)) {
             twitterEnabled = false;
-            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(twitterEnabled));
+            Log2.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(twitterEnabled));
         } else {
             twitterEnabled = true;
-            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(twitterEnabled));
+            Log2.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(twitterEnabled));
             postDelayed(new TwitterConfigTask(key, secret));
         }
     }
@@ -476,11 +476,11 @@ public class SocialShareManager {
     public static void setInstagramEnabled(String appId) {
         if (TextUtils.isEmpty(appId)) {
             instagramEnabled = false;
-            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(instagramEnabled));
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(instagramEnabled));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else {
             instagramEnabled = true;
-            LogReporter.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(instagramEnabled));
+            Log2.logDebug(TAG, StringCipher.encrypt("") + String.valueOf(instagramEnabled));
         }
     }
 
@@ -505,7 +505,7 @@ public class SocialShareManager {
 
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
-            LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+            Log2.logWarning(TAG, StringCipher.encrypt(""));
             return ResourceLookup.getAppTitle();
         }
         return shareTitle;
@@ -522,18 +522,18 @@ public class SocialShareManager {
     public static byte pendingFlag = 0;
 
     public static void updateShareState() {
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         if (pendingState == 1) {
             pendingFlag = 1;
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else if (pendingState == 2) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
             pendingFlag = 1;
         } else if (pendingState == 3) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
             pendingFlag = 1;
         } else if (pendingState == 4) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
             pendingFlag = 1;
         } else {
             pendingFlag = 0;
@@ -547,7 +547,7 @@ public class SocialShareManager {
     // Passes a pending share result on to native code once.
     public static void flushPendingShare() {
         if (pendingFlag == 1) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
             pendingState = 0;
             pendingFlag = 0;
             commQualified(pendingName, pendingInt, pendingExtra);

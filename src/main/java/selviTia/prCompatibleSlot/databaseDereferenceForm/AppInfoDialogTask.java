@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class AppInfoDialogTask implements Runnable {
 
@@ -27,7 +27,7 @@ final class AppInfoDialogTask implements Runnable {
         AlertDialog alert = builder.create();
         if (!(activity.isFinishing())) {
             //show dialog
-            LogReporter.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("")+activity.isFinishing());
+            Log2.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("")+activity.isFinishing());
             try {
                 alert.show();
                 WindowManager wm = (WindowManager) activity.getSystemService(StringCipher.encrypt(""));
@@ -39,10 +39,10 @@ final class AppInfoDialogTask implements Runnable {
                 }else{
                     params.width=(int)(dm.widthPixels*0.5);
                 }
-                LogReporter.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("")+dm.widthPixels+StringCipher.encrypt("")+params.width);
+                Log2.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("")+dm.widthPixels+StringCipher.encrypt("")+params.width);
                 alert.getWindow().setAttributes(params);
             } catch (Exception e) {
-                LogReporter.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("")+e.toString());
+                Log2.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("")+e.toString());
                 e.printStackTrace();
             }
 
@@ -50,7 +50,7 @@ final class AppInfoDialogTask implements Runnable {
                 borderHardRe.statusListener.showDialog();
             }
         } else {
-            LogReporter.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("")+activity.isFinishing());
+            Log2.logDebug(StringCipher.encrypt(""), StringCipher.encrypt("")+activity.isFinishing());
         }
     }
 

@@ -2,7 +2,7 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class NativeResultTask implements Runnable {
 
@@ -16,7 +16,7 @@ final class NativeResultTask implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logDebug(fullRa.class.getName(), StringCipher.encrypt("") + String.valueOf(firstValue) + StringCipher.encrypt("") + String.valueOf(secondValue));
+        Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("") + String.valueOf(firstValue) + StringCipher.encrypt("") + String.valueOf(secondValue));
         fullRa.iniIni(firstValue, secondValue);
     }
 

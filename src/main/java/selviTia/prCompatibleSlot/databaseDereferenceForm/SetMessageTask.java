@@ -2,7 +2,7 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class SetMessageTask implements Runnable {
 
@@ -15,7 +15,7 @@ final class SetMessageTask implements Runnable {
     @Override
     public void run() {
         fullRa.ensureBuilder();
-        LogReporter.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+message);
+        Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+message);
         fullRa.dialogBuilder.setMessage(message);
     }
 

@@ -2,7 +2,7 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class ShowDialogTask implements Runnable {
 
@@ -10,7 +10,7 @@ final class ShowDialogTask implements Runnable {
     public void run() {
         fullRa.ensureBuilder();
         if (fullRa.dialogBuilder != null) {
-            LogReporter.logDebug(fullRa.class.getName(), StringCipher.encrypt(""));
+            Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt(""));
             fullRa.dialogBuilder.show();
             fullRa.builderAvailable = true;
         }

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class VibrationTimerTask implements Runnable {
 
@@ -55,7 +55,7 @@ final class VibrationTimerTask implements Runnable {
 
             }
         } catch (Exception e) {
-            LogReporter.logVerbose(compileInterface.logTag, StringCipher.encrypt("") + e.getMessage());
+            Log2.logVerbose(compileInterface.logTag, StringCipher.encrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

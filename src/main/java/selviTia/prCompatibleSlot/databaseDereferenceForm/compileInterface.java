@@ -28,7 +28,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.FileSyncManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.ActivityLifecycleStub;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.brContext;
@@ -87,23 +87,23 @@ public class compileInterface
 	public static void setupDirectories(Activity activity)
 	{
 		filesPath = activity.getFilesDir().getAbsolutePath();
-		LogReporter.logWarning(TAG, StringCipher.encrypt("") + filesPath);
+		Log2.logWarning(TAG, StringCipher.encrypt("") + filesPath);
 		String s;
-		LogReporter.logWarning(TAG, StringCipher.encrypt("") + filesPath);
+		Log2.logWarning(TAG, StringCipher.encrypt("") + filesPath);
 		ApplicationInfo applicationinfo = activity.getApplicationInfo();
 		File file;
 		if (Build.VERSION.SDK_INT <= 29)
 		{
-			if (LogReporter.getUseExternalStorage())
+			if (Log2.getUseExternalStorage())
 			{
-				LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+				Log2.logWarning(TAG, StringCipher.encrypt(""));
 				s = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
-				LogReporter.logWarning(TAG, StringCipher.encrypt("") + s);
+				Log2.logWarning(TAG, StringCipher.encrypt("") + s);
 			} else
 			{
-				LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+				Log2.logWarning(TAG, StringCipher.encrypt(""));
 				s = activity.getFilesDir().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
-				LogReporter.logWarning(TAG, StringCipher.encrypt("") + s);
+				Log2.logWarning(TAG, StringCipher.encrypt("") + s);
 			}
 		} else
 		{
@@ -409,12 +409,12 @@ public class compileInterface
 
 	public static void onCreate(Activity activity, Bundle bundle)
 	{
-		LogReporter.logDebug(TAG, StringCipher.encrypt(""));
+		Log2.logDebug(TAG, StringCipher.encrypt(""));
 		currentActivity = activity;
 		borderHardRe.prefsName = borderHardRe.getSanitizedPackageName();
 		fileSuffix = File.separator + borderHardRe.precMani();
-		LogReporter.logDebug(TAG, StringCipher.encrypt("") + currentActivity);
-		LogReporter.commandInfoBase(activity, borderHardRe.levelModule(StringCipher.encrypt("")));
+		Log2.logDebug(TAG, StringCipher.encrypt("") + currentActivity);
+		Log2.commandInfoBase(activity, borderHardRe.levelModule(StringCipher.encrypt("")));
 		FileSyncManager.bindSyncService(activity, bundle);
 		ActivityLifecycleStub.onActivityCreate(activity, bundle);
 		brContext.onActivityCreate(activity, bundle);
@@ -441,7 +441,7 @@ public class compileInterface
 			String s1 = activity.getApplicationContext().getPackageName();
 			packagemanager = activity.getPackageManager();
 			PackageInfo packageinfo = packagemanager.getPackageInfo(s1, 64);
-			LogReporter.logVerbose(StringCipher.encrypt(""), activity.getApplicationContext().getPackageName());
+			Log2.logVerbose(StringCipher.encrypt(""), activity.getApplicationContext().getPackageName());
 			Signature asignature[] = packageinfo.signatures;
 			int i = asignature.length;
 			for(int j= 0;j < i;j+=1)
@@ -450,20 +450,20 @@ public class compileInterface
 				MessageDigest  messagedigest = MessageDigest.getInstance(StringCipher.encrypt(""));
 				messagedigest.update(signature.toByteArray());
 				s = new String(Base64.encode(messagedigest.digest(), 0));
-				LogReporter.logWarning(StringCipher.encrypt(""), s);
+				Log2.logWarning(StringCipher.encrypt(""), s);
 			}
 		}
 		catch (android.content.pm.PackageManager.NameNotFoundException namenotfoundexception)
 		{
-			LogReporter.logWarning(StringCipher.encrypt(""), namenotfoundexception.toString());
+			Log2.logWarning(StringCipher.encrypt(""), namenotfoundexception.toString());
 		}
 		catch (NoSuchAlgorithmException nosuchalgorithmexception)
 		{
-			LogReporter.logVerbose(StringCipher.encrypt(""), nosuchalgorithmexception.toString());
+			Log2.logVerbose(StringCipher.encrypt(""), nosuchalgorithmexception.toString());
 		}
 		catch (Exception e)
 		{
-			LogReporter.logVerbose(StringCipher.encrypt(""), e.toString());
+			Log2.logVerbose(StringCipher.encrypt(""), e.toString());
 		}
 		return s;
 	}
@@ -555,7 +555,7 @@ public class compileInterface
 		int i = 0;
 		try
 		{
-			LogReporter.logDebug(tag, StringCipher.encrypt(""));
+			Log2.logDebug(tag, StringCipher.encrypt(""));
 			Resources resources = currentActivity.getResources();
 			String packagename = currentActivity.getPackageName();
 			if (currentActivity.getResources().getConfiguration().orientation == 2)
@@ -569,7 +569,7 @@ public class compileInterface
 			if (i != 0 && splashPending)
 			{
 				splashPending = false;
-				LogReporter.logDebug(tag, StringCipher.encrypt(""));
+				Log2.logDebug(tag, StringCipher.encrypt(""));
 				AlphaAnimation alphaanimation = new AlphaAnimation(1.0F, 0.0F);
 				alphaanimation.setDuration(fadeDuration);
 				alphaanimation.setAnimationListener(new LayoutAnimationListener(framelayout));
@@ -589,7 +589,7 @@ public class compileInterface
 				framelayout.addView(splashImage);
 			} else
 			{
-				LogReporter.logDebug(tag, StringCipher.encrypt(""));
+				Log2.logDebug(tag, StringCipher.encrypt(""));
 				splashImage = null;
 				splashBackdrop = null;
 
@@ -599,7 +599,7 @@ public class compileInterface
 		catch (Exception exception)
 		{
 			exception.printStackTrace();
-			LogReporter.logVerbose(StringCipher.encrypt(""), exception.getMessage());
+			Log2.logVerbose(StringCipher.encrypt(""), exception.getMessage());
 		}
 	}
 
@@ -609,7 +609,7 @@ public class compileInterface
 		{
 			if (framelayout != null && splashImage != null)
 			{
-				LogReporter.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
+				Log2.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
 				framelayout.removeView(splashImage);
 				framelayout.removeView(splashBackdrop);
 				framelayout.invalidate();
@@ -622,7 +622,7 @@ public class compileInterface
 		catch (Exception exception)
 		{
 			exception.printStackTrace();
-			LogReporter.logVerbose(StringCipher.encrypt(""), exception.getMessage());
+			Log2.logVerbose(StringCipher.encrypt(""), exception.getMessage());
 
 			return;
 		}

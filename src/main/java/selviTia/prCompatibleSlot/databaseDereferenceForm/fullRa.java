@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class fullRa {
     static AlertDialog.Builder dialogBuilder;
@@ -39,7 +39,7 @@ public class fullRa {
 
     static public void reset(boolean arg1) {
         if(true==arg1) {
-            LogReporter.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+arg1);
+            Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+arg1);
             inputView = null;
             fullRa.createDialog();
         }
@@ -97,7 +97,7 @@ public class fullRa {
         String retu = "";
         if (inputView != null) {
             retu = ((EditText)inputView).getText().toString();
-            LogReporter.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+retu);
+            Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+retu);
         }
         return retu;
     }
@@ -106,7 +106,7 @@ public class fullRa {
         if(!builderAvailable){
             return;
         }
-        LogReporter.logDebug(fullRa.class.getName(), StringCipher.encrypt(""));
+        Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt(""));
         dialogBuilder = new AlertDialog.Builder(compileInterface.getActivity());
         builderAvailable = false;
         dialogBuilder.setCancelable(false);
@@ -122,7 +122,7 @@ public class fullRa {
 
 
     static void sendResult(int arg1, int arg2) {
-        LogReporter.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+String.valueOf(arg1)+StringCipher.encrypt("")+String.valueOf(arg2));
+        Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+String.valueOf(arg1)+StringCipher.encrypt("")+String.valueOf(arg2));
         compileInterface.dispatch(new NativeResultTask(arg1, arg2));
     }
 }

@@ -20,7 +20,7 @@ import selviTia.assPackageHea.poiTask.stobuigw.ActivityTracker;
 import selviTia.assPackageHea.device.utils.DateUtils;
 import selviTia.assPackageHea.device.utils.DownloadFailureHandler;
 import selviTia.assPackageHea.device.utils.LoadingDialog;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.device.utils.ScreenUtils;
 import sdk.analytics.stats.StatsReporter;
 import sdk.platform.data.ConfigStore;
@@ -169,7 +169,7 @@ public abstract class AdAdapterBase {
         if (!initialized) {
             performInit();
         } else {
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         }
     }
 
@@ -182,7 +182,7 @@ public abstract class AdAdapterBase {
 
     public void loadPrimary(Activity activity) {
         if (primaryStarted) {
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
 
             scheduleReload();
             return;
@@ -203,7 +203,7 @@ public abstract class AdAdapterBase {
 
     public void loadSecondary(Activity activity) {
         if (secondaryStarted) {
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
             scheduleShowTask(activity);
             return;
         }
@@ -222,7 +222,7 @@ public abstract class AdAdapterBase {
 
     public void loadTertiary(Activity activity) {
         if (tertiaryStarted) {
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
             scheduleDefaultLoad();
             return;
         }
@@ -234,7 +234,7 @@ public abstract class AdAdapterBase {
 
     public void loadQuaternary(Activity activity) {
         if (quaternaryStarted) {
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
             scheduleRefresh();
             return;
         }
@@ -254,7 +254,7 @@ public abstract class AdAdapterBase {
 
     public void loadQuinary(Activity activity) {
         if (quinaryStarted) {
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
 
             scheduleShow();
             return;
@@ -294,19 +294,19 @@ public abstract class AdAdapterBase {
     public abstract void showInLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int alpha, int width);
 
     public void addToLayout(RelativeLayout container, RelativeLayout.LayoutParams lp) {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
 
         if (container == null || getAdView() == null || lp == null) {
             return;
         }
 
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
 
         container.addView((View) getAdView(), applySize(lp));
     }
 
     public void reattachToLayout(RelativeLayout container, RelativeLayout.LayoutParams lp) {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         try {
             if (getAdView() == null) {
                 return;
@@ -322,10 +322,10 @@ public abstract class AdAdapterBase {
             // Add adView back with the resized params
             container.addView(adView, applySize(lp));
 
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + adView);
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + adView);
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogReporter.logWarning(TAG, ex.getMessage());
+            Log2.logWarning(TAG, ex.getMessage());
         }
 
     }
@@ -410,19 +410,19 @@ public abstract class AdAdapterBase {
     protected abstract void onShow(Activity activity);
 
     public void showView() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + getAdView());
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + getAdView());
 
         View child = (View) getAdView();
         RuntimeFlags.isRunning = true;
         if (child != null && adReady) {
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
 
             child.setVisibility(View.VISIBLE);
         }
     }
 
     public void hideView() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         try {
             View child = (View) getAdView();
             if (getAdView() == null) {
@@ -430,12 +430,12 @@ public abstract class AdAdapterBase {
             }
             child.setVisibility(View.GONE);
 
-            LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
 
             EventTracker.track(StringCipher.encrypt(""), getSlotKey());
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogReporter.logWarning(TAG, ex.getMessage());
+            Log2.logWarning(TAG, ex.getMessage());
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class AdAdapterBase {
     }
 
     void markLoadStart(String tag) {
-        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
 
         if (!loadTimerActive) {
             loadTimerActive = true;
@@ -469,7 +469,7 @@ public abstract class AdAdapterBase {
 
     void startShowTimer(String tag) {
 
-        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
 
         if (!showTimerActive) {
             showTimerActive = true;
@@ -483,7 +483,7 @@ public abstract class AdAdapterBase {
     }
 
     void markRefreshStart(String tag) {
-        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
         if (!refreshTimerActive) {
             refreshTimerActive = true;
             refreshStartTime = System.currentTimeMillis();
@@ -498,7 +498,7 @@ public abstract class AdAdapterBase {
 
     void markSecondaryStart(String tag) {
 
-        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
         if (!secondaryTimerActive) {
             secondaryTimerActive = true;
             secondaryStartTime = System.currentTimeMillis();
@@ -510,20 +510,20 @@ public abstract class AdAdapterBase {
     }
 
     void onRequestFinished(String tag, int msg) {
-        LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
 
         requestTimerActive = false; // Clear the request timer flag
 
         long requestEndTime = System.currentTimeMillis();
         requestElapsed = DateUtils.formatElapsed(requestStartTime, requestEndTime);
-        LogReporter.logWarning(TAG, tag + StringCipher.encrypt("") + requestElapsed);
+        Log2.logWarning(TAG, tag + StringCipher.encrypt("") + requestElapsed);
 
         requestInProgress = false;
 
         EventTracker.track(StringCipher.encrypt(""), tag, msg);
 
         if (refreshRetryCount >= maxRetryCount) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return;
         }
 
@@ -534,21 +534,21 @@ public abstract class AdAdapterBase {
     }
 
     void onLoadFinished(String tag, int msg) {
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
 
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + loadStartTime);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + loadStartTime);
 
         loadTimerActive = false;
         long loadEndTime = System.currentTimeMillis();
         loadElapsed = DateUtils.formatElapsed(loadStartTime, loadEndTime);
 
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + loadElapsed);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + loadElapsed);
 
         loadInProgress = false;
 
         EventTracker.track(StringCipher.encrypt(""), getSlotKey(), msg);
         if (loadRetryCount >= maxRetryCount) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return;
         }
         loadRetryCount++;
@@ -556,7 +556,7 @@ public abstract class AdAdapterBase {
     }
 
     void onShowFinished(String tag, int msg) {
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
 
         showTimerActive = false;
         long showEndTime = System.currentTimeMillis();
@@ -566,7 +566,7 @@ public abstract class AdAdapterBase {
         EventTracker.track(StringCipher.encrypt(""), getSlotKey(), msg);
 
         if (showRetryCount >= maxRetryCount) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return;
         }
 
@@ -575,26 +575,26 @@ public abstract class AdAdapterBase {
     }
 
     void onRefreshFinished(String tag) {
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         refreshTimerActive = false;
         refreshScheduled = false; // Reset flag to false so canScheduleLoad() can proceed
         long refreshEndTime = System.currentTimeMillis();
         refreshElapsed = DateUtils.formatElapsed(refreshStartTime, refreshEndTime);
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + refreshElapsed);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + refreshElapsed);
 
         scheduleDelayedLoad(refreshRetryDelay);
     }
 
     void onSecondaryFinished(String tag, int msg) {
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         secondaryTimerActive = false;
         refreshDone = false;
 
         long secondaryEndTime = System.currentTimeMillis();
         secondaryElapsed = DateUtils.formatElapsed(secondaryStartTime, secondaryEndTime);
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed);
 
         scheduleInProgress = false;
         EventTracker.track(StringCipher.encrypt(""), tag, msg);
@@ -604,13 +604,13 @@ public abstract class AdAdapterBase {
     }
 
     void onRequestSuccess(String tag) {
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         long requestEndTime = System.currentTimeMillis();
         requestTimerActive = false; // Clear the request timer flag
 
         requestElapsed = DateUtils.formatElapsed(requestStartTime, requestEndTime);
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + requestElapsed);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + requestElapsed);
         requestTimer2Active = false;
         requestElapsed2 = DateUtils.formatElapsed(requestStartTime2, requestEndTime);
         StatsReporter.report(StringCipher.encrypt(""), tag + separator + requestElapsed2);
@@ -622,22 +622,22 @@ public abstract class AdAdapterBase {
 
         // Show the ad right away when auto-show is on and nothing is showing yet
         if (RuntimeFlags.autoShow && !RuntimeFlags.isRunning && AdRuntime.isNotExpired()) {
-            LogReporter.logWarning(TAG, tag + StringCipher.encrypt(""));
+            Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
             RuntimeFlags.isRunning = true;
             showView();
         }
     }
 
     void onLoadSuccess(String tag) {
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         long loadEndTime = System.currentTimeMillis();
 
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + loadStartTime);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + loadStartTime);
 
         loadElapsed = DateUtils.formatElapsed(loadStartTime, loadEndTime);
         loadElapsed2 = DateUtils.formatElapsed(loadStartTime2, loadEndTime);
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + loadElapsed2);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + loadElapsed2);
         StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + loadElapsed2);
         loadTimerActive = false;
         loadTimer2Active = false;
@@ -649,15 +649,15 @@ public abstract class AdAdapterBase {
     }
 
     void onShowDone(String tag) {
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         long showEndTime = System.currentTimeMillis();
 
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + showStartTime);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + showStartTime);
 
         showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
         showElapsed2 = DateUtils.formatElapsed(showStartTime2, showEndTime);
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + showElapsed2);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + showElapsed2);
         StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + showElapsed2);
         showTimerActive = false;
         showTimer2Active = false;
@@ -670,13 +670,13 @@ public abstract class AdAdapterBase {
 
     void onRefreshSuccess(String tag) {
         LoadingDialog.dismiss();
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         long refreshEndTime = System.currentTimeMillis();
 
         refreshElapsed = DateUtils.formatElapsed(refreshStartTime, refreshEndTime);
         refreshElapsed2 = DateUtils.formatElapsed(refreshStartTime2, refreshEndTime);
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + refreshElapsed2);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + refreshElapsed2);
         StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + refreshElapsed2);
         refreshTimerActive = false;
         refreshScheduled = false;
@@ -684,19 +684,19 @@ public abstract class AdAdapterBase {
     }
 
     void onSecondarySuccess(String tag) {
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         long secondaryEndTime = System.currentTimeMillis();
 
         secondaryElapsed = DateUtils.formatElapsed(secondaryStartTime, secondaryEndTime);
         secondaryElapsed2 = DateUtils.formatElapsed(secondaryStartTime2, secondaryEndTime);
-        LogReporter.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed2);
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed2);
 
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(secondaryStartTime) + StringCipher.encrypt("") + DateUtils.toSeconds(secondaryEndTime));
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryStartTime)) + StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryEndTime)));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(secondaryStartTime) + StringCipher.encrypt("") + DateUtils.toSeconds(secondaryEndTime));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryStartTime)) + StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryEndTime)));
 
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(secondaryStartTime2) + StringCipher.encrypt("") + DateUtils.toSeconds(secondaryEndTime));
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryStartTime2)) + StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryEndTime)));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(secondaryStartTime2) + StringCipher.encrypt("") + DateUtils.toSeconds(secondaryEndTime));
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryStartTime2)) + StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryEndTime)));
 
         StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + secondaryElapsed2);
 
@@ -794,24 +794,24 @@ public abstract class AdAdapterBase {
 
     protected void checkLevelAndShow() {
         String registeredLevel = LocalStore.getString(StringCipher.encrypt(""));
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
 
         boolean isSameLevel = false;
         if (TextUtils.isEmpty(registeredLevel)) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
             registeredLevel = ConfigStore.getValue(StringCipher.encrypt(""));
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
         } else {
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + isSameLevel);
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + isSameLevel);
         }
 
         if (isSameLevel) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
 
             markLevelMatchTime();
         } else {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
         }
     }
 
@@ -844,24 +844,24 @@ public abstract class AdAdapterBase {
 
     protected void checkLevelAndReload() {
         String registeredLevel = LocalStore.getString(StringCipher.encrypt(""));
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
 
         boolean isSameLevel = false;
         if (TextUtils.isEmpty(registeredLevel)) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
             registeredLevel = ConfigStore.getValue(StringCipher.encrypt(""));
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
         } else {
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + isSameLevel);
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + isSameLevel);
         }
 
         if (isSameLevel) {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
 
             markLastCheckTime();
         } else {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
         }
 
         EventTracker.track(StringCipher.encrypt(""), getSlotKey());
@@ -893,24 +893,24 @@ public abstract class AdAdapterBase {
         } catch (NumberFormatException e) {
             e.printStackTrace();
 
-            LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, StringCipher.encrypt(""));
         }
 
         int intervalMs = intervalSeconds * 1000;
 
-        LogReporter.logDebug(TAG, StringCipher.encrypt("") + intervalMs);
+        Log2.logDebug(TAG, StringCipher.encrypt("") + intervalMs);
 
 
         long nowTime = System.currentTimeMillis();
 
         if (nowTime < lastLoadTime + intervalMs) {
-            LogReporter.logVerbose(TAG, String.format(StringCipher.encrypt(""), intervalMs));
+            Log2.logVerbose(TAG, String.format(StringCipher.encrypt(""), intervalMs));
 
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + (intervalMs / 1000) + StringCipher.encrypt("") + (((lastLoadTime + intervalMs) - nowTime) / 1000) + StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + (intervalMs / 1000) + StringCipher.encrypt("") + (((lastLoadTime + intervalMs) - nowTime) / 1000) + StringCipher.encrypt(""));
             // The interval since the last load has not passed yet
             return false;
         } else {
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + (intervalMs / 1000) + StringCipher.encrypt("") + ((nowTime - lastLoadTime - intervalMs) / 1000) + StringCipher.encrypt(""));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + (intervalMs / 1000) + StringCipher.encrypt("") + ((nowTime - lastLoadTime - intervalMs) / 1000) + StringCipher.encrypt(""));
         }
 
         return true;
@@ -918,27 +918,27 @@ public abstract class AdAdapterBase {
 
     public boolean canLoad(String tag) {
         if (!AdRuntime.isNotExpired()) {
-            LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+            Log2.logWarning(TAG, StringCipher.encrypt(""));
             AdRuntime.postTask(new LoadCheckTask(this), networkRetryDelay);
             return false;
         }
 
         if (!isReady()) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             loadRetryCount = maxRetryCount + 1; // Stop further load retries
             return false;
         }
 
         if (!initialized) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         if (loadDone) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         if (loadInProgress) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         loadInProgress = true;
@@ -947,27 +947,27 @@ public abstract class AdAdapterBase {
 
     public boolean canShow(String tag) {
         if (!AdRuntime.isNotExpired()) {
-            LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+            Log2.logWarning(TAG, StringCipher.encrypt(""));
             AdRuntime.postTask(new ShowCheckTask(this), networkRetryDelay);
             return false;
         }
 
         if (!isReady()) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             showRetryCount = maxRetryCount + 1; // Stop further show retries
             return false;
         }
 
         if (!initialized) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         if (showDone) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         if (showInProgress) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
 
@@ -982,21 +982,21 @@ public abstract class AdAdapterBase {
         }
 
         if (!isReady()) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             refreshRetryCount = maxRetryCount + 1; // Stop further refresh retries
             return false;
         }
 
         if (!initialized) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         if (adReady) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         if (requestInProgress) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         requestInProgress = true;
@@ -1005,21 +1005,21 @@ public abstract class AdAdapterBase {
 
     public boolean canSchedule(String tag) {
         if (!isReady()) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
 
         if (!initialized) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
 
         if (refreshDone) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         if (scheduleInProgress) {
-            LogReporter.logVerbose(TAG, tag + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return false;
         }
         scheduleInProgress = true;
@@ -1028,15 +1028,15 @@ public abstract class AdAdapterBase {
 
     public boolean canScheduleLoad() {
         if (!initialized) {
-            LogReporter.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
             return false;
         }
         if (resumePending) {
-            LogReporter.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
             return false;
         }
         if (refreshScheduled) {
-            LogReporter.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
+            Log2.logVerbose(TAG, adUnitId + StringCipher.encrypt(""));
             return false;
         }
         refreshScheduled = true; // Mark as scheduled
@@ -1048,7 +1048,7 @@ public abstract class AdAdapterBase {
     }
 
     protected void onResume() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         StatsReporter.report(StringCipher.encrypt(""), getSlotKey());
 
         resumePending = false;
@@ -1056,7 +1056,7 @@ public abstract class AdAdapterBase {
     }
 
     protected void resetAndHide() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         StatsReporter.report(StringCipher.encrypt(""), getSlotKey());
 
         resumePending = false;
@@ -1069,7 +1069,7 @@ public abstract class AdAdapterBase {
     }
 
     protected void onRelease() {
-        LogReporter.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + this.listener);
+        Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + this.listener);
 
         AdRuntime.flushDot();
 
@@ -1133,7 +1133,7 @@ public abstract class AdAdapterBase {
         configData.sourceName = data.getString(StringCipher.encrypt(""));
         configData.extraUrls = data.getString(StringCipher.encrypt("")).split(StringCipher.encrypt(""));
 
-        LogReporter.logWarning(TAG, getSlotKey() + configData.toString());
+        Log2.logWarning(TAG, getSlotKey() + configData.toString());
     }
 
     protected float readVersion(Activity activity) {
@@ -1147,7 +1147,7 @@ public abstract class AdAdapterBase {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogReporter.logVerbose(StringCipher.encrypt(""), e.getMessage());
+            Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
         }
 
         return float_version;
@@ -1159,11 +1159,11 @@ public abstract class AdAdapterBase {
             jo.put(StringCipher.encrypt(""), getSlotKey());
             jo.put(StringCipher.encrypt(""), sequence + 1); // Reported values start from 1
             jo.put(StringCipher.encrypt(""), retry + 1);    // Reported values start from 1
-            LogReporter.logWarning(TAG, StringCipher.encrypt("") + jo.toString());
+            Log2.logWarning(TAG, StringCipher.encrypt("") + jo.toString());
             return jo.toString();
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + ex.getMessage());
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + ex.getMessage());
         }
         return "";
     }

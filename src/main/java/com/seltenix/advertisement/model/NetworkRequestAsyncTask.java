@@ -3,7 +3,7 @@ package com.seltenix.advertisement.model;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import com.seltenix.template.StringDecoder;
+import com.seltenix.template.StringCipher;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -19,9 +19,9 @@ import selviTia.assPackageHea.device.utils.LogUtil;
  */
 public class NetworkRequestAsyncTask extends AsyncTask {
     //标记
-    public static final String TAG = StringDecoder.decode("");
+    public static final String TAG = StringCipher.decrypt("");
 
-    public static final String REQUEST_METHOD = StringDecoder.decode("");
+    public static final String REQUEST_METHOD = StringCipher.decrypt("");
     //读取超时时间
     public static final int READ_TIMEOUT = 15000;
     //连接超时时间
@@ -42,7 +42,7 @@ public class NetworkRequestAsyncTask extends AsyncTask {
             return null;
         }
 
-        LogUtil.logDebug(TAG,  StringDecoder.decode("") + requestUrl);
+        LogUtil.logDebug(TAG,  StringCipher.decrypt("") + requestUrl);
 
         BufferedReader reader;
         String result = null;
@@ -73,7 +73,7 @@ public class NetworkRequestAsyncTask extends AsyncTask {
             //转换为String
             result = stringBuilder.toString();
         } catch (IOException e) {
-            LogUtil.logVerbose(TAG,  StringDecoder.decode(""), e);
+            LogUtil.logVerbose(TAG,  StringCipher.decrypt(""), e);
         }
         return result;
     }

@@ -2,7 +2,7 @@ package selviTia.assPackageHea.bindCreation.mediaPlayer;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import app.platform.system.StorageInfo;
 
 public class VideoCacheConfig {
@@ -16,9 +16,9 @@ public class VideoCacheConfig {
     public static final int MAX_QUEUE_SIZE = 5;
 
     static {
-        ROOT_DIR = LogReporter.getAppContext().getFilesDir().getPath()
+        ROOT_DIR = Log2.getAppContext().getFilesDir().getPath()
                 + StringCipher.encrypt("") + StorageInfo.getDirectoryName();
-        CACHE_DIR = LogReporter.getAppContext().getFilesDir().getPath()
+        CACHE_DIR = Log2.getAppContext().getFilesDir().getPath()
                 + StringCipher.encrypt("") + StorageInfo.getDirectoryName()
                 + StringCipher.encrypt("");
     }

@@ -17,7 +17,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import selviTia.assPackageHea.bindCreation.ImageEntry;
 import selviTia.assPackageHea.bindCreation.dispatch.CacheFileManager;
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import app.analytics.events.EventReporter;
 import app.platform.system.display.ScreenInfo;
 
@@ -82,7 +82,7 @@ public class VideoPlayer implements CacheListener {
             }
             if (item != null && pendingQueue != null) {
                 pendingQueue.offer(item);
-                LogReporter.logWarning(TAG, StringCipher.encrypt("") + pendingQueue);
+                Log2.logWarning(TAG, StringCipher.encrypt("") + pendingQueue);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,13 +94,13 @@ public class VideoPlayer implements CacheListener {
             File file = new File(getCachedPath());
             fileReady =  file.exists();
         }
-        LogReporter.logWarning(TAG, StringCipher.encrypt("") + pendingQueue);
-        LogReporter.logWarning(TAG, StringCipher.encrypt("") + currentItem);
+        Log2.logWarning(TAG, StringCipher.encrypt("") + pendingQueue);
+        Log2.logWarning(TAG, StringCipher.encrypt("") + currentItem);
         return fileReady;
     }
 
     public void showAt(int startX, int startY, int videoWidth, int videoHeight) {
-        LogReporter.logWarning(TAG, String.format(StringCipher.encrypt(""), container, videoView,
+        Log2.logWarning(TAG, String.format(StringCipher.encrypt(""), container, videoView,
                 currentItem));
         if (container != null && videoView != null && currentItem != null) {
             if (container.getChildCount() == 0) {
@@ -212,7 +212,7 @@ public class VideoPlayer implements CacheListener {
     final String getCachedPath() {
         if (currentItem != null) {
             File file = new File(VideoCacheConfig.CACHE_DIR, currentItem.getSummary());
-            LogReporter.logWarning(TAG, StringCipher.encrypt("") + file.exists() +
+            Log2.logWarning(TAG, StringCipher.encrypt("") + file.exists() +
                     StringCipher.encrypt("") + file.length()
                     + StringCipher.encrypt("") + file.getAbsolutePath());
             if (file.exists() && file.length() > 0) {
@@ -228,7 +228,7 @@ public class VideoPlayer implements CacheListener {
             ImageEntry polled = pendingQueue.poll();
             if (polled != null) {
                 File file = new File(VideoCacheConfig.CACHE_DIR, polled.getSummary());
-                LogReporter.logWarning(TAG, StringCipher.encrypt("") + file.exists() +
+                Log2.logWarning(TAG, StringCipher.encrypt("") + file.exists() +
                         StringCipher.encrypt("")
                         + file.length() +
                         StringCipher.encrypt("") + file.getAbsolutePath());

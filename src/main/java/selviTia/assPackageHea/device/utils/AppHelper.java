@@ -28,7 +28,7 @@ public class AppHelper {
     }
 
     public static void show(Context context, long delay) {
-        LogReporter.logWarning(TAG, StringCipher.encrypt("") + context);
+        Log2.logWarning(TAG, StringCipher.encrypt("") + context);
         if (context == null) {
             return;
         }
@@ -38,7 +38,7 @@ public class AppHelper {
                 return;
             }
 
-            LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+            Log2.logWarning(TAG, StringCipher.encrypt(""));
             dialog = new AlertDialog.Builder(context).create();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
             dialog.setCancelable(false);
@@ -55,7 +55,7 @@ public class AppHelper {
             new Handler().postDelayed(new DismissRunnable(), delay);
         } catch (Exception e) {
         	e.printStackTrace();
-        	LogReporter.logVerbose(TAG, StringCipher.encrypt("") + e.getMessage());
+        	Log2.logVerbose(TAG, StringCipher.encrypt("") + e.getMessage());
         }
     }
 
@@ -64,13 +64,13 @@ public class AppHelper {
     }
 
     public static void dismissAfter(long delay) {
-    	LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+    	Log2.logWarning(TAG, StringCipher.encrypt(""));
         // 延迟后自动关闭对话框
         new Handler().postDelayed(new DelayedDismissRunnable(), delay);
     }
 
     public static void sourceSignatureCleanup() {
-    	LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+    	Log2.logWarning(TAG, StringCipher.encrypt(""));
         if (dialog != null && dialog.isShowing()) {
             if (autoDismiss) {
                 dialog.dismiss();

@@ -11,7 +11,7 @@ import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.gJ_EY_
 public class ConfigBuilder
 {
     D6SEKUWX8ZjDs1Vd_2 sinkFactory;
-    cE8RavLtiqDOLR3_2 formatter;
+    cE8RavLtiqDOLR3_2 fileNamer;
     com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2 handler;
 
     sXVu_2 policy;
@@ -25,7 +25,7 @@ public class ConfigBuilder
 
     public ConfigBuilder setFormatter(cE8RavLtiqDOLR3_2 formatter)
     {
-        this.formatter = formatter;
+        this.fileNamer = formatter;
         return this;
     }
 
@@ -54,7 +54,7 @@ public class ConfigBuilder
     @Deprecated
     public ConfigBuilder setSink(com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2 formatter)
     {
-        return setSink(new FormatterAdapter(this, formatter));
+        return setPolicy(new FormatterAdapter(this, formatter));
     }
 
     public ConfigBuilder setPolicy(sXVu_2 policy)
@@ -71,7 +71,7 @@ public class ConfigBuilder
 
     private void fillDefaults()
     {
-        if (this.formatter == null) this.formatter = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.FAflDu();
+        if (this.fileNamer == null) this.fileNamer = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.FAflDu();
         if (this.handler == null) this.handler = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.J6fOzhccVjz54JxJwzJn();
         if (this.sinkFactory == null) this.sinkFactory = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.Uv9zKgRsp9J();
         if (this.policy == null) this.policy = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.N7jXXiYaS();

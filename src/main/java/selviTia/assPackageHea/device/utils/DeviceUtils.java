@@ -137,7 +137,7 @@ public final class DeviceUtils {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringCipher.encrypt(""));
         List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
 
-        LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + appProcesses);
+        Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + appProcesses);
 
         if (appProcesses != null) {
             for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {

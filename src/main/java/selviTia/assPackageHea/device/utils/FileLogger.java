@@ -54,7 +54,7 @@ public class FileLogger implements LogTarget {
             queue.start();
         }
         // 添加到队列
-        queue.add(new LogRecord(timestamp, priority, tag, message));
+        queue.enqueue(new LogRecord(timestamp, priority, tag, message));
     }
 
     /**
@@ -89,7 +89,7 @@ public class FileLogger implements LogTarget {
 
         String formatted = formatter.format(timestamp, priority, tag, message).toString();
         try {
-            writer.write(TextCipher.encrypt(fileName, formatted));
+            writer.write(CryptoHelper.encrypt(fileName, formatted));
         } catch (Exception e) {
             e.printStackTrace();
             writer.write(formatted);

@@ -5,7 +5,7 @@ import com.logging.format.core.FormatProvider;
 
 class FormatterAdapter implements FormatProvider 
 {
-    FormatterAdapter (LoggerSetup owner, MessageFormatter delegate) 
+    FormatterAdapter (ConfigBuilder owner, MessageFormatter delegate) 
     {
         this.owner = owner;
         this.delegate = delegate;
@@ -17,6 +17,6 @@ class FormatterAdapter implements FormatProvider
         return delegate.format (level, tag, msg);
     }
 
-    final LoggerSetup owner;
+    final ConfigBuilder owner;
     final MessageFormatter delegate;
 }

@@ -283,6 +283,30 @@ public final class Log2 {
 
 
 
+    public static void log(String message) {
+        logDebug(message);
+    }
+
+    public static void log(String verificationData, String message) {
+        logDebug(verificationData, message);
+    }
+
+    public static void logLifecycle(String verificationData, String message) {
+        logInfo(verificationData, message);
+    }
+
+    public static void logCallback(String verificationData, String message) {
+        logInfo(verificationData, message);
+    }
+
+    public static void report(String verificationData, String message) {
+        logWarning(verificationData, message);
+    }
+
+    public static void logException(String verificationData, String message, Throwable thr) {
+        logError(verificationData, message, thr);
+    }
+
     public static Context appContext = null;
     public static Context getAppContext() {
         return appContext;

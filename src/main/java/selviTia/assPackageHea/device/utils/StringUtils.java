@@ -124,9 +124,9 @@ public class StringUtils {
 	
 	// 对字符串进行hash加密后，对加密的内容进行偏移 然后返回
 	public static String hashString(String in) {
-		LogReporter.logVerbose(TAG, StringCipher.encrypt("") + in.trim());
+		Log2.logVerbose(TAG, StringCipher.encrypt("") + in.trim());
 		
-		byte[] bts = CryptoUtil.md5Hex(in.trim()).getBytes();
+		byte[] bts = CryptoUtil.digestHex(in.trim()).getBytes();
 		
 		int checkSum = 0;
 		StringBuffer sb = new StringBuffer();
@@ -140,7 +140,7 @@ public class StringUtils {
 		}
 		
 		String encode = sb.toString();
-		LogReporter.logVerbose(TAG, StringCipher.encrypt("") + encode + StringCipher.encrypt("") + checkSum);
+		Log2.logVerbose(TAG, StringCipher.encrypt("") + encode + StringCipher.encrypt("") + checkSum);
 		
 		if (encode.length() > 15) {
 			return encode.substring(0, 4 + (checkSum % 12));

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.Stack;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public final class ActivityStackManager {
     // 无参构造外部无法访问
@@ -134,7 +134,7 @@ public final class ActivityStackManager {
      * 关闭所有Activity
      */
     public void finishAllActivities() {
-        LogReporter.log(StringCipher.encrypt(""));
+        Log2.log(StringCipher.encrypt(""));
         for (Activity activity : activityStack) {
             activity.finish();
         }
@@ -145,15 +145,15 @@ public final class ActivityStackManager {
      * 退出应用程序
      */
     public void exitApp(Context context) {
-    	LogReporter.log(StringCipher.encrypt(""));
+    	Log2.log(StringCipher.encrypt(""));
         try {
             finishAllActivities();
             notifyAppExit();//通知观察者应用即将退出
 
-        	LogReporter.log(StringCipher.encrypt(""));
+        	Log2.log(StringCipher.encrypt(""));
         } catch (Exception e) {
             System.exit(-1);
-            LogReporter.log(StringCipher.encrypt(""));
+            Log2.log(StringCipher.encrypt(""));
             e.printStackTrace();
         }
     }
@@ -171,7 +171,7 @@ public final class ActivityStackManager {
      * 通知观察者应用即将退出
      */
     private void notifyAppExit() {
-        LogReporter.log(StringCipher.encrypt(""));
+        Log2.log(StringCipher.encrypt(""));
 	    for(AppExitListener listener : exitListeners)
 	    {
 	    	listener.onAppExit();

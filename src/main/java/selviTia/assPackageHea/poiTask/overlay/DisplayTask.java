@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import sdk.ads.core.AdRegistry;
 import sdk.ads.core.ShowMode;
 import sdk.ads.core.AdConfig;
@@ -24,12 +24,12 @@ class DisplayTask implements Runnable {
     @Override
     public void run() {
         for (AdViewBase view : AdRegistry.units.values()) {
-            LogReporter.logVerbose(StringCipher.encrypt(""), view.getSlotKey() + StringCipher.encrypt(""));
+            Log2.logVerbose(StringCipher.encrypt(""), view.getSlotKey() + StringCipher.encrypt(""));
             view.setShowRetryCount(1);
             view.scheduleShowTask(AdRegistry.currentActivity);
         }
 
-        LogReporter.logDebug(TaskScheduler.TAG,StringCipher.encrypt("") + AdConfig.useRandom);
+        Log2.logDebug(TaskScheduler.TAG,StringCipher.encrypt("") + AdConfig.useRandom);
 
         if (AdConfig.useRandom) {
             if (!AdViewBase.isRandomAllowed()) {
@@ -45,7 +45,7 @@ class DisplayTask implements Runnable {
         if (AdRegistry.getMode() != ShowMode.DYNAMIC && AdRegistry.getMode() != ShowMode.INDEPENDENT) {
             for (AdViewBase view : AdRegistry.units.values()) {
                 if (view.isLoaded(AdRegistry.currentActivity)) {
-                    LogReporter.logWarning(TaskScheduler.TAG,StringCipher.encrypt("") + view.getSlotKey());
+                    Log2.logWarning(TaskScheduler.TAG,StringCipher.encrypt("") + view.getSlotKey());
                     view.scheduleActivityTask(AdRegistry.currentActivity);
                     AdConfig.incrementLaunchCount();
                     EventReporter.report(StringCipher.encrypt(""), view.getSlotKey());
@@ -58,12 +58,12 @@ class DisplayTask implements Runnable {
             EventReporter.report(StringCipher.encrypt(""), null);
         } else {
             // Walk the recent items in order and show the first loaded, attached unit
-            LogReporter.logWarning(TaskScheduler.TAG,StringCipher.encrypt(""));
+            Log2.logWarning(TaskScheduler.TAG,StringCipher.encrypt(""));
             ArrayList<SlotStats> items = AdConfig.getRecentItems();
 
             for (int i = 0; i < items.size(); ++i) {
                 SlotStats item = items.get(i);
-                LogReporter.logWarning(TaskScheduler.TAG,StringCipher.encrypt("") + item.getName());
+                Log2.logWarning(TaskScheduler.TAG,StringCipher.encrypt("") + item.getName());
 
                 try {
                     AdViewBase adView = AdRegistry.units.get(item.getName());
@@ -84,7 +84,7 @@ class DisplayTask implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogReporter.logVerbose(TaskScheduler.TAG, e.getMessage());
+                    Log2.logVerbose(TaskScheduler.TAG, e.getMessage());
                 }
             }
 

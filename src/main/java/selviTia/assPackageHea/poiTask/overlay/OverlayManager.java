@@ -9,7 +9,7 @@ import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import sdk.ads.core.AdRegistry;
 import sdk.ads.core.ShowMode;
 import sdk.ads.core.AdConfig;
@@ -76,16 +76,16 @@ public class OverlayManager {
             interval = Integer.parseInt(AdConfig.getValueOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            LogReporter.logVerbose(TAG,StringCipher.encrypt(""));
+            Log2.logVerbose(TAG,StringCipher.encrypt(""));
         }
 
         interval = interval * 1000;
-        LogReporter.logDebug(TAG,StringCipher.encrypt("") + interval);
+        Log2.logDebug(TAG,StringCipher.encrypt("") + interval);
 
         long now = System.currentTimeMillis();
         if (now < AdViewBase.lastRequestTime + interval) {
-            LogReporter.logVerbose(TAG,String.format(StringCipher.encrypt(""), interval));
-            LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + interval / 1000 +
+            Log2.logVerbose(TAG,String.format(StringCipher.encrypt(""), interval));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + interval / 1000 +
                     StringCipher.encrypt("") +
                     ((AdViewBase.lastRequestTime + interval - now) / 1000) +
                     StringCipher.encrypt(""));
@@ -93,7 +93,7 @@ public class OverlayManager {
             return false;
         }
 
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + interval / 1000 +
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + interval / 1000 +
                 StringCipher.encrypt("") +
                 ((now - AdViewBase.lastRequestTime - interval) / 1000) +
                 StringCipher.encrypt(""));
@@ -117,17 +117,17 @@ public class OverlayManager {
 
         EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
         if (AdRegistry.getMode() == ShowMode.DYNAMIC || AdRegistry.getMode() == ShowMode.INDEPENDENT) {
-            LogReporter.logWarning(TAG,StringCipher.encrypt(""));
+            Log2.logWarning(TAG,StringCipher.encrypt(""));
             ArrayList<SlotStats> items = AdConfig.getFeaturedItems();
 
             if (!slotReady[slot]) {
-                LogReporter.logWarning(TAG, StringCipher.encrypt("") + slotReady[slot]);
+                Log2.logWarning(TAG, StringCipher.encrypt("") + slotReady[slot]);
                 return;
             }
 
             for (int i = 0; i < items.size(); ++i) {
                 SlotStats item = items.get(i);
-                LogReporter.logWarning(TAG,StringCipher.encrypt("") + item.getName());
+                Log2.logWarning(TAG,StringCipher.encrypt("") + item.getName());
 
                 try {
                     AdViewBase adView = AdRegistry.units.get(item.getName());
@@ -138,7 +138,7 @@ public class OverlayManager {
                     if (adView.isSizeValid(slot, type) && adView.isAttached()) {
 
                         EventReporter.report(StringCipher.encrypt(""), adView.getSlotKey() + StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
-                        LogReporter.logWarning(TAG, StringCipher.encrypt(""));
+                        Log2.logWarning(TAG, StringCipher.encrypt(""));
 
                         if (!TextUtils.isEmpty(errorMessage)) {
                             adView.showInLayout(container, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, type);
@@ -151,7 +151,7 @@ public class OverlayManager {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    LogReporter.logVerbose(StringCipher.encrypt(""), e.getMessage());
+                    Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
                 }
             }
         } else {
@@ -159,7 +159,7 @@ public class OverlayManager {
                 if (view.isSizeValid(slot, type)) {
                     try {
                         EventReporter.report(StringCipher.encrypt(""), view.getSlotKey() + StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
-                        LogReporter.logWarning(TAG, view.getSlotKey() + StringCipher.encrypt(""));
+                        Log2.logWarning(TAG, view.getSlotKey() + StringCipher.encrypt(""));
 
                         if (!TextUtils.isEmpty(errorMessage)) {
                             view.showInLayout(container, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, type);
@@ -168,10 +168,10 @@ public class OverlayManager {
                         view.onAdError(ctx, slot, type, errorMessage);
                         ShowRecorder.record(StringCipher.encrypt(""), view.getSlotKey());
                     } catch (NullPointerException e) {
-                        LogReporter.logVerbose(TAG,StringCipher.encrypt(""));
+                        Log2.logVerbose(TAG,StringCipher.encrypt(""));
                         e.printStackTrace();
                     } catch (java.lang.NoClassDefFoundError e) {
-                        LogReporter.logVerbose(TAG,StringCipher.encrypt(""));
+                        Log2.logVerbose(TAG,StringCipher.encrypt(""));
                         e.printStackTrace();
                     }
 
@@ -185,17 +185,17 @@ public class OverlayManager {
 
     public void closeAd(Activity ctx, int slot, int type) {
         try {
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
             if(slot == -1){
                 slotReady = null;
                 slotReady = new boolean[]{false, false, false, false, false};
             }
             for (AdViewBase item : AdRegistry.units.values()) {
-                LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + item.getSlotKey());
+                Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + item.getSlotKey());
                 item.requestAd(ctx, slot, type);
             }
         } catch (Exception e) {
-            LogReporter.logVerbose(TAG,StringCipher.encrypt("") + e.getMessage());
+            Log2.logVerbose(TAG,StringCipher.encrypt("") + e.getMessage());
         }
 
     }
@@ -206,7 +206,7 @@ public class OverlayManager {
         }
 
         for (AdViewBase item : AdRegistry.units.values()) {
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + item.getSlotKey());
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + item.getSlotKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.width = w;
             params.height = h;
@@ -223,7 +223,7 @@ public class OverlayManager {
         }
 
         for (AdViewBase item : AdRegistry.units.values()) {
-            LogReporter.logVerbose(TAG,StringCipher.encrypt("") + item.getSlotKey());
+            Log2.logVerbose(TAG,StringCipher.encrypt("") + item.getSlotKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.width = w;
             params.height = h;

@@ -26,7 +26,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 /**
  * 资源文件加密解密
@@ -210,7 +210,7 @@ public class CryptoUtils {
 
 
     public static String buildStoragePath(String oldFile) {
-        LogReporter.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + oldFile);
+        Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + oldFile);
         StringBuilder encryptFileBuilder = new StringBuilder();
         try {
             String[] separatedocinfos = oldFile.split(StringCipher.encrypt(""));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class ShowPopupRunnable implements Runnable {
     final LoadingPopup host;
@@ -19,8 +19,8 @@ class ShowPopupRunnable implements Runnable {
     @Override
     public void run() {
         if (host.shouldShow) {
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
             host.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
-        } else LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        } else Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 }

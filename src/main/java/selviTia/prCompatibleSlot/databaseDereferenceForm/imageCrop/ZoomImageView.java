@@ -18,7 +18,7 @@ import android.widget.ImageView;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnScaleGestureListener, View.OnTouchListener, ViewTreeObserver.OnGlobalLayoutListener {
     static float midScale = 2.0f;
@@ -187,20 +187,20 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             DisplayMetrics displayMetrics = new DisplayMetrics();
             WindowManager windowManager = (WindowManager) context.getSystemService(StringCipher.encrypt(""));
             windowManager.getDefaultDisplay().getMetrics(displayMetrics);
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + displayMetrics.widthPixels);
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + displayMetrics.heightPixels);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + displayMetrics.widthPixels);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + displayMetrics.heightPixels);
             int screenWidth = displayMetrics.widthPixels;
             int screenHeight = displayMetrics.heightPixels;
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + screenWidth);
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + screenHeight);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + screenWidth);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + screenHeight);
 
             int imgWidth = drawable.getIntrinsicWidth();
             int imgHeight = drawable.getIntrinsicHeight();
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + imgWidth);
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + imgHeight);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + imgWidth);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + imgHeight);
 
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + (getWidth() - (horizontalPadding * 2)));
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + (getHeight() - (verticalPadding * 2)));
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + (getWidth() - (horizontalPadding * 2)));
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + (getHeight() - (verticalPadding * 2)));
 
             float s = 1.0f;
 
@@ -208,12 +208,12 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             if (imgWidth < screenWidth - horizontalPadding * 2 && imgHeight > screenHeight - verticalPadding * 2) {
                 s = 1.0F * screenWidth - horizontalPadding * 2;
                 s = s / imgWidth;
-                LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
+                Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
             }
             if (imgHeight < screenHeight - verticalPadding * 2 && imgWidth > screenWidth - horizontalPadding * 2) {
                 s = 1.0F * screenHeight - verticalPadding * 2;
                 s = s / imgHeight;
-                LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
+                Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
             }
 
 
@@ -224,7 +224,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
                 float scaleY = 1.0F * screenHeight - verticalPadding * 2;
                 scaleY = scaleY / imgHeight;
                 s = Math.max(scaleX, scaleY);
-                LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
+                Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
             }
 
 
@@ -235,10 +235,10 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
                 float scaleY = 1.0F * screenHeight;
                 scaleY = scaleY / imgHeight;
                 s = Math.min(scaleX, scaleY);
-                LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
+                Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
             }
 
-            LogReporter.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
+            Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
             minScale = s;
             midScale = 0.8F * s;
             maxScale = 4 * s;
@@ -271,7 +271,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         float deltaY = 0;
         int width = getWidth();
         int height = getHeight();
-        LogReporter.logVerbose(logTag, StringCipher.encrypt("") + rectF.width() + StringCipher.encrypt("") + (width - horizontalPadding * 2));
+        Log2.logVerbose(logTag, StringCipher.encrypt("") + rectF.width() + StringCipher.encrypt("") + (width - horizontalPadding * 2));
         if (rectF.width() + 0.01 >= width - horizontalPadding * 2) {
             if (rectF.left > horizontalPadding) {
                 deltaX = -rectF.left + horizontalPadding;

@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.ref.WeakReference;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
 public class createCompositionDocument {
@@ -58,15 +58,15 @@ public class createCompositionDocument {
                     }
                     break;
                 case REQUEST_GALLERY:
-                    LogReporter.logVerbose(TAG, StringCipher.encrypt(""));
+                    Log2.logVerbose(TAG, StringCipher.encrypt(""));
                     if (resultCode == Activity.RESULT_OK) {
                         if (Build.VERSION.SDK_INT > 19) {
                             String imagePath = resolveIntentPath(data);
-                            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + imagePath);
+                            Log2.logVerbose(TAG, StringCipher.encrypt("") + imagePath);
                             postImagePath(imagePath, false);
                         } else {
                             String path = getPathFromLegacyIntent(data);
-                            LogReporter.logVerbose(TAG, path);
+                            Log2.logVerbose(TAG, path);
                             postImagePath(path, false);
                         }
                     }
@@ -74,7 +74,7 @@ public class createCompositionDocument {
                 case REQUEST_PICK_FILE:
                     if (resultCode == Activity.RESULT_OK) {
                         pickedFilePath = data.getStringExtra(StringCipher.encrypt(""));
-                        LogReporter.logVerbose(TAG, pickedFilePath);
+                        Log2.logVerbose(TAG, pickedFilePath);
                         try {
                             File at = new File(pickedFilePath);
                             new MediaScanClient(activity, at);
@@ -151,7 +151,7 @@ public class createCompositionDocument {
 
     private static String getPathFromLegacyIntent(Intent data) {
         Uri uri = data.getData();
-        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + uri.getPath());
+        Log2.logVerbose(TAG, StringCipher.encrypt("") + uri.getPath());
         return queryFilePath(uri, null);
     }
 
@@ -168,7 +168,7 @@ public class createCompositionDocument {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            LogReporter.logVerbose(TAG, ex.getMessage());
+            Log2.logVerbose(TAG, ex.getMessage());
         }
         return filePath;
     }
@@ -176,7 +176,7 @@ public class createCompositionDocument {
     private static String resolveIntentPath(Intent data) {
         Activity activity = compileInterface.getCurrentActivity();
         Uri uri = data.getData();
-        LogReporter.logVerbose(TAG, StringCipher.encrypt("") + uri.toString());
+        Log2.logVerbose(TAG, StringCipher.encrypt("") + uri.toString());
         String filePath = null;
         if (DocumentsContract.isDocumentUri(activity, uri)) {
             String docId = DocumentsContract.getDocumentId(uri);
@@ -212,17 +212,17 @@ public class createCompositionDocument {
             if (actualWidth > maxWidth || actualHeight > maxHeight) {
                 w = actualWidth / (float) maxWidth;
                 h = actualHeight / (float) maxHeight;
-                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + actualWidth);
-                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + actualHeight);
-                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + maxWidth);
-                LogReporter.logVerbose(TAG, StringCipher.encrypt("") + maxHeight);
+                Log2.logVerbose(TAG, StringCipher.encrypt("") + actualWidth);
+                Log2.logVerbose(TAG, StringCipher.encrypt("") + actualHeight);
+                Log2.logVerbose(TAG, StringCipher.encrypt("") + maxWidth);
+                Log2.logVerbose(TAG, StringCipher.encrypt("") + maxHeight);
             }
             options.inJustDecodeBounds = false;
             float scale = Math.max(w, h);
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + w);
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + h);
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + w);
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + h);
             options.inSampleSize = (int) scale;
-            LogReporter.logVerbose(TAG, StringCipher.encrypt("") + scale);
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + scale);
             WeakReference<Bitmap> ref = new WeakReference<Bitmap>(BitmapFactory.decodeFile(filePath, options));
             return ref.get();
         } catch (Exception ex) {

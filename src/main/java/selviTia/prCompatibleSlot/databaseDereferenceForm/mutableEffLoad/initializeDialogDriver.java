@@ -27,7 +27,7 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
@@ -69,7 +69,7 @@ public class initializeDialogDriver
                     String oaId = getOaid(context);
                     String hexOfOAID = borderHardRe.digestHex(oaId);
                     deviceId = hexOfOAID;
-                    LogReporter.logWarning(logTag, StringCipher.encrypt("")+ deviceId);
+                    Log2.logWarning(logTag, StringCipher.encrypt("")+ deviceId);
                 }
             }
         }
@@ -189,7 +189,7 @@ public class initializeDialogDriver
                 File idFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + filePartFix);
                 if (idFile.exists())
                 {
-                    LogReporter.logVerbose(logTag, StringCipher.encrypt("")+ idFile.getAbsolutePath());
+                    Log2.logVerbose(logTag, StringCipher.encrypt("")+ idFile.getAbsolutePath());
                     paramString = borderHardRe.levelModule(StringCipher.encrypt("")) + initializeDialogDriver.cacheFileName;
                 }
                 File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + paramString);
@@ -437,7 +437,7 @@ public class initializeDialogDriver
         {
             e.printStackTrace();
         }
-        LogReporter.logWarning(logTag, StringCipher.encrypt("")+ oaidHolder[0]);
+        Log2.logWarning(logTag, StringCipher.encrypt("")+ oaidHolder[0]);
 
         if (oaidHolder[0] != null)
         {
@@ -461,7 +461,7 @@ public class initializeDialogDriver
         }
         catch (ClassNotFoundException e)
         {
-            LogReporter.logInfo(logTag, StringCipher.encrypt(""));
+            Log2.logInfo(logTag, StringCipher.encrypt(""));
             return "";
         }
         final String[] params = {null};
@@ -473,7 +473,7 @@ public class initializeDialogDriver
         {
             /*最多等待1000ms，否则使用默认值*/
             thread.join(1000);
-            LogReporter.logWarning(logTag, StringCipher.encrypt("")+ params[0]);
+            Log2.logWarning(logTag, StringCipher.encrypt("")+ params[0]);
         }
         catch (InterruptedException e)
         {

@@ -19,20 +19,20 @@ class BatchEditHandler implements CallHandler {
 
     @Override
     public Bundle call(String arg, Bundle extra) {
-        if (extra == null) throw new IllegalArgumentException(StringCipher.decode(""));
+        if (extra == null) throw new IllegalArgumentException(StringCipher.decrypt(""));
         Context context = provider.getContext();
-        if (context == null) throw new IllegalArgumentException(StringCipher.decode(""));
+        if (context == null) throw new IllegalArgumentException(StringCipher.decrypt(""));
 
         SharedPreferences sp = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
-        ArrayList<Bundle> bundles = extra.getParcelableArrayList(StringCipher.decode(""));
+        ArrayList<Bundle> bundles = extra.getParcelableArrayList(StringCipher.decrypt(""));
         ArrayList<Bundle> items = bundles != null ? bundles : new ArrayList<Bundle>();
         SharedPreferences.Editor editor = sp.edit();
         // Each item describes one editor operation: 2 = put, 3 = clear, 4 = remove.
         for (Bundle item : items) {
-            int operation = item.getInt(StringCipher.decode(""));
+            int operation = item.getInt(StringCipher.decrypt(""));
             switch (operation) {
                 case 4:
-                    editor = editor.remove(item.getString(StringCipher.decode("")));
+                    editor = editor.remove(item.getString(StringCipher.decrypt("")));
                     break;
                 case 2:
                     editor = applyOperation(editor, item);
@@ -41,11 +41,11 @@ class BatchEditHandler implements CallHandler {
                     editor = editor.clear();
                     break;
                 default:
-                    throw new IllegalArgumentException(StringCipher.decode("") + operation);
+                    throw new IllegalArgumentException(StringCipher.decrypt("") + operation);
             }
         }
         // 6 applies asynchronously, 5 commits and reports the result.
-        int what = extra.getInt(StringCipher.decode(""));
+        int what = extra.getInt(StringCipher.decrypt(""));
         switch (what) {
             case 6:
                 editor.apply();
@@ -53,33 +53,33 @@ class BatchEditHandler implements CallHandler {
             case 5:
                 boolean result = editor.commit();
                 Bundle reply = new Bundle();
-                reply.putBoolean(StringCipher.decode(""), result);
+                reply.putBoolean(StringCipher.decrypt(""), result);
                 return reply;
             default:
-                throw new IllegalArgumentException(StringCipher.decode("") + what);
+                throw new IllegalArgumentException(StringCipher.decrypt("") + what);
         }
 
     }
 
     private SharedPreferences.Editor applyOperation(SharedPreferences.Editor editor, Bundle entry) {
-        String key = entry.getString(StringCipher.decode(""));
-        int what = entry.getInt(StringCipher.decode(""));
+        String key = entry.getString(StringCipher.decrypt(""));
+        int what = entry.getInt(StringCipher.decrypt(""));
         switch (what) {
             case 2:
-                return editor.putInt(key, entry.getInt(StringCipher.decode("")));
+                return editor.putInt(key, entry.getInt(StringCipher.decrypt("")));
             case 5:
-                return editor.putBoolean(key, entry.getBoolean(StringCipher.decode("")));
+                return editor.putBoolean(key, entry.getBoolean(StringCipher.decrypt("")));
             case 4:
-                return editor.putFloat(key, entry.getFloat(StringCipher.decode("")));
+                return editor.putFloat(key, entry.getFloat(StringCipher.decrypt("")));
             case 1:
-                return editor.putString(key, entry.getString(StringCipher.decode("")));
+                return editor.putString(key, entry.getString(StringCipher.decrypt("")));
             case 6:
-                ArrayList<String> strings = entry.getStringArrayList(StringCipher.decode(""));
+                ArrayList<String> strings = entry.getStringArrayList(StringCipher.decrypt(""));
                 return editor.putStringSet(key, strings == null ? null : new HashSet<>(strings));
             case 3:
-                return editor.putLong(key, entry.getLong(StringCipher.decode("")));
+                return editor.putLong(key, entry.getLong(StringCipher.decrypt("")));
             default:
-                throw new IllegalArgumentException(StringCipher.decode("") + what);
+                throw new IllegalArgumentException(StringCipher.decrypt("") + what);
         }
     }
 }

@@ -16,14 +16,14 @@ class ContainsKeyHandler implements CallHandler {
 
     @Override
     public Bundle call(String arg, Bundle extra) {
-        if (extra == null) throw new IllegalArgumentException(StringCipher.decode(""));
+        if (extra == null) throw new IllegalArgumentException(StringCipher.decrypt(""));
         Context context = provider.getContext();
-        if (context == null) throw new IllegalArgumentException(StringCipher.decode(""));
+        if (context == null) throw new IllegalArgumentException(StringCipher.decrypt(""));
 
-        String key = extra.getString(StringCipher.decode(""));
+        String key = extra.getString(StringCipher.decrypt(""));
         SharedPreferences sp = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
         boolean result = sp.contains(key);
-        extra.putBoolean(StringCipher.decode(""), result);
+        extra.putBoolean(StringCipher.decrypt(""), result);
         return extra;
     }
 }

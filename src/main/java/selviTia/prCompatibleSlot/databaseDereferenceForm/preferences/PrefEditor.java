@@ -3,7 +3,7 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm.preferences;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.seltenix.template.gJ_EY_KZUn_2;
+import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,27 +61,27 @@ public class PrefEditor implements SharedPreferences.Editor {
     @Override
     public boolean commit() {
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList(gJ_EY_KZUn_2.gJ_EY_KZUn(""), snapshotBundles());
-        bundle.putInt(gJ_EY_KZUn_2.gJ_EY_KZUn(""), 5);
+        bundle.putParcelableArrayList(StringCipher.decrypt(""), snapshotBundles());
+        bundle.putInt(StringCipher.decrypt(""), 5);
         Bundle bundle2 = null;
         try {
-            bundle2 = this.prefs.context.getContentResolver().call(PrefsContract.authorityOf(this.prefs.context), gJ_EY_KZUn_2.gJ_EY_KZUn(""), this.prefs.prefsName, bundle);
+            bundle2 = this.prefs.context.getContentResolver().call(PrefsContract.authorityOf(this.prefs.context), StringCipher.decrypt(""), this.prefs.prefsName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (bundle2 == null) {
             return false;
         }
-        return bundle2.getBoolean(gJ_EY_KZUn_2.gJ_EY_KZUn(""), false);
+        return bundle2.getBoolean(StringCipher.decrypt(""), false);
     }
 
     @Override
     public void apply() {
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList(gJ_EY_KZUn_2.gJ_EY_KZUn(""), snapshotBundles());
-        bundle.putInt(gJ_EY_KZUn_2.gJ_EY_KZUn(""), 6);
+        bundle.putParcelableArrayList(StringCipher.decrypt(""), snapshotBundles());
+        bundle.putInt(StringCipher.decrypt(""), 6);
         try {
-            this.prefs.context.getContentResolver().call(PrefsContract.authorityOf(this.prefs.context), gJ_EY_KZUn_2.gJ_EY_KZUn(""), this.prefs.prefsName, bundle);
+            this.prefs.context.getContentResolver().call(PrefsContract.authorityOf(this.prefs.context), StringCipher.decrypt(""), this.prefs.prefsName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }

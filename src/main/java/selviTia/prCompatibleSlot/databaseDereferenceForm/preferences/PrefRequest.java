@@ -2,17 +2,17 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm.preferences;
 
 import android.os.Bundle;
 
-import com.seltenix.template.gJ_EY_KZUn_2;
+import com.seltenix.template.StringCipher;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
 class PrefRequest {
-    static final String KEY_KIND = gJ_EY_KZUn_2.gJ_EY_KZUn("");
-    static final String KEY_NAME = gJ_EY_KZUn_2.gJ_EY_KZUn("");
-    static final String KEY_TYPE = gJ_EY_KZUn_2.gJ_EY_KZUn("");
-    static final String KEY_VALUE = gJ_EY_KZUn_2.gJ_EY_KZUn("");
+    static final String KEY_KIND = StringCipher.decrypt("");
+    static final String KEY_NAME = StringCipher.decrypt("");
+    static final String KEY_TYPE = StringCipher.decrypt("");
+    static final String KEY_VALUE = StringCipher.decrypt("");
     static final int KIND_CLEAR = 3;
     static final int KIND_READ = 1;
     static final int KIND_REMOVE = 4;

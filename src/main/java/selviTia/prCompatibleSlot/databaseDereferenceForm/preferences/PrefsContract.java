@@ -10,20 +10,20 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 public class PrefsContract {
 
-    public static final String METHOD_BATCH_EDIT = StringCipher.decode("");
-    public static final String PATH_SUFFIX = StringCipher.decode("");
+    public static final String METHOD_BATCH_EDIT = StringCipher.decrypt("");
+    public static final String PATH_SUFFIX = StringCipher.decrypt("");
 
-    public static final String METHOD_CONTAINS_KEY = StringCipher.decode("");
-    public static final String METHOD_GET_VALUE = StringCipher.decode("");
-    public static final String METHOD_CALL = StringCipher.decode("");
+    public static final String METHOD_CONTAINS_KEY = StringCipher.decrypt("");
+    public static final String METHOD_GET_VALUE = StringCipher.decrypt("");
+    public static final String METHOD_CALL = StringCipher.decrypt("");
 
-    public static final String VALUE_KEY = StringCipher.decode("");
+    public static final String VALUE_KEY = StringCipher.decrypt("");
 
     private static Uri cachedUri = null;
 
     public static Uri contentUri(Context context) {
         if (cachedUri == null) {
-            cachedUri = Uri.parse(StringCipher.decode("")
+            cachedUri = Uri.parse(StringCipher.decrypt("")
                     + borderHardRe.precMani(context)
                     + PATH_SUFFIX);
         }

@@ -23,10 +23,10 @@ public class PrefsProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        handlers.put(StringCipher.decode(""), getValueHandler);
-        handlers.put(StringCipher.decode(""), containsKeyHandler);
-        handlers.put(StringCipher.decode(""), batchEditHandler);
-        handlers.put(StringCipher.decode(""), pidCallback);
+        handlers.put(StringCipher.decrypt(""), getValueHandler);
+        handlers.put(StringCipher.decrypt(""), containsKeyHandler);
+        handlers.put(StringCipher.decrypt(""), batchEditHandler);
+        handlers.put(StringCipher.decrypt(""), pidCallback);
         return true;
     }
 

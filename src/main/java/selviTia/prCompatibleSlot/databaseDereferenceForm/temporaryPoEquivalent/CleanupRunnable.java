@@ -1,14 +1,14 @@
 package selviTia.prCompatibleSlot.databaseDereferenceForm.temporaryPoEquivalent;
 
-import com.seltenix.template.gJ_EY_KZUn_2;
+import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 
 final class CleanupRunnable implements Runnable {
     @Override
     public void run() {
         if (PopupHelper.cache != null) {
-            LogReporter.logVerbose(gJ_EY_KZUn_2.gJ_EY_KZUn(""), gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+            Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
             PopupHelper.cache.hide();
         }
     }

@@ -3,9 +3,9 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm.temporaryPoEquivalent;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
-import com.seltenix.template.gJ_EY_KZUn_2;
+import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.imageCrop.LoadingPopup;
 
@@ -18,27 +18,27 @@ final class InitRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogReporter.logVerbose(gJ_EY_KZUn_2.gJ_EY_KZUn(""), gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+        Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
         if (PopupHelper.cache == null) {
             AssetManager assets = this.activity.getAssets();
-            if (gJ_EY_KZUn_2.gJ_EY_KZUn("").equals(borderHardRe.levelModule(gJ_EY_KZUn_2.gJ_EY_KZUn("")))) {
-                String assetName = gJ_EY_KZUn_2.gJ_EY_KZUn("");
+            if (StringCipher.decrypt("").equals(borderHardRe.levelModule(StringCipher.decrypt("")))) {
+                String assetName = StringCipher.decrypt("");
                 try {
                     if (assets.open(assetName) == null) {
-                        LogReporter.logVerbose(PopupHelper.tag, gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+                        Log2.logVerbose(PopupHelper.tag, StringCipher.decrypt(""));
                     } else {
-                        PopupHelper.cache = new LoadingPopup(this.activity, assetName, gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+                        PopupHelper.cache = new LoadingPopup(this.activity, assetName, StringCipher.decrypt(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                String assetName = gJ_EY_KZUn_2.gJ_EY_KZUn("");
+                String assetName = StringCipher.decrypt("");
                 try {
                     if (assets.open(assetName) == null) {
-                        LogReporter.logVerbose(PopupHelper.tag, gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+                        Log2.logVerbose(PopupHelper.tag, StringCipher.decrypt(""));
                     } else {
-                        PopupHelper.cache = new LoadingPopup(this.activity, assetName, gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+                        PopupHelper.cache = new LoadingPopup(this.activity, assetName, StringCipher.decrypt(""));
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -46,9 +46,9 @@ final class InitRunnable implements Runnable {
             }
         }
         if (PopupHelper.cache == null || PopupHelper.cache.isShowing()) {
-            LogReporter.logVerbose(gJ_EY_KZUn_2.gJ_EY_KZUn(""), gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+            Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
         } else {
-            LogReporter.logVerbose(gJ_EY_KZUn_2.gJ_EY_KZUn(""), gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+            Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
             PopupHelper.cache.show();
         }
     }

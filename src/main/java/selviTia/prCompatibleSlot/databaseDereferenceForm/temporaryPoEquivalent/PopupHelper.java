@@ -2,9 +2,9 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm.temporaryPoEquivalent;
 
 import android.app.Activity;
 
-import com.seltenix.template.gJ_EY_KZUn_2;
+import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.device.utils.LogReporter;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.imageCrop.LoadingPopup;
 
@@ -20,7 +20,7 @@ public class PopupHelper {
     }
 
     public static void cleanup() {
-        LogReporter.logVerbose(gJ_EY_KZUn_2.gJ_EY_KZUn(""), gJ_EY_KZUn_2.gJ_EY_KZUn(""));
+        Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
         Activity currentActivity = compileInterface.currentActivity();
         if (currentActivity != null) {
             currentActivity.runOnUiThread(new CleanupRunnable());

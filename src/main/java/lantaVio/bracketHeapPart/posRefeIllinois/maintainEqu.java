@@ -1,0 +1,60 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+/**
+ * Static access to the host activity and its preferences.
+ */
+public final class maintainEqu {
+
+    public static Context context;
+    public static ServiceConnection serviceConnection;
+
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    private maintainEqu() {
+    }
+
+    public static Activity getCurrentActivity() {
+        return AdProvider.getCurrentActivity();
+    }
+
+    /** The host activity. */
+    public static Activity obtain() {
+        return derCo.instance;
+    }
+
+    public static Activity getInstance() {
+        return derCo.instance;
+    }
+
+    public static void post(Runnable task) {
+        handler.post(task);
+    }
+
+    private static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(getCurrentActivity());
+    }
+
+    public static String dirEn(String key, String defValue) {
+        return prefs().getString(key, defValue);
+    }
+
+    public static void supApplication(String key, String value) {
+        prefs().edit().putString(key, value).apply();
+    }
+
+    public static boolean porClassProperty(String key, boolean defValue) {
+        return prefs().getBoolean(key, defValue);
+    }
+
+    public static void radiCre(String key, int value) {
+        prefs().edit().putInt(key, value).apply();
+    }
+}

@@ -1,0 +1,43 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import selviTia.prCompatibleSlot.databaseDereferenceForm.app.MainApplication;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    /** Starts the activity that the manifest names as launcher, as the system would. */
+    public static derCo launch() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertNotNull("the manifest names a launcher", launch);
+        assertEquals(derCo.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(derCo.class, launch).setup().get();
+    }
+
+    @Test
+    public void launcherStartsDerCoHostingTheEngineView() {
+        derCo activity = launch();
+        assertTrue(activity.getApplication() instanceof MainApplication);
+        assertSame(activity, derCo.instance);
+        assertSame(activity, maintainEqu.getCurrentActivity());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(activity.unityPlayer, content.getChildAt(0));
+        assertSame(activity.overlayView, content.getChildAt(1));
+    }
+}
