@@ -3,6 +3,8 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 import android.app.Activity;
 import android.os.Bundle;
 
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
+
 /**
  * Base of the game's host activity: the one instance that ads, share and analytics run on.
  */
@@ -15,7 +17,7 @@ public class AdProvider extends Activity {
     }
 
     public static Activity getCurrentActivity() {
-        return instance;
+        return compileInterface.getCurrentActivity();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +8,7 @@ import android.view.ViewGroup;
 import com.unity3d.player.UnityPlayer;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
 /**
  * The launcher activity: hosts the game engine's view with an overlay above it.
@@ -24,32 +26,44 @@ public class derCo extends AdProvider {
         super.onCreate(savedInstanceState);
         instance = this;
         unityPlayer = new UnityPlayer(this);
+        compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
+        compileInterface.onCreate(this, savedInstanceState);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
+        compileInterface.showSplash(unityPlayer);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         unityPlayer.resume();
+        compileInterface.onResume(this);
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
+        compileInterface.onPause(this);
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
         unityPlayer.quit();
+        compileInterface.onDestroy(this);
         if (instance == this) {
             instance = null;
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        compileInterface.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

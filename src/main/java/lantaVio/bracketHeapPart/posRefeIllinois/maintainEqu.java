@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
+
 /**
  * Static access to the host activity and its preferences.
  */
@@ -22,7 +24,7 @@ public final class maintainEqu {
     }
 
     public static Activity getCurrentActivity() {
-        return AdProvider.getCurrentActivity();
+        return compileInterface.getCurrentActivity();
     }
 
     /** The host activity. */

@@ -2,8 +2,6 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm;
 
 import android.app.Activity;
 
-import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
-
 /**
  * The current host activity.
  */
@@ -12,6 +10,6 @@ public final class ActivityProvider {
     }
 
     public static Activity getCurrentActivity() {
-        return maintainEqu.getCurrentActivity();
+        return compileInterface.getCurrentActivity();
     }
 }

@@ -14,7 +14,7 @@ final class AppInfoDialogTask implements Runnable {
 
     @Override
     public void run() {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         PackageManager pm = activity.getPackageManager();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
@@ -22,7 +22,7 @@ final class AppInfoDialogTask implements Runnable {
         builder.setMessage(borderHardRe.getLocalizedSetting(StringCipher.encrypt(""),activity));
         builder.setCancelable(false);
         builder.setNegativeButton(borderHardRe.getLocalizedSetting(StringCipher.encrypt(""), activity), new DialogDismissListener(this));
-        builder.setPositiveButton(borderHardRe.getLocalizedSetting(StringCipher.encrypt(""),activity), new ExitConfirmListener(this));
+        builder.setPositiveButton(borderHardRe.getLocalizedSetting(StringCipher.encrypt(""),activity), new ExitClickListener(this));
 
         AlertDialog alert = builder.create();
         if (!(activity.isFinishing())) {

@@ -65,15 +65,15 @@ final class CommandRunnable implements Runnable
         case 0:
             try
             {
-                if(StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))&& borderHardRe.precMani().endsWith(StringCipher.encrypt("")))
+                if(StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))&& borderHardRe.getPackageName().endsWith(StringCipher.encrypt("")))
                 {
                     NoOpLifecycleHook.getInstance().onInit();
                 } else
                 {
-                    Context context = compileInterface.getContext();
+                    Context context = compileInterface.getCurrentActivity();
                     Intent intent = new Intent();
-                    intent.putExtra(StringCipher.encrypt(""), borderHardRe.levelModule(StringCipher.encrypt("")));
-                    intent.setAction(borderHardRe.precMani() + StringCipher.encrypt(""));
+                    intent.putExtra(StringCipher.encrypt(""), borderHardRe.resolveSetting(StringCipher.encrypt("")));
+                    intent.setAction(borderHardRe.getPackageName() + StringCipher.encrypt(""));
                     context.startActivity(intent);
                 }
             }
@@ -91,10 +91,10 @@ final class CommandRunnable implements Runnable
         case 3:
             try
             {
-                Context context1 = compileInterface.getContext();
+                Context context1 = compileInterface.getCurrentActivity();
                 Intent intent1 = new Intent();
-                intent1.putExtra(StringCipher.encrypt(""), borderHardRe.levelModule(StringCipher.encrypt("")));
-                intent1.setAction(borderHardRe.precMani() + StringCipher.encrypt(""));
+                intent1.putExtra(StringCipher.encrypt(""), borderHardRe.resolveSetting(StringCipher.encrypt("")));
+                intent1.setAction(borderHardRe.getPackageName() + StringCipher.encrypt(""));
                 context1.startActivity(intent1);
             }
             catch(Throwable throwable)
@@ -106,10 +106,10 @@ final class CommandRunnable implements Runnable
         case 4:
             try
             {
-                Context context2 = compileInterface.getContext();
+                Context context2 = compileInterface.getCurrentActivity();
                 Intent intent2 = new Intent();
-                intent2.putExtra(StringCipher.encrypt(""), borderHardRe.levelModule(StringCipher.encrypt("")));
-                intent2.setAction(borderHardRe.precMani() + StringCipher.encrypt(""));
+                intent2.putExtra(StringCipher.encrypt(""), borderHardRe.resolveSetting(StringCipher.encrypt("")));
+                intent2.setAction(borderHardRe.getPackageName() + StringCipher.encrypt(""));
                 context2.startActivity(intent2);
             }
             catch(Throwable throwable1)

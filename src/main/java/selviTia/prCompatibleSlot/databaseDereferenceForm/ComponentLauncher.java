@@ -26,7 +26,7 @@ final class ComponentLauncher
         try
         {
             Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            Context context = compileInterface.getContext().getApplicationContext();
+            Context context = compileInterface.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(StringCipher.encrypt(""));
             intent.addCategory(StringCipher.encrypt(""));
             intent.addFlags(0x10000000);

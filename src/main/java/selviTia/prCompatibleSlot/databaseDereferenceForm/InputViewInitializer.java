@@ -20,7 +20,7 @@ final class InputViewInitializer
         if(fullRa.inputView == null)
         {
             Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt(""));
-            fullRa.inputView = new EditText(compileInterface.getContext());
+            fullRa.inputView = new EditText(compileInterface.getCurrentActivity());
             ((EditText)fullRa.inputView).setSingleLine(true);
             fullRa.dialogBuilder.setView(fullRa.inputView);
         }

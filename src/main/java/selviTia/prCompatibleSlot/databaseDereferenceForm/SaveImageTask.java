@@ -20,15 +20,15 @@ final class SaveImageTask implements Runnable {
     @Override
     public void run() {
         try {
-            String title = borderHardRe.implementationDirective();
+            String title = borderHardRe.getAppLabel();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null);
         } catch (Exception e) {
             e.printStackTrace();
-            compileInterface.reportStatus(StringCipher.encrypt(""));
+            compileInterface.showMessage(StringCipher.encrypt(""));
             return;
         }
         activity.sendBroadcast(new Intent(StringCipher.encrypt(""), Uri.parse(StringCipher.encrypt("")+ path)));
-        compileInterface.reportStatus(StringCipher.encrypt(""));
+        compileInterface.showMessage(StringCipher.encrypt(""));
     }
 
 }

@@ -22,7 +22,7 @@ public class UrlOpener
         {
             url = StringCipher.encrypt("") + url;
         }
-        Context context = compileInterface.getContext();
+        Context context = compileInterface.getCurrentActivity();
         try
         {
             Log2.logDebug(UrlOpener.class.getName(), StringCipher.encrypt("") + url);

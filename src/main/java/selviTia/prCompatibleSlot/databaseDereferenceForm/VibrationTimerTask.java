@@ -50,12 +50,12 @@ final class VibrationTimerTask implements Runnable {
                 if (compileInterface.pendingTask != null) {
                     compileInterface.handler.removeCallbacks(compileInterface.pendingTask);
                 }
-                compileInterface.pendingTask = new VibrateCancelRunnable(this, patternArg);
+                compileInterface.pendingTask = new VibrationRunnable(this, patternArg);
                 compileInterface.handler.postDelayed(compileInterface.pendingTask, delay);
 
             }
         } catch (Exception e) {
-            Log2.logVerbose(compileInterface.logTag, StringCipher.encrypt("") + e.getMessage());
+            Log2.logVerbose(compileInterface.TAG, StringCipher.encrypt("") + e.getMessage());
             e.printStackTrace();
         }
     }

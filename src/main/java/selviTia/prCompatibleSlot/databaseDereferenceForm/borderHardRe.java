@@ -39,11 +39,11 @@ import org.json.JSONObject;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.assPackageHea.device.utils.DeviceUtils;
 import selviTia.assPackageHea.device.utils.DownloadFailureHandler;
-import selviTia.assPackageHea.common.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.device.utils.StringUtils;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.cache.AssetCodec;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.cache.CryptoUtils;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.cache.CacheFacade;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.memmonitor.MemoryLogger;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.storage.Record;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.storage.RecordStore;
@@ -380,8 +380,8 @@ public class borderHardRe {
         }
         loadingConfig = true;
 
-        String key =  AssetCodec.getConfigFile(getPackageName(context));
-        String configStr = AssetCodec.readConfigFile(context,key);
+        String key =  CryptoUtils.buildStoragePath(getPackageName(context));
+        String configStr = CryptoUtils.decryptAsset(context,key);
         JSONObject jsonObject = null;
         try {
             jsonObject = new JSONObject(configStr);
@@ -507,7 +507,8 @@ public class borderHardRe {
 
     public static DownloadFailureHandler getCachedConfig(Context context) {
         if (cachedConfig != null) {
-            if (PrefsManager
+            PreferencesHolder.getInstance(context);
+            if (PreferencesHolder
                 .getPreferences()
                 .getInt(StringCipher.encrypt(""), 0) == 0) {
                 cachedConfig = null;
@@ -555,8 +556,8 @@ public class borderHardRe {
             Log2.logVerbose(TAG, StringCipher.encrypt("")+issucc);
         }catch(UnsatisfiedLinkError e){
             // native library unavailable: fall back to the stored value
-            PrefsManager.getInstance(context);
-            issucc = PrefsManager.getPreferences().getInt(StringCipher.encrypt(""), 0);
+            PreferencesHolder.getInstance(context);
+            issucc = PreferencesHolder.getPreferences().getInt(StringCipher.encrypt(""), 0);
             Log2.logVerbose(TAG, StringCipher.encrypt("")+issucc);
         }
 
@@ -585,11 +586,11 @@ public class borderHardRe {
     }
 
     private static void restorePrefsConfig(Context context) throws JSONException {
-        PrefsManager.getInstance(context);
-        String prefsConfig = PrefsManager
+        PreferencesHolder.getInstance(context);
+        String prefsConfig = PreferencesHolder
             .getPreferences().getString(StringCipher.encrypt(""), null);
 
-        int issucc = PrefsManager
+        int issucc = PreferencesHolder
             .getPreferences().getInt(StringCipher.encrypt(""), 0);
 
         if (TextUtils.isEmpty(prefsConfig)) {
@@ -604,15 +605,15 @@ public class borderHardRe {
 
             CacheFacade.put(k, obj.getString(k));
 
-            CacheFacade.put(k + StringCipher.encrypt("") + issucc, null);
+            CacheFacade.remove(k + StringCipher.encrypt("") + issucc);
         }
     }
 
     public static String readConfigValue(String key, Context context){
-        String raw =  AssetCodec.getConfigFile(getPackageName(context));
+        String raw =  CryptoUtils.buildStoragePath(getPackageName(context));
         String configFile = getPackageName(context);
 
-        String configStr = AssetCodec.readConfigFile(context, raw);
+        String configStr = CryptoUtils.decryptAsset(context, raw);
 
         JSONObject jsonObject = null;
         String value = null;
@@ -634,7 +635,7 @@ public class borderHardRe {
     }
 
     public static void setEnabledState(boolean enable) {
-        enabled = true;
+        enabled = enable;
         applyEnabledState(ActivityProvider.getCurrentActivity());
     }
 
@@ -710,9 +711,9 @@ public class borderHardRe {
             Record record = RecordStore.getRecord();
             if (record != null) {
                 jsonObject.put(StringCipher.encrypt(""), record.getToken());
-                jsonObject.put(StringCipher.encrypt(""), record.getLaunchTime());
+                jsonObject.put(StringCipher.encrypt(""), record.getLaunchCount());
                 jsonObject.put(StringCipher.encrypt(""), record.getRunCount());
-                jsonObject.put(StringCipher.encrypt(""), record.getInstallTime());
+                jsonObject.put(StringCipher.encrypt(""), record.getSignature());
             }
 
             json = jsonObject.toString();
@@ -848,6 +849,16 @@ public class borderHardRe {
         statusListener = listener;
     }
 
+
+    /** Leaves the app after the exit was confirmed: closes its activities and ends the process. */
+    public static void bitBitmap() {
+        Activity activity = ActivityProvider.getCurrentActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+        ActivityStackManager.getInstance().exitApp(activity);
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
 
     public static void noOp() {
 

@@ -35,6 +35,7 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.brContext;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.inEquivalence.createCompositionDocument;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.initParallelCheck.rawSeriRobustness;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.memmonitor.MemoryLogger;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.storage.RecordStore;
 
 public class compileInterface
 {
@@ -144,7 +145,8 @@ public class compileInterface
 		String s1 = "";
 		try
 		{
-			String s2 = s.trim().substring(s.length() - 1, s.length());
+			s = s.trim();
+			String s2 = s.substring(s.length() - 1, s.length());
 			if (StringCipher.encrypt("").equals(s2))
 			{
 				s = s.substring(0, s.length() - 1);
@@ -302,7 +304,7 @@ public class compileInterface
 			return;
 		} else
 		{
-			activity.runOnUiThread(new UiRefreshTask(activity));
+			activity.runOnUiThread(new StopVibrationTask(activity));
 			return;
 		}
 	}
@@ -412,23 +414,28 @@ public class compileInterface
 		Log2.logDebug(TAG, StringCipher.encrypt(""));
 		currentActivity = activity;
 		borderHardRe.prefsName = borderHardRe.getSanitizedPackageName();
-		fileSuffix = File.separator + borderHardRe.precMani();
+		fileSuffix = File.separator + borderHardRe.getPackageName();
 		Log2.logDebug(TAG, StringCipher.encrypt("") + currentActivity);
-		Log2.commandInfoBase(activity, borderHardRe.levelModule(StringCipher.encrypt("")));
+		Log2.commandInfoBase(activity, borderHardRe.resolveSetting(StringCipher.encrypt("")));
 		FileSyncManager.bindSyncService(activity, bundle);
 		ActivityLifecycleStub.onActivityCreate(activity, bundle);
 		brContext.onActivityCreate(activity, bundle);
 		getSignatureHash(activity);
-		borderHardRe.inheRel(true);
+		borderHardRe.setEnabledState(true);
 		rawSeriRobustness.startPolling(activity, bundle);
 		MemoryLogger.onActivityCreated(activity, bundle);
+		RecordStore.initialize(activity, bundle);
 	}
 
 	public static void onDestroy(Activity activity)
 	{
 		FileSyncManager.unbindSyncService(activity);
 		MemoryLogger.stop();
-		borderHardRe.inheRel(false);
+		borderHardRe.setEnabledState(false);
+		if (currentActivity == activity)
+		{
+			currentActivity = null;
+		}
 	}
 
 	public static String getSignatureHash(Activity activity)
@@ -493,7 +500,7 @@ public class compileInterface
 		{
 			return false;
 		}
-		activity.runOnUiThread(new EscapeTextTask(s));
+		activity.runOnUiThread(new CommandRunnable(s));
 		return StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s);
 	}
 
@@ -535,7 +542,7 @@ public class compileInterface
 		splashPending = true;
 		if (isEnabled())
 		{
-			if (StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt(""))))
+			if (StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt(""))))
 			{
 				splashImage = new ImageView(currentActivity);
 				splashBackdrop = new ImageView(currentActivity);
@@ -573,8 +580,8 @@ public class compileInterface
 				AlphaAnimation alphaanimation = new AlphaAnimation(1.0F, 0.0F);
 				alphaanimation.setDuration(fadeDuration);
 				alphaanimation.setAnimationListener(new LayoutAnimationListener(framelayout));
-				String s = borderHardRe.levelModule(StringCipher.encrypt(""));
-				if (!s.isEmpty() && s != null)
+				String s = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+				if (s != null && !s.isEmpty())
 				{
 					Integer integer1 = Color.parseColor(s);
 					splashBackdrop.setBackgroundColor(integer1.intValue());

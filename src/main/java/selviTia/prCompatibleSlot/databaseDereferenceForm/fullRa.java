@@ -22,15 +22,15 @@ public class fullRa {
     }
 
     static public void setTitle(String arg1) {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SetTitleRunnable(arg1));
+        activity.runOnUiThread(new LogTask(arg1));
     }
 
     static public void setMessage(String arg1) {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -46,14 +46,14 @@ public class fullRa {
     }
 
     static public void setText(String arg1) {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         if(activity==null){
             return;
         }
         if (inputView == null) {
             fullRa.createDialog();
         }
-        activity.runOnUiThread(new SetTextRunnable(arg1));
+        activity.runOnUiThread(new ProgressTextTask(arg1));
     }
 
     static public void setPendingIndex(int pendingIndex) {
@@ -62,7 +62,7 @@ public class fullRa {
 
 
     static public void showConfirmButton(String arg1) {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         if(activity==null){
             return;
         }
@@ -70,7 +70,7 @@ public class fullRa {
     }
 
     static public void setNegativeButton(String arg1) {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         if(activity==null){
             return;
         }
@@ -78,7 +78,7 @@ public class fullRa {
     }
 
     static public void setNeutralButton(String string) {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         if(activity==null){
             return;
         }
@@ -86,7 +86,7 @@ public class fullRa {
     }
 
     static public void showDialog() {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         if (activity == null) {
             return;
         }
@@ -107,13 +107,13 @@ public class fullRa {
             return;
         }
         Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt(""));
-        dialogBuilder = new AlertDialog.Builder(compileInterface.getActivity());
+        dialogBuilder = new AlertDialog.Builder(compileInterface.getCurrentActivity());
         builderAvailable = false;
         dialogBuilder.setCancelable(false);
     }
 
     private static void createDialog() {
-        Activity activity = compileInterface.getActivity();
+        Activity activity = compileInterface.getCurrentActivity();
         if (activity == null) {
             return;
         }

@@ -328,14 +328,14 @@ public final class Log2 {
         Log2.appContext = context;
         if (!initialized ) {
             retryCount++;
-            if (!channelCode.isEmpty()) {
+            if (!TextUtils.isEmpty(channelCode)) {
                 channelCode=channelCode.toUpperCase();
                 Log2.channelCode = channelCode;
             }
-            if (channelCode.equals(StringCipher.decrypt(""))) {
+            if (StringCipher.decrypt("").equals(channelCode)) {
                 Log2.channelCode = StringCipher.decrypt("");
             }
-            if (channelCode.equals(StringCipher.decrypt(""))) {
+            if (StringCipher.decrypt("").equals(channelCode)) {
                 Log2.channelCode = StringCipher.decrypt("");
             }
             try {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
 
 public class parentFulCo {
 
@@ -39,8 +39,8 @@ public class parentFulCo {
      * @param json config JSON; empty clears the stored config
      */
     public static void networkMemOnline(String json){
-        PrefsManager.getInstance(compileInterface.getContext());
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        PreferencesHolder.getInstance(compileInterface.getCurrentActivity());
+        SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
         if(TextUtils.isEmpty(json)){
             editor.putString(StringCipher.encrypt(""), "");
             editor.commit();

@@ -31,12 +31,12 @@ final class CameraFileTask implements Runnable {
     public void run() {
         createCompositionDocument.maxWidth = cropX;
         createCompositionDocument.maxHeight = cropY;
-        Log2.logVerbose(createCompositionDocument.logTag, cropX + "");
-        Log2.logVerbose(createCompositionDocument.logTag, cropY + "");
+        Log2.logVerbose(createCompositionDocument.TAG, cropX + "");
+        Log2.logVerbose(createCompositionDocument.TAG, cropY + "");
         File photo = new File(activity.getExternalCacheDir(), StringCipher.encrypt(""));
         try {
             if (photo.exists()) {
-                Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt(""));
+                Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt(""));
                 photo.delete();
             }
             photo.createNewFile();
@@ -46,8 +46,8 @@ final class CameraFileTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
-                String authority = borderHardRe.precMani() + StringCipher.encrypt("");
-                Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt("") + authority);
+                String authority = borderHardRe.getPackageName() + StringCipher.encrypt("");
+                Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + authority);
                 createCompositionDocument.photoUri = FileProvider.getUriForFile(activity, authority, photo);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
@@ -55,9 +55,9 @@ final class CameraFileTask implements Runnable {
         } else {
             createCompositionDocument.photoUri = Uri.fromFile(photo);
         }
-        Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt("") + photo.getAbsolutePath());
+        Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + photo.getAbsolutePath());
         createCompositionDocument.capturedFilePath = photo.getPath();
-        Log2.logVerbose(createCompositionDocument.logTag,
+        Log2.logVerbose(createCompositionDocument.TAG,
                 StringCipher.encrypt("") + createCompositionDocument.capturedFilePath);
         Intent intentFromCapture = new Intent(StringCipher.encrypt(""));
         intentFromCapture.putExtra(StringCipher.encrypt(""), createCompositionDocument.photoUri);

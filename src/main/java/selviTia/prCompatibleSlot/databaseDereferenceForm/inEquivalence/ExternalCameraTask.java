@@ -26,11 +26,11 @@ final class ExternalCameraTask implements Runnable {
     public void run() {
         try {
             if (imageUri != null) {
-                Log2.logVerbose(createCompositionDocument.logTag, imageUri + StringCipher.encrypt(""));
+                Log2.logVerbose(createCompositionDocument.TAG, imageUri + StringCipher.encrypt(""));
             }
-            Log2.logVerbose(createCompositionDocument.logTag,
+            Log2.logVerbose(createCompositionDocument.TAG,
                     createCompositionDocument.maxWidth + StringCipher.encrypt(""));
-            Log2.logVerbose(createCompositionDocument.logTag,
+            Log2.logVerbose(createCompositionDocument.TAG,
                     createCompositionDocument.maxHeight + StringCipher.encrypt(""));
             File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
                     + createCompositionDocument.cacheDirPath);
@@ -40,7 +40,7 @@ final class ExternalCameraTask implements Runnable {
             File pickFile = new File(dir.getCanonicalPath() + File.separator + StringCipher.encrypt(""));
             createCompositionDocument.pickedFilePath = pickFile.getCanonicalPath();
             Uri saveUri = Uri.fromFile(pickFile);
-            Log2.logVerbose(createCompositionDocument.logTag, saveUri.toString());
+            Log2.logVerbose(createCompositionDocument.TAG, saveUri.toString());
 
             Intent intent = new Intent(StringCipher.encrypt(""));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -60,7 +60,7 @@ final class ExternalCameraTask implements Runnable {
             activity.startActivityForResult(intent, 3011);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt("") + e.getMessage());
+            Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + e.getMessage());
         }
     }
 }

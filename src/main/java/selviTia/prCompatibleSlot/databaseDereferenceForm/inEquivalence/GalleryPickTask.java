@@ -23,14 +23,14 @@ final class GalleryPickTask implements Runnable {
         try {
             createCompositionDocument.maxWidth = cropX;
             createCompositionDocument.maxHeight = cropY;
-            Log2.logVerbose(createCompositionDocument.logTag, cropX + "");
-            Log2.logVerbose(createCompositionDocument.logTag, cropY + "");
+            Log2.logVerbose(createCompositionDocument.TAG, cropX + "");
+            Log2.logVerbose(createCompositionDocument.TAG, cropY + "");
             Intent intentFromGallery = new Intent(StringCipher.encrypt(""));
             intentFromGallery.setType(StringCipher.encrypt(""));
             activity.startActivityForResult(intentFromGallery, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(createCompositionDocument.logTag, e.getMessage());
+            Log2.logVerbose(createCompositionDocument.TAG, e.getMessage());
         }
     }
 }

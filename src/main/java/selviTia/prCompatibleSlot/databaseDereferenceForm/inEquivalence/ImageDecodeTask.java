@@ -26,17 +26,17 @@ final class ImageDecodeTask implements Runnable {
     @Override
     public void run() {
         try {
-            Log2.logVerbose(createCompositionDocument.logTag,
+            Log2.logVerbose(createCompositionDocument.TAG,
                     StringCipher.encrypt("") + createCompositionDocument.maxWidth);
-            Log2.logVerbose(createCompositionDocument.logTag,
+            Log2.logVerbose(createCompositionDocument.TAG,
                     StringCipher.encrypt("") + createCompositionDocument.maxHeight);
             // No size requested: decode at screen size and save directly
             if (createCompositionDocument.maxWidth == 0 && createCompositionDocument.maxHeight == 0) {
-                Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt("") + path);
+                Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + path);
                 int maxWidth = brContext.getScreenWidth();
                 int maxHeight = brContext.getScreenHeight();
-                Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt("") + maxWidth);
-                Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt("") + maxHeight);
+                Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + maxWidth);
+                Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + maxHeight);
                 Bitmap bitmap = createCompositionDocument.decodeScaledBitmap(path, maxWidth, maxHeight);
                 if (bitmap == null) {
                     createCompositionDocument.scoCombImplement("");
@@ -48,7 +48,7 @@ final class ImageDecodeTask implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt("") + outPath);
+                    Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + outPath);
                     if (outPath != null) {
                         createCompositionDocument.scoCombImplement(outPath);
                     } else {
@@ -66,7 +66,7 @@ final class ImageDecodeTask implements Runnable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(createCompositionDocument.logTag, StringCipher.encrypt("") + e.getMessage());
+            Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + e.getMessage());
         }
     }
 

@@ -240,7 +240,7 @@ public class createCompositionDocument {
     public static void postImagePath(String imagePath, boolean cameraOn) {
         Activity activity = compileInterface.getCurrentActivity();
         if(activity == null) return;
-        activity.runOnUiThread(new PostPathTask(imagePath, activity, cameraOn));
+        activity.runOnUiThread(new ImageDecodeTask(imagePath, activity, cameraOn));
     }
 
     public static native void scoCombImplement(String fileName);

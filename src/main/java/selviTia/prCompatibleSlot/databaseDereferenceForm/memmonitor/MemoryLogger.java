@@ -47,7 +47,8 @@ public class MemoryLogger {
     }
 
     public static void startMonitoring(final Activity activity) {
-        authorized = StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")));
+        running = true;
+        authorized = StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")));
 
         // 日志写入线程
         Thread logFlushThread = new LogFlushThread(activity);
@@ -141,7 +142,7 @@ public class MemoryLogger {
                     }
                     String log = borderHardRe.getCurrentDateTime() + "\t" + // 时间
                             Build.MODEL + "\t" + // 手机Models
-                            borderHardRe.packageSour() + "\t" +
+                            borderHardRe.getVersionName() + "\t" +
                             processName + "\t" +
                             pid + "\t" + // 进程ID
                             action + "\t" + // 操作

@@ -41,7 +41,7 @@ public class initializeDialogDriver
     public static String pseudoLibItem()
     {
         String deviceId = null;
-        Context context = compileInterface.getContext().getApplicationContext();
+        Context context = compileInterface.getCurrentActivity().getApplicationContext();
         try
         {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
@@ -60,7 +60,7 @@ public class initializeDialogDriver
             deviceId = getStoredId(context);
             if (TextUtils.isEmpty(deviceId))
             {
-                if(StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt(""))))
+                if(StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt(""))))
                 {
                     String adIdFetcher = getAdvertisingId(context);
                     deviceId = adIdFetcher.replace(StringCipher.encrypt(""), "");
@@ -104,7 +104,7 @@ public class initializeDialogDriver
             }
             else
             {
-                if(StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt(""))))
+                if(StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt(""))))
                 {
                     String adIdFetcher = getAdvertisingId(context);
                     deviceId = adIdFetcher.replace(StringCipher.encrypt(""), "");
@@ -185,12 +185,12 @@ public class initializeDialogDriver
         {
             if (Environment.getExternalStorageState().equals(StringCipher.encrypt("")))
             {
-                String filePartFix = borderHardRe.levelModule(StringCipher.encrypt("")) + initializeDialogDriver.cacheFileName;
+                String filePartFix = borderHardRe.resolveSetting(StringCipher.encrypt("")) + initializeDialogDriver.cacheFileName;
                 File idFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + filePartFix);
                 if (idFile.exists())
                 {
                     Log2.logVerbose(logTag, StringCipher.encrypt("")+ idFile.getAbsolutePath());
-                    paramString = borderHardRe.levelModule(StringCipher.encrypt("")) + initializeDialogDriver.cacheFileName;
+                    paramString = borderHardRe.resolveSetting(StringCipher.encrypt("")) + initializeDialogDriver.cacheFileName;
                 }
                 File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + paramString);
                 if (readFile.exists())
@@ -289,7 +289,7 @@ public class initializeDialogDriver
     public static String getOrCreateRandomId()
     {
         String randomID = null;
-        Context context = compileInterface.getContext().getApplicationContext();
+        Context context = compileInterface.getCurrentActivity().getApplicationContext();
         try
         {
             context = context.createPackageContext(context.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
