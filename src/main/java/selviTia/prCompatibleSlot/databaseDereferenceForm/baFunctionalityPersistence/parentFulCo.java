@@ -131,8 +131,8 @@ public class parentFulCo {
         int re = 0;
         if (null != config) {
             try {
-                if(config.has(name)){
-                    re = config.getInt(name);
+                if(jsonObj.has(name)){
+                    re = jsonObj.getInt(name);
                 }else{
                     Log2.logVerbose(TAG, StringCipher.encrypt("") +name);
                 }
