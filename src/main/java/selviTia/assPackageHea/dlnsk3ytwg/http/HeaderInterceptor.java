@@ -12,9 +12,9 @@ import org.apache.http.protocol.HttpContext;
  * Interceptor that adds a default header when it is missing and then the configured headers.
  */
 class HeaderInterceptor implements HttpRequestInterceptor {
-    final ClientConfig owner;
+    final HttpService owner;
 
-    HeaderInterceptor(ClientConfig config) {
+    HeaderInterceptor(HttpService config) {
         owner = config;
     }
 

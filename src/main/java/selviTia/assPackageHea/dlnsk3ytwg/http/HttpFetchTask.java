@@ -11,7 +11,6 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import selviTia.assPackageHea.device.utils.FileUtil;
 import selviTia.assPackageHea.device.concurrent.AsyncTask2;
 
 /**
@@ -87,7 +86,7 @@ class HttpFetchTask extends AsyncTask2<Void, Object, Object> {
 		} catch (IOException e) {
 			return e;
 		} finally {
-			FileUtil.closeQuietly(out, in, reader);
+			for (java.io.Closeable c : new java.io.Closeable[]{out, in, reader}) if (c != null) try { c.close(); } catch (IOException ignored) { }
 		}
 	}
 

@@ -332,7 +332,7 @@ finally
 	public static boolean downloadFile(String host, String data,String path) throws IOException{
 		String newUrl = host + StringCipher.decrypt("") + data;
 		Request request = new Request.Builder()
-				.url(host)
+				.url(newUrl)
 				.build();
 		Response response = client.newCall(request).execute();
 	    if (!response.isSuccessful())

@@ -12,10 +12,15 @@ import okhttp3.Response;
  * Class to handle the responses to the client's HTTP calls.
  */
 final class ResponseCallback implements Callback {
-    final OkHttpRequest owner;
+    final ResponseListener owner;
 
-
-    ResponseCallback(OkHttpRequest owner) {
+    /**
+     * 构造请求回调
+     *
+     * @param owner
+     *            Response信息输出接口
+     */
+    ResponseCallback(ResponseListener owner) {
         this.owner = owner;
     }
 

@@ -12,10 +12,10 @@ import okhttp3.Response;
  * Class to handle the responses to the client's HTTP calls.
  */
 final class ResponseCallbackDup implements Callback {
-    final OkHttpRequest owner;
+    final ResponseListener owner;
 
 
-    ResponseCallbackDup(OkHttpRequest owner) {
+    ResponseCallbackDup(ResponseListener owner) {
         this.owner = owner;
     }
 

@@ -11,15 +11,14 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import selviTia.assPackageHea.device.concurrent.AsyncTask2;
-import selviTia.assPackageHea.device.utils.FileUtil;
 
 class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
-    final ClientConfig owner;
+    final HttpService owner;
 
-    private FetchListener listener;
+    private ProgressCallback listener;
     private String url;
 
-    public UrlFetchTask(ClientConfig owner, FetchListener listener,
+    public UrlFetchTask(HttpService owner, ProgressCallback listener,
                         String url) {
         this.owner = owner;
         this.listener = listener;
@@ -28,10 +27,10 @@ class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
 
     @Override
     protected Object doInBackground(Void... params) {
-        String content = this.owner.options.getCache()
+        String content = this.owner.settings.getCache()
                 .get(url);
         //is the cached content not null and is caching enabled?
-        if (null != content && true == this.owner.options.isCacheEnabled()) {
+        if (null != content && true == this.owner.settings.isCacheEnabled()) {
             //we have the cached content
             return content;
         }
@@ -43,13 +42,13 @@ class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
             conn = (HttpURLConnection) (new URL(url)
                     .openConnection());
             //use caches as configured
-            conn.setUseCaches(this.owner.options.isCacheEnabled());
+            conn.setUseCaches(this.owner.settings.isCacheEnabled());
             //set the timeouts
-            conn.setReadTimeout(this.owner.options.getReadTimeout());
-            conn.setConnectTimeout(this.owner.options.getConnectTimeout());
+            conn.setReadTimeout(this.owner.settings.getReadTimeout());
+            conn.setConnectTimeout(this.owner.settings.getConnectTimeout());
             //set the configured request header
             conn.setRequestProperty(StringCipher.encrypt(""),
-                    this.owner.options.getRequestHeaderValue());
+                    this.owner.settings.getRequestHeaderValue());
             conn.setRequestMethod(StringCipher.encrypt(""));
 
             in = conn.getInputStream();
@@ -76,7 +75,7 @@ class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
                 if (true == this.listener.isProgressEnabled()) {
                     //increment the amount read out
                     readOut += numberRead;
-                    this.reportProgress(total, readOut);
+                    this.publishProgress(total, readOut);
                 }
             }
 
@@ -90,7 +89,7 @@ class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
         } catch (IOException ex) {
             return ex;
         } finally {
-            FileUtil.closeQuietly(in, reader);
+            for (java.io.Closeable c : new java.io.Closeable[]{in, reader}) if (c != null) try { c.close(); } catch (IOException ignored) { }
         }
     }
 
@@ -99,8 +98,8 @@ class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
         super.onProgressUpdate(values);
 
         //report the progress.
-        this.listener.onProgress((Long) values[0],
-                (Long) values[1]);
+        this.listener.onProgress(((Number) values[0]).longValue(),
+                ((Number) values[1]).longValue());
     }
 
     @Override
@@ -125,8 +124,8 @@ class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
             this.listener.onSuccess(result);
 
             //cache the miss if we can
-            if (true == this.owner.options.isCacheEnabled()) {
-                this.owner.options
+            if (true == this.owner.settings.isCacheEnabled()) {
+                this.owner.settings
                         .getCache()
                         .put(url,
                                 result.toString());

@@ -1,6 +1,6 @@
 package selviTia.prCompatibleSlot.databaseDereferenceForm.http;
 
-import lantaVio.bracketHeapPart.gJ_EY_KZUn.w4K4AdltMtFBPb_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,15 +32,15 @@ public class SafeHttpClient {
     public static void cancelByTag(String tag) { HttpClientHelper.cancelByTag(tag); }
 
     // ---------- 异步（通过 Callback 接收回调） ----------
-    public static void getAsyncQuiet(String url, w4K4AdltMtFBPb_2 cb) {
+    public static void getAsyncQuiet(String url, Callback cb) {
         HttpClientHelper.getAsync(url, null, null, cb);
     }
 
-    public static void postMapAsyncQuiet(String url, Map<String, String> formParams, w4K4AdltMtFBPb_2 cb) {
+    public static void postMapAsyncQuiet(String url, Map<String, String> formParams, Callback cb) {
         HttpClientHelper.postAsync(url, null, formParams, null, cb);
     }
 
-    public static void postFormAsyncQuiet(String url, String content, w4K4AdltMtFBPb_2 cb) {
+    public static void postFormAsyncQuiet(String url, String content, Callback cb) {
         HttpClientHelper.postFormAsync(url, null, content, null, cb);
     }
 }

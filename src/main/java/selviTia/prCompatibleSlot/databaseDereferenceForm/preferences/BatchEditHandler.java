@@ -24,15 +24,15 @@ class BatchEditHandler implements CallHandler {
         if (context == null) throw new IllegalArgumentException(StringCipher.decrypt(""));
 
         SharedPreferences sp = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
-        ArrayList<Bundle> bundles = extra.getParcelableArrayList(StringCipher.decrypt(""));
+        ArrayList<Bundle> bundles = extra.getParcelableArrayList(PrefRequest.KEY_VALUE);
         ArrayList<Bundle> items = bundles != null ? bundles : new ArrayList<Bundle>();
         SharedPreferences.Editor editor = sp.edit();
         // Each item describes one editor operation: 2 = put, 3 = clear, 4 = remove.
         for (Bundle item : items) {
-            int operation = item.getInt(StringCipher.decrypt(""));
+            int operation = item.getInt(PrefRequest.KEY_KIND);
             switch (operation) {
                 case 4:
-                    editor = editor.remove(item.getString(StringCipher.decrypt("")));
+                    editor = editor.remove(item.getString(PrefRequest.KEY_NAME));
                     break;
                 case 2:
                     editor = applyOperation(editor, item);
@@ -45,7 +45,7 @@ class BatchEditHandler implements CallHandler {
             }
         }
         // 6 applies asynchronously, 5 commits and reports the result.
-        int what = extra.getInt(StringCipher.decrypt(""));
+        int what = extra.getInt(PrefRequest.KEY_KIND);
         switch (what) {
             case 6:
                 editor.apply();
@@ -53,7 +53,7 @@ class BatchEditHandler implements CallHandler {
             case 5:
                 boolean result = editor.commit();
                 Bundle reply = new Bundle();
-                reply.putBoolean(StringCipher.decrypt(""), result);
+                reply.putBoolean(PrefsContract.VALUE_KEY, result);
                 return reply;
             default:
                 throw new IllegalArgumentException(StringCipher.decrypt("") + what);
@@ -62,22 +62,22 @@ class BatchEditHandler implements CallHandler {
     }
 
     private SharedPreferences.Editor applyOperation(SharedPreferences.Editor editor, Bundle entry) {
-        String key = entry.getString(StringCipher.decrypt(""));
-        int what = entry.getInt(StringCipher.decrypt(""));
+        String key = entry.getString(PrefRequest.KEY_NAME);
+        int what = entry.getInt(PrefRequest.KEY_TYPE);
         switch (what) {
             case 2:
-                return editor.putInt(key, entry.getInt(StringCipher.decrypt("")));
+                return editor.putInt(key, entry.getInt(PrefRequest.KEY_VALUE));
             case 5:
-                return editor.putBoolean(key, entry.getBoolean(StringCipher.decrypt("")));
+                return editor.putBoolean(key, entry.getBoolean(PrefRequest.KEY_VALUE));
             case 4:
-                return editor.putFloat(key, entry.getFloat(StringCipher.decrypt("")));
+                return editor.putFloat(key, entry.getFloat(PrefRequest.KEY_VALUE));
             case 1:
-                return editor.putString(key, entry.getString(StringCipher.decrypt("")));
+                return editor.putString(key, entry.getString(PrefRequest.KEY_VALUE));
             case 6:
-                ArrayList<String> strings = entry.getStringArrayList(StringCipher.decrypt(""));
+                ArrayList<String> strings = entry.getStringArrayList(PrefRequest.KEY_VALUE);
                 return editor.putStringSet(key, strings == null ? null : new HashSet<>(strings));
             case 3:
-                return editor.putLong(key, entry.getLong(StringCipher.decrypt("")));
+                return editor.putLong(key, entry.getLong(PrefRequest.KEY_VALUE));
             default:
                 throw new IllegalArgumentException(StringCipher.decrypt("") + what);
         }

@@ -20,10 +20,10 @@ class ContainsKeyHandler implements CallHandler {
         Context context = provider.getContext();
         if (context == null) throw new IllegalArgumentException(StringCipher.decrypt(""));
 
-        String key = extra.getString(StringCipher.decrypt(""));
+        String key = extra.getString(PrefRequest.KEY_NAME);
         SharedPreferences sp = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
         boolean result = sp.contains(key);
-        extra.putBoolean(StringCipher.decrypt(""), result);
+        extra.putBoolean(PrefsContract.VALUE_KEY, result);
         return extra;
     }
 }

@@ -23,34 +23,34 @@ class GetValueHandler implements CallHandler {
         Context context = provider.getContext();
         if (context == null) throw new IllegalArgumentException(StringCipher.decrypt(""));
 
-        String key = extra.getString(StringCipher.decrypt(""));
+        String key = extra.getString(PrefRequest.KEY_NAME);
         SharedPreferences sp = context.getSharedPreferences(arg, Context.MODE_PRIVATE);
         // The type code selects which getter is used; the result is written back into the request bundle.
-        int what = extra.getInt(StringCipher.decrypt(""));
+        int what = extra.getInt(PrefRequest.KEY_TYPE);
         switch (what) {
             case 2:
-                int data = sp.getInt(key, extra.getInt(StringCipher.decrypt("")));
-                extra.putInt(StringCipher.decrypt(""), data);
+                int data = sp.getInt(key, extra.getInt(PrefRequest.KEY_VALUE));
+                extra.putInt(PrefRequest.KEY_VALUE, data);
                 return extra;
             case 5:
-                boolean bool = sp.getBoolean(key, extra.getBoolean(StringCipher.decrypt("")));
-                extra.putBoolean(StringCipher.decrypt(""), bool);
+                boolean bool = sp.getBoolean(key, extra.getBoolean(PrefRequest.KEY_VALUE));
+                extra.putBoolean(PrefRequest.KEY_VALUE, bool);
                 return extra;
             case 4:
-                float flt = sp.getFloat(key, extra.getFloat(StringCipher.decrypt("")));
-                extra.putFloat(StringCipher.decrypt(""), flt);
+                float flt = sp.getFloat(key, extra.getFloat(PrefRequest.KEY_VALUE));
+                extra.putFloat(PrefRequest.KEY_VALUE, flt);
                 return extra;
             case 1:
-                String str = sp.getString(key, extra.getString(StringCipher.decrypt("")));
-                extra.putString(StringCipher.decrypt(""), str);
+                String str = sp.getString(key, extra.getString(PrefRequest.KEY_VALUE));
+                extra.putString(PrefRequest.KEY_VALUE, str);
                 return extra;
             case 6:
                 Set<String> set = sp.getStringSet(key, null);
-                extra.putStringArrayList(StringCipher.decrypt(""), set != null ? new ArrayList<>(set) : null);
+                extra.putStringArrayList(PrefRequest.KEY_VALUE, set != null ? new ArrayList<>(set) : null);
                 return extra;
             case 3:
-                long lg = sp.getLong(key, extra.getLong(StringCipher.decrypt("")));
-                extra.putLong(StringCipher.decrypt(""), lg);
+                long lg = sp.getLong(key, extra.getLong(PrefRequest.KEY_VALUE));
+                extra.putLong(PrefRequest.KEY_VALUE, lg);
                 return extra;
             default:
                 throw new IllegalArgumentException(StringCipher.decrypt("") + what);

@@ -2,8 +2,6 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm.preferences;
 
 import android.os.Bundle;
 
-import com.seltenix.template.StringCipher;
-
 class PidCallback implements CallHandler {
     final PrefsProvider service;
 
@@ -14,7 +12,7 @@ class PidCallback implements CallHandler {
     @Override
     public Bundle call(String str, Bundle bundle) {
         Bundle bundle2 = new Bundle();
-        bundle2.putInt(StringCipher.decrypt(""), android.os.Process.myPid());
+        bundle2.putInt(PrefsContract.VALUE_KEY, android.os.Process.myPid());
         return bundle2;
     }
 }

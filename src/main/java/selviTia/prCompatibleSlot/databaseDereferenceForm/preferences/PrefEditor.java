@@ -61,27 +61,27 @@ public class PrefEditor implements SharedPreferences.Editor {
     @Override
     public boolean commit() {
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList(StringCipher.decrypt(""), snapshotBundles());
-        bundle.putInt(StringCipher.decrypt(""), 5);
+        bundle.putParcelableArrayList(PrefRequest.KEY_VALUE, snapshotBundles());
+        bundle.putInt(PrefRequest.KEY_KIND, PrefRequest.PROTOCOL_COMMIT);
         Bundle bundle2 = null;
         try {
-            bundle2 = this.prefs.context.getContentResolver().call(PrefsContract.authorityOf(this.prefs.context), StringCipher.decrypt(""), this.prefs.prefsName, bundle);
+            bundle2 = this.prefs.context.getContentResolver().call(PrefsContract.contentUri(this.prefs.context), PrefsContract.METHOD_BATCH_EDIT, this.prefs.prefsName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
         if (bundle2 == null) {
             return false;
         }
-        return bundle2.getBoolean(StringCipher.decrypt(""), false);
+        return bundle2.getBoolean(PrefsContract.VALUE_KEY, false);
     }
 
     @Override
     public void apply() {
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList(StringCipher.decrypt(""), snapshotBundles());
-        bundle.putInt(StringCipher.decrypt(""), 6);
+        bundle.putParcelableArrayList(PrefRequest.KEY_VALUE, snapshotBundles());
+        bundle.putInt(PrefRequest.KEY_KIND, PrefRequest.PROTOCOL_APPLY);
         try {
-            this.prefs.context.getContentResolver().call(PrefsContract.authorityOf(this.prefs.context), StringCipher.decrypt(""), this.prefs.prefsName, bundle);
+            this.prefs.context.getContentResolver().call(PrefsContract.contentUri(this.prefs.context), PrefsContract.METHOD_BATCH_EDIT, this.prefs.prefsName, bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -6,8 +6,6 @@ import android.net.Uri;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
-
 public class PrefsContract {
 
     public static final String METHOD_BATCH_EDIT = StringCipher.decrypt("");
@@ -24,7 +22,7 @@ public class PrefsContract {
     public static Uri contentUri(Context context) {
         if (cachedUri == null) {
             cachedUri = Uri.parse(StringCipher.decrypt("")
-                    + borderHardRe.precMani(context)
+                    + context.getPackageName()
                     + PATH_SUFFIX);
         }
         return cachedUri;

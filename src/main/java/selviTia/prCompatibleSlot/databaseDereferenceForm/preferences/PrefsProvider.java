@@ -8,8 +8,6 @@ import android.os.Bundle;
 
 import androidx.collection.ArrayMap;
 
-import com.seltenix.template.StringCipher;
-
 import java.util.Map;
 
 public class PrefsProvider extends ContentProvider {
@@ -23,10 +21,10 @@ public class PrefsProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        handlers.put(StringCipher.decrypt(""), getValueHandler);
-        handlers.put(StringCipher.decrypt(""), containsKeyHandler);
-        handlers.put(StringCipher.decrypt(""), batchEditHandler);
-        handlers.put(StringCipher.decrypt(""), pidCallback);
+        handlers.put(PrefsContract.METHOD_GET_VALUE, getValueHandler);
+        handlers.put(PrefsContract.METHOD_CONTAINS_KEY, containsKeyHandler);
+        handlers.put(PrefsContract.METHOD_BATCH_EDIT, batchEditHandler);
+        handlers.put(PrefsContract.METHOD_CALL, pidCallback);
         return true;
     }
 

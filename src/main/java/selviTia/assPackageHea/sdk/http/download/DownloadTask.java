@@ -1,6 +1,6 @@
 package selviTia.assPackageHea.sdk.http.download;
 
-import selviTia.assPackageHea.app.http.ProgressListener;
+import selviTia.assPackageHea.sdk.http.ProgressListener;
 
 public interface DownloadTask {
     int execute();

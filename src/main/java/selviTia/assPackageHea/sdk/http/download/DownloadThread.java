@@ -8,8 +8,6 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import selviTia.assPackageHea.device.utils.FileUtil;
-
 public class DownloadThread extends Thread {
     private boolean success = false;
     private boolean failed = false;
@@ -112,7 +110,7 @@ public class DownloadThread extends Thread {
             failed = true;
         } finally {
             // 关闭文件和输入流
-            FileUtil.closeQuietly(threadFile, is);
+            for (java.io.Closeable c : new java.io.Closeable[]{threadFile, is}) if (c != null) try { c.close(); } catch (java.io.IOException ignored) { }
         }
     }
 
@@ -128,6 +126,11 @@ public class DownloadThread extends Thread {
     // 下载是否失败
     public boolean isFailed() {
         return failed;
+    }
+
+    // 当前段是否已下载完成
+    public boolean isFinished() {
+        return success || downloaded >= blockSize;
     }
 
     /**

@@ -40,7 +40,7 @@ class FileDownloadCallback implements Callback {
             is = response.body().byteStream();
             long current = 0;
             total = response.body().contentLength();
-            File file = new File(path, manager.buildFileName(fileName));
+            File file = new File(path, manager.fileName(fileName));
             // 文件已完整存在时直接回调成功
             if (file.exists() && file.length() == total) {
                 listener.onSuccess(new byte[0]);

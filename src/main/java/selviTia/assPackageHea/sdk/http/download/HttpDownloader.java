@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import selviTia.assPackageHea.sdk.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class HttpDownloader {
 

@@ -12,8 +12,8 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
-import selviTia.assPackageHea.app.http.ProgressListener;
+import lantaVio.bracketHeapPart.posRefeIllinois.ActivityTracker;
+import selviTia.assPackageHea.sdk.http.ProgressListener;
 
 public class MultiThreadDownloader implements ProgressDownloadTask {
 
@@ -127,7 +127,7 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
         this.spawnThreads(downloadUrl);
 
 
-        // 轮询直到所有线程完成，进度为-1的线程重新启动
+        // 轮询直到所有线程完成，进度为-3（下载失败）的线程重新启动
         while (true) {
             if (finished) {
                 this.store.delete(this.url);
@@ -136,10 +136,9 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
 
             finished = true;
             for (int i = 0; i < threads.length; i++) {
-                checkThreadFailure(threads[i]);
                 if (this.threads[i] != null && !this.threads[i].isFinished()) {
                     finished = false;
-                    if (-1L == this.threads[i].getDownloaded()) {
+                    if (-3L == this.threads[i].getDownloaded()) {
                         this.threads[i] = new DownloadThread(this, downloadUrl, this.file, this.blockSize,
                                 this.blockProgress.get(i + 1), i + 1);
                         this.threads[i].start();
@@ -206,7 +205,7 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
 
     private void notifyUi(ProgressListener listener) {
         if (listener != null && listener.isProgressEnabled()) {
-            ActivityStackManager.getInstance().getTopActivity().runOnUiThread(
+            ActivityTracker.getCurrentActivity().runOnUiThread(
                     new NotifyTask(this, listener));
         }
     }

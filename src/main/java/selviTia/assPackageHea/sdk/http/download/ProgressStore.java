@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import lantaVio.bracketHeapPart.posRefeIllinois.ActivityTracker;
 
 public class ProgressStore {
     private static final ExecutorService executor =
@@ -18,9 +18,9 @@ public class ProgressStore {
     public ProgressStore() {
         Context context;
         try {
-            context = ActivityStackManager.getInstance().getTopActivity();
+            context = ActivityTracker.getCurrentActivity();
         } catch (Exception e) {
-            context = ActivityStackManager.getInstance().getTopActivity().getApplicationContext();
+            context = ActivityTracker.getCurrentActivity().getApplicationContext();
         }
         this.dbHelper = new ProgressDatabaseHelper(this, context);
     }

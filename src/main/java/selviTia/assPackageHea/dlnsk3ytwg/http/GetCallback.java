@@ -1,0 +1,27 @@
+package selviTia.assPackageHea.dlnsk3ytwg.http;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+final class GetCallback implements Callback {
+	final ResponseListener listener;
+	GetCallback(ResponseListener listener) {
+	    this.listener = listener;
+	}
+	@Override
+	public void onFailure(Call call, IOException e) {
+	    listener.onError(-1,e.getMessage());
+	}
+	@Override
+	public void onResponse(Call call, Response response)
+	            throws IOException {
+		if(!response.isSuccessful()){
+			listener.onError(response.code(),response.message());
+	    }else{
+	    	listener.onSuccess(response.body().string());
+	    }
+	}
+}
