@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import com.unity3d.player.UnityPlayer;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
 
 /**
  * The launcher activity: hosts the game engine's view with an overlay above it.
@@ -23,6 +25,7 @@ public class derCo extends AdProvider {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
