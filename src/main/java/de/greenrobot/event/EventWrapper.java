@@ -5,9 +5,9 @@ package de.greenrobot.event;
  */
 public final class EventWrapper {
     public final Object event;
-    public final BusSubscription subscription;
+    public final Subscription subscription;
 
-    public EventWrapper(BusSubscription subscription, Object event) {
+    public EventWrapper(Subscription subscription, Object event) {
         this.subscription = subscription;
         this.event = event;
     }

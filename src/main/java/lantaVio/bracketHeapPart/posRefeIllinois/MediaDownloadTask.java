@@ -2,8 +2,8 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 
 import com.seltenix.template.StringCipher;
 
-import lantaVio.bracketHeapPart.http.HttpCall;
-import lantaVio.bracketHeapPart.http.HttpRequest;
+import okhttp3.Call;
+import okhttp3.Request;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -38,7 +38,7 @@ final class MediaDownloadTask implements Runnable {
 
     @Override
     public void run() {
-        HttpCall call = null;
+        Call call = null;
         boolean cacheReady = this.cacheRoot.length() <= 0;
         if (!cacheReady) {
             boolean hostParsed = false;
@@ -84,14 +84,14 @@ final class MediaDownloadTask implements Runnable {
             }
         }
         if (cacheReady) {
-            HttpRequest.Builder builder = new HttpRequest.Builder().url(this.url);
+            Request.Builder builder = new Request.Builder().url(this.url);
             for (int i = 0; i < this.params.length / 2; i++) {
                 builder.header(this.params[i * 2], this.params[(i * 2) + 1]);
             }
             if (this.cachedLength > 0) {
                 builder.header(StringCipher.encrypt(""), StringCipher.encrypt("") + this.cachedLength + StringCipher.encrypt(""));
             }
-            HttpRequest request = builder.build();
+            Request request = builder.build();
             call = this.owner.httpClient.newCall(request);
             call.enqueue(new DownloadCallback(this));
         }

@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import com.unity3d.player.UnityPlayer;
 
+import lantaVio.bracketHeapPart.composite.CompositeTracker;
+import lantaVio.bracketHeapPart.composite.Tracker2;
+
 import selviTia.assPackageHea.device.utils.Log2;
 
 /**
@@ -18,17 +21,22 @@ public class derCo extends AdProvider {
 
     public UnityPlayer unityPlayer;
     public View overlayView;
+    /** The game's launch and scene events and in-scene figures. */
+    public Tracker2 tracker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        tracker = new CompositeTracker();
+        tracker.record(Tracker2.GameEvent.LAUNCH_BEGIN, 0, 0);
         unityPlayer = new UnityPlayer(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
+        tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
     }
 
     @Override
@@ -56,6 +64,25 @@ public class derCo extends AdProvider {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         unityPlayer.windowFocusChanged(hasFocus);
+    }
+
+    /** Shows a full-screen view over the game; the game view and overlay are paused and hidden under it. */
+    public void showFullScreenView(View view) {
+        addContentView(view, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        runOnUiThread(new HideViewsTask(this));
+    }
+
+    /** Takes the full-screen view away and shows and resumes the game view and overlay again. */
+    public void removeFullScreenView(View view) {
+        ((ViewGroup) view.getParent()).removeView(view);
+        for (int i = 0; i < unityPlayer.getChildCount(); ++i) {
+            unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
+        }
+        unityPlayer.setVisibility(View.VISIBLE);
+        overlayView.setVisibility(View.VISIBLE);
+        unityPlayer.resume();
+        unityPlayer.windowFocusChanged(hasWindowFocus());
     }
 
     /** A command from the engine's scripts (operatingDe.infrastructureCommand). */

@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import selviTia.ipc.remote.RemoteService;
+
 /**
  * Static access to the host activity and its preferences.
  */
@@ -15,6 +17,9 @@ public final class maintainEqu {
 
     public static Context context;
     public static ServiceConnection serviceConnection;
+    public static RemoteService remoteService;
+    /** The last state reported through namespaceClDead. */
+    public static int serviceState;
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -32,6 +37,11 @@ public final class maintainEqu {
 
     public static Activity getInstance() {
         return derCo.instance;
+    }
+
+    /** Records the state of the connection to the remote service. */
+    public static void namespaceClDead(int state) {
+        serviceState = state;
     }
 
     public static void post(Runnable task) {

@@ -1,0 +1,33 @@
+package de.greenrobot.event;
+
+import java.lang.reflect.Method;
+
+/**
+ * A subscriber's event method. Two are equal when they name the same class, method and event type.
+ */
+final class SubscriberMethod {
+    final Method method;
+    /**
+     * Declaring class, method name and event type in one string, for a cheap comparison.
+     */
+    final String infoLevel;
+
+    SubscriberMethod(Method method) {
+        this.method = method;
+        StringBuilder sb = new StringBuilder(method.getDeclaringClass().getName()).append('#').append(method.getName());
+        for (Class<?> type : method.getParameterTypes()) {
+            sb.append('(').append(type.getName());
+        }
+        this.infoLevel = sb.toString();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return (other instanceof SubscriberMethod) && this.infoLevel.equals(((SubscriberMethod) other).infoLevel);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.infoLevel.hashCode();
+    }
+}

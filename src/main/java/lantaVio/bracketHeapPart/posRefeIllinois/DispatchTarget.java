@@ -1,0 +1,8 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+/**
+ * Receives the value dispatched under its key (see metaContextInheritance).
+ */
+interface DispatchTarget {
+    void forForIllinois(int value);
+}

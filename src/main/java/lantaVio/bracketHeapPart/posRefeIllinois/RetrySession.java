@@ -1,0 +1,29 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+/**
+ * Retries of one piece of work (its key in metaContextInheritance): a reset clears the count and starts it again.
+ */
+class RetrySession {
+    static class State {
+        int retryCount;
+    }
+
+    static class Download {
+        final int debugLevel;
+
+        Download(int key) {
+            debugLevel = key;
+        }
+    }
+
+    final State state = new State();
+    final Download download;
+
+    RetrySession(int key) {
+        download = new Download(key);
+    }
+
+    void reset() {
+        maintainEqu.post(new ResetTask(this));
+    }
+}

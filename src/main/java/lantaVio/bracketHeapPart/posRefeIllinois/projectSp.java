@@ -1,0 +1,7 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+/**
+ * The space that SpacePoint's points belong to.
+ */
+class projectSp {
+}

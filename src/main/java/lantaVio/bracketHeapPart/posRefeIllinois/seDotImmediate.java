@@ -1,0 +1,19 @@
+package lantaVio.bracketHeapPart.posRefeIllinois;
+
+import android.view.View;
+
+/**
+ * The cover above the game view: the host's overlay.
+ */
+final class seDotImmediate {
+    private seDotImmediate() {
+    }
+
+    /** Shows the overlay above the game view (cover) or takes it away. */
+    static void enumOperCover(boolean cover) {
+        derCo host = derCo.instance;
+        if (host != null && host.overlayView != null) {
+            host.overlayView.setVisibility(cover ? View.VISIBLE : View.GONE);
+        }
+    }
+}
