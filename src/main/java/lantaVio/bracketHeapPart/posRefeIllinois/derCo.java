@@ -1,5 +1,6 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,9 @@ import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
 
 /**
  * The launcher activity: hosts the game engine's view with an overlay above it.
@@ -30,12 +34,16 @@ public class derCo extends AdProvider {
         instance = this;
         tracker = new CompositeTracker();
         tracker.record(Tracker2.GameEvent.LAUNCH_BEGIN, 0, 0);
+        DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
+        compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
+        compileInterface.onCreate(this, savedInstanceState);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
+        compileInterface.showSplash(unityPlayer);
         tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
     }
 
@@ -43,21 +51,30 @@ public class derCo extends AdProvider {
     protected void onResume() {
         super.onResume();
         unityPlayer.resume();
+        compileInterface.onResume(this);
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
+        compileInterface.onPause(this);
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
         unityPlayer.quit();
+        compileInterface.onDestroy(this);
         if (instance == this) {
             instance = null;
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        compileInterface.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

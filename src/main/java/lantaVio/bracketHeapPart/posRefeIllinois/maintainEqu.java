@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import selviTia.ipc.remote.RemoteService;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
 /**
  * Static access to the host activity and its preferences.
@@ -27,7 +28,7 @@ public final class maintainEqu {
     }
 
     public static Activity getCurrentActivity() {
-        return AdProvider.getCurrentActivity();
+        return compileInterface.getCurrentActivity();
     }
 
     /** The host activity. */
