@@ -157,7 +157,7 @@ public class LoadingPopup {
         }
         View content = activity.getWindow().findViewById(android.R.id.content);
         if (content != null) {
-            content.post(new PopupAnchorTask(this, content));
+            content.post(new ShowPopupRunnable(this, content));
         }
         this.popupWindow.setFocusable(false);
         this.popupWindow.setOutsideTouchable(false);

@@ -57,7 +57,7 @@ public class PhotoPreviewLayout extends RelativeLayout {
                 if (origin == null) {
                     bitmap = null;
                 } else if (exifRotation != 0) {
-                    int rotate = 180 - exifRotation;
+                    int rotate = exifRotation;
                     bitmap = rotateBitmap(origin, rotate);
                 } else {
                     bitmap = rotateBitmap(origin, 0);

@@ -28,17 +28,17 @@ class SaveClickListener implements View.OnClickListener {
             int sizeKb = BitmapFileSaver.getBitmapSize(cropped) / 1024;
             if (sizeKb < 0.5) {
                 Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + sizeKb);
-                path = BitmapFileSaver.saveBitmap(activity, cropped, 100);
+                path = BitmapFileSaver.saveBitmapToFile(activity, cropped, 100);
             } else {
                 //从配置读取图片的存贮质量
                 try {
-                    activity.quality = Integer.valueOf(borderHardRe.levelModule(StringCipher.encrypt("")));
+                    activity.quality = Integer.valueOf(borderHardRe.resolveSetting(StringCipher.encrypt("")));
                     Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + activity.quality);
                 } catch (Exception e) {
                     Log2.logVerbose(StringCipher.encrypt(""),e.getMessage());
                     e.printStackTrace();
                 }
-                path = BitmapFileSaver.saveBitmap(activity, cropped, activity.quality);
+                path = BitmapFileSaver.saveBitmapToFile(activity, cropped, activity.quality);
             }
             Intent data = new Intent();
             data.putExtra(StringCipher.encrypt(""), path);

@@ -18,7 +18,7 @@ class ShowPopupRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (host.shouldShow) {
+        if (host.visible) {
             Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
             host.popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
         } else Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));

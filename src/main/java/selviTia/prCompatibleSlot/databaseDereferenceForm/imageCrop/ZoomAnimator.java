@@ -49,7 +49,7 @@ class ZoomAnimator implements Runnable {
             zoomView.matrix.postScale(ratio, ratio, pivotX, pivotY);
             zoomView.fixTranslation();
             zoomView.setImageMatrix(zoomView.matrix);
-            zoomView.pendingFlag = false;
+            zoomView.autoScaling = false;
         }
     }
 }

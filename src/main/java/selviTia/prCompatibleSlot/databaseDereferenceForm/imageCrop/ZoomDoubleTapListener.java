@@ -14,16 +14,16 @@ class ZoomDoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        if (zoomView.pendingFlag) return true;
+        if (zoomView.autoScaling) return true;
 
         float focusX = e.getX();
         float focusY = e.getY();
         if (zoomView.getScale() < ZoomImageView.midScale) {
             zoomView.postDelayed(new ZoomAnimator(zoomView, ZoomImageView.midScale, focusX, focusY), 16);
-            zoomView.pendingFlag = true;
+            zoomView.autoScaling = true;
         } else {
             zoomView.postDelayed(new ZoomAnimator(zoomView, zoomView.minScale, focusX, focusY), 16);
-            zoomView.pendingFlag = true;
+            zoomView.autoScaling = true;
         }
         return true;
     }

@@ -33,7 +33,7 @@ final class ExternalCameraTask implements Runnable {
             Log2.logVerbose(createCompositionDocument.TAG,
                     createCompositionDocument.maxHeight + StringCipher.encrypt(""));
             File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath()
-                    + createCompositionDocument.cacheDirPath);
+                    + createCompositionDocument.cacheDirPath());
             if (!dir.exists()) {
                 dir.mkdirs();
             }

@@ -19,7 +19,6 @@ import com.seltenix.template.StringCipher;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.ref.WeakReference;
 
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
@@ -33,7 +32,10 @@ public class createCompositionDocument {
     static final String TAG = "createCompositionDocument";
 
     public static Uri photoUri;
-    public static final String cacheDirPath = compileInterface.fileSuffix + StringCipher.encrypt("");
+    // Read on use: compileInterface.onCreate sets fileSuffix after this class may have loaded.
+    public static String cacheDirPath() {
+        return compileInterface.fileSuffix + StringCipher.encrypt("");
+    }
 
     static int maxWidth = 100;
     static int maxHeight = 100;
@@ -73,7 +75,8 @@ public class createCompositionDocument {
                     break;
                 case REQUEST_PICK_FILE:
                     if (resultCode == Activity.RESULT_OK) {
-                        pickedFilePath = data.getStringExtra(StringCipher.encrypt(""));
+                        String savedPath = data.getStringExtra(StringCipher.encrypt(""));
+                        if (savedPath != null) pickedFilePath = savedPath;
                         Log2.logVerbose(TAG, pickedFilePath);
                         try {
                             File at = new File(pickedFilePath);
@@ -223,8 +226,7 @@ public class createCompositionDocument {
             Log2.logVerbose(TAG, StringCipher.encrypt("") + h);
             options.inSampleSize = (int) scale;
             Log2.logVerbose(TAG, StringCipher.encrypt("") + scale);
-            WeakReference<Bitmap> ref = new WeakReference<Bitmap>(BitmapFactory.decodeFile(filePath, options));
-            return ref.get();
+            return BitmapFactory.decodeFile(filePath, options);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

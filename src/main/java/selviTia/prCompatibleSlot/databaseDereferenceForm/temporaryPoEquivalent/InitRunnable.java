@@ -21,7 +21,7 @@ final class InitRunnable implements Runnable {
         Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
         if (PopupHelper.cache == null) {
             AssetManager assets = this.activity.getAssets();
-            if (StringCipher.decrypt("").equals(borderHardRe.levelModule(StringCipher.decrypt("")))) {
+            if (StringCipher.decrypt("").equals(borderHardRe.resolveSetting(StringCipher.decrypt("")))) {
                 String assetName = StringCipher.decrypt("");
                 try {
                     if (assets.open(assetName) == null) {

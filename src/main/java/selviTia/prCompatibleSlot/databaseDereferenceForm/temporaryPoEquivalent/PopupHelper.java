@@ -13,7 +13,7 @@ public class PopupHelper {
     static final String tag = "";
 
     public static void initPopup() {
-        Activity currentActivity = compileInterface.currentActivity();
+        Activity currentActivity = compileInterface.getCurrentActivity();
         if (currentActivity != null) {
             currentActivity.runOnUiThread(new InitRunnable(currentActivity));
         }
@@ -21,7 +21,7 @@ public class PopupHelper {
 
     public static void cleanup() {
         Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
-        Activity currentActivity = compileInterface.currentActivity();
+        Activity currentActivity = compileInterface.getCurrentActivity();
         if (currentActivity != null) {
             currentActivity.runOnUiThread(new CleanupRunnable());
         }
