@@ -39,6 +39,7 @@ public final class R {
         public static final int logWarnSet = 2131427712;
         public static final int logQuietSet = 2131427713;
         public static final int debugOnlyMarker = 2131427716;
+        public static final int loading_dialog = 2131427584;
 
         static {
             logVerboseSet = 2131427507;

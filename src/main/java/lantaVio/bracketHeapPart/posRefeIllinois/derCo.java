@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.unity3d.player.UnityPlayer;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 
 /**
  * The launcher activity: hosts the game engine's view with an overlay above it.
@@ -23,6 +24,7 @@ public class derCo extends AdProvider {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        ActivityStackManager.getInstance().pushActivity(this);
         unityPlayer = new UnityPlayer(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
@@ -45,6 +47,7 @@ public class derCo extends AdProvider {
 
     @Override
     protected void onDestroy() {
+        ActivityStackManager.getInstance().removeActivity(this);
         unityPlayer.quit();
         if (instance == this) {
             instance = null;
@@ -56,6 +59,15 @@ public class derCo extends AdProvider {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         unityPlayer.windowFocusChanged(hasFocus);
+    }
+
+    /** A promo dialog shows (BridgeCallback): the game pauses until it closes. */
+    public void pauseSession() {
+        unityPlayer.pause();
+    }
+
+    public void resumeSession() {
+        unityPlayer.resume();
     }
 
     /** A command from the engine's scripts (operatingDe.infrastructureCommand). */

@@ -2,13 +2,15 @@ package selviTia.assPackageHea.portSearchAss;
 
 import com.seltenix.template.StringCipher;
 
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+
 import selviTia.assPackageHea.bindCreation.DialogCallback;
 import selviTia.assPackageHea.device.utils.Log2;
 
-class BridgeCallback implements DialogCallback
+public class BridgeCallback implements DialogCallback
 {
-	final ContentActivity host ;
-	BridgeCallback(final ContentActivity host)
+	final derCo host ;
+	public BridgeCallback(final derCo host)
 	{
 		this.host = host;
 	}

@@ -2,13 +2,15 @@ package selviTia.assPackageHea.portSearchAss;
 
 import com.seltenix.template.StringCipher;
 
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+
 import selviTia.assPackageHea.bindCreation.coverBandwidthOper;
 import selviTia.assPackageHea.device.utils.Log2;
 
-class EnableBandwidthTask implements Runnable
+public class EnableBandwidthTask implements Runnable
 {
-	final ContentActivity host ;
-	EnableBandwidthTask(final ContentActivity host)
+	final derCo host ;
+	public EnableBandwidthTask(final derCo host)
 	{
 		this.host = host;
 	}

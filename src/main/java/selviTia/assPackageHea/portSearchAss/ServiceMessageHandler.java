@@ -10,7 +10,7 @@ import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
 
 class ServiceMessageHandler extends Handler 
 {
@@ -36,9 +36,9 @@ class ServiceMessageHandler extends Handler
 			return;
 
 		
-		PrefsManager.getInstance (this.service.getApplicationContext());
+		PreferencesHolder.getInstance (this.service.getApplicationContext());
 		Log2.log(this.service.tag, StringCipher.encrypt(""));
-		final SharedPreferences.Editor edit = PrefsManager.getPreferences().edit();
+		final SharedPreferences.Editor edit = PreferencesHolder.getPreferences().edit();
 		edit.putBoolean(StringCipher.encrypt(""), false) ;
 		edit.commit();
 

@@ -26,12 +26,11 @@ import android.widget.TextView;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCipher;
 
-import common.storage.prefs.CounterStore;
-
-import core.analytics.events.EventReporter;
-import core.data.config.ConfigStore;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {
 
@@ -48,14 +47,14 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 
     private void refreshItemTexts() {
-        String t1 = ConfigStore.getValue(StringCipher.encrypt(""), appContext);
-        String t2 = ConfigStore.getValue(StringCipher.encrypt(""), appContext);
-        String t3 = ConfigStore.getValue(StringCipher.encrypt(""), appContext);
-        String t4 = ConfigStore.getValue(StringCipher.encrypt(""), appContext);
-        String t5 = ConfigStore.getValue(StringCipher.encrypt(""), appContext);
-        String t6 = ConfigStore.getValue(StringCipher.encrypt(""), appContext);
-        String t7 = ConfigStore.getValue(StringCipher.encrypt(""), appContext);
-        String t8 = ConfigStore.getValue(StringCipher.encrypt(""), appContext);
+        String t1 = borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext);
+        String t2 = borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext);
+        String t3 = borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext);
+        String t4 = borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext);
+        String t5 = borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext);
+        String t6 = borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext);
+        String t7 = borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext);
+        String t8 = borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext);
         if (t1 != null) {
             firstItemText.setText(formatWithAppName(t1));
         }
@@ -81,8 +80,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             eighthItemText.setText(formatWithAppName(t8));
         }
         try {
-            launchCount = CounterStore.getInt(storageKey, 0);
-            CounterStore.putInt(storageKey, launchCount = launchCount + 1);
+            launchCount = PreferencesHolder.getPreferences().getInt(storageKey, 0);
+            PreferencesHolder.getPreferences().edit().putInt(storageKey, launchCount = launchCount + 1).commit();
         } catch (NullPointerException ignored) {
         }
     }
@@ -123,6 +122,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         agreeButton.setEnabled(false);
 
         checkListener = new CheckboxStateListener(this);
+        firstCheckBox.setOnCheckedChangeListener(checkListener);
+        secondCheckBox.setOnCheckedChangeListener(checkListener);
+        thirdCheckBox.setOnCheckedChangeListener(checkListener);
     }
 
     private CompoundButton.OnCheckedChangeListener checkListener;
@@ -147,7 +149,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             if (clickedId != R.id.second_icon && clickedId != R.id.third_icon) {
                 if (clickedId == R.id.fourth_icon) {
                     intent = new Intent();
-                    intent.putExtra(StringCipher.encrypt(""), ConfigStore.getValue(StringCipher.encrypt(""), appContext));
+                    intent.putExtra(StringCipher.encrypt(""), borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext));
                     intent.setAction(getPackageName() + StringCipher.encrypt(""));
                     startActivity(intent);
                     return;
@@ -164,7 +166,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         }
         else {
             intent = new Intent();
-            intent.putExtra(StringCipher.encrypt(""), ConfigStore.getValue(StringCipher.encrypt(""), appContext));
+            intent.putExtra(StringCipher.encrypt(""), borderHardRe.resolveSetting(StringCipher.encrypt(""), appContext));
             intent.setAction(getPackageName() + StringCipher.encrypt(""));
         }
         startActivity(intent);
@@ -192,18 +194,19 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     private void logAgreement() {
         String value = StringCipher.encrypt("");
         String value2 = "";
-        EventReporter.sendEvent(value, value2);
+        operatingDe.coMouseEqua(value, value2);
     }
 
     final void acceptAgreement() {
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        PreferencesHolder.getInstance(this);
+        SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
         editor.putBoolean(StringCipher.encrypt(""), true);
         editor.commit();
 
         logAgreement();
 
         StringCipher.encrypt("")
-                .equals(ConfigStore.getValue(StringCipher.encrypt(""), this));
+                .equals(borderHardRe.resolveSetting(StringCipher.encrypt(""), this));
 
 
         String targetClassName = getIntent().getStringExtra(StringCipher.encrypt(""));
@@ -221,7 +224,18 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityStackManager.getInstance().pushActivity(this);
+        appContext = this;
+        setContentView(R.layout.activity_agreement);
+        bindViews();
+        refreshItemTexts();
         showAgreementDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityStackManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 
 
@@ -286,12 +300,12 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).show();
 
-        dialogView.findViewById(R.id.dialog_dismiss_button).setOnClickListener(new DismissClickListener(this, dialog));
+        dialogView.findViewById(R.id.dialog_confirm_button).setOnClickListener(new DismissClickListener(this, dialog));
 
         if (onClickListener != null) {
-            dialogView.findViewById(R.id.dialog_confirm_button).setOnClickListener(onClickListener);
+            dialogView.findViewById(R.id.dialog_dismiss_button).setOnClickListener(onClickListener);
         } else {
-            dialogView.findViewById(R.id.dialog_confirm_button).setOnClickListener(new DismissClickListener2(this, dialog));
+            dialogView.findViewById(R.id.dialog_dismiss_button).setOnClickListener(new DismissClickListener2(this, dialog));
         }
 
         Window window = dialog.getWindow();

@@ -4,8 +4,7 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.escaSouOperand.derivedPaNative.EventReporter;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.EventLogger;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 class DismissClickListener3 implements DialogInterface.OnClickListener {
 
@@ -18,7 +17,7 @@ class DismissClickListener3 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        EventReporter.reportEvent(StringCipher.encrypt(""), "");
-        EventLogger.logEvent(StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), "");
+        operatingDe.equalPar(StringCipher.encrypt(""));
     }
 }

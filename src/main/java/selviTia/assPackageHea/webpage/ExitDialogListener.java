@@ -4,9 +4,8 @@ import android.content.DialogInterface;
 
 import com.seltenix.template.StringCipher;
 
-import core.analytics.events.EventReporter;
-import core.data.config.ConfigStore;
-import core.data.config.StateRecorder;
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 class ExitDialogListener implements DialogInterface.OnClickListener {
     final ShowDialogTask runnable;
@@ -19,10 +18,10 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         String value = "";
         dialog.dismiss();
-        EventReporter.sendEvent(StringCipher.encrypt(""), value);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), value);
         String value2 = "";
-        EventReporter.sendEvent(StringCipher.encrypt(""), value2);
-        StateRecorder.record(StringCipher.encrypt(""));
-        ConfigStore.exitApp();
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), value2);
+        operatingDe.equalPar(StringCipher.encrypt(""));
+        ActivityStackManager.getInstance().exitApp(runnable.activity);
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCipher;
 
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 public class InfoActivity extends Activity implements View.OnClickListener
@@ -27,6 +28,7 @@ public class InfoActivity extends Activity implements View.OnClickListener
 	protected void onCreate(final Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		ActivityStackManager.getInstance().pushActivity(this);
 
 		this.setContentView (R.layout.t4LwYRpCt88x45Amt);
 
@@ -34,6 +36,13 @@ public class InfoActivity extends Activity implements View.OnClickListener
 		bindViews();
 		populateTexts ();
 	} 
+
+	@Override
+	protected void onDestroy()
+	{
+		ActivityStackManager.getInstance().removeActivity(this);
+		super.onDestroy();
+	}
 
 	private void populateTexts()
 	{
@@ -45,13 +54,13 @@ public class InfoActivity extends Activity implements View.OnClickListener
 		this.warningText.setText (""); //$NON-NLS-1$
 		this.footerText.setText ("");
 
-		final String title = borderHardRe.levelModule (StringCipher.encrypt(""), context);
-		final String subtitle = borderHardRe.levelModule (StringCipher.encrypt(""), context);
-		final String description = borderHardRe.levelModule (StringCipher.encrypt(""), context);
-		final String note = borderHardRe.levelModule (StringCipher.encrypt(""), context);
-		final String warning = borderHardRe.levelModule (StringCipher.encrypt(""), context);
-		final String footer = borderHardRe.levelModule (StringCipher.encrypt(""), context);
-		final String closeTxt = borderHardRe.levelModule (StringCipher.encrypt(""), context);
+		final String title = borderHardRe.resolveSetting (StringCipher.encrypt(""), context);
+		final String subtitle = borderHardRe.resolveSetting (StringCipher.encrypt(""), context);
+		final String description = borderHardRe.resolveSetting (StringCipher.encrypt(""), context);
+		final String note = borderHardRe.resolveSetting (StringCipher.encrypt(""), context);
+		final String warning = borderHardRe.resolveSetting (StringCipher.encrypt(""), context);
+		final String footer = borderHardRe.resolveSetting (StringCipher.encrypt(""), context);
+		final String closeTxt = borderHardRe.resolveSetting (StringCipher.encrypt(""), context);
 
 		if (title != null)
 		{

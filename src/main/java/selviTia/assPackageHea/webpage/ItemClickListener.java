@@ -16,6 +16,6 @@ class ItemClickListener implements View.OnClickListener {
         if (adapter.onItemClickListener == null) {
             return;
         }
-        adapter.onItemClickListener.traceCount(position);
+        adapter.onItemClickListener.onItemClick(position);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import core.data.config.ConfigStore;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 class ServiceLinkSpan extends ClickableSpan {
     final AgreementActivity activity;
@@ -19,7 +19,7 @@ class ServiceLinkSpan extends ClickableSpan {
     public void onClick(View widget) {
         Intent intent = new Intent();
         String value = StringCipher.encrypt("");
-        String key = ConfigStore.getValue(StringCipher.encrypt(""), activity);
+        String key = borderHardRe.resolveSetting(StringCipher.encrypt(""), activity);
         intent.putExtra(value, key);
         intent.setAction(activity.getPackageName() + StringCipher.encrypt(""));
         activity.startActivity(intent);

@@ -11,7 +11,6 @@ import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
 class ShowDialogTask implements Runnable
 {
@@ -69,7 +68,7 @@ class ShowDialogTask implements Runnable
 				e.printStackTrace();
 			}
 			operatingDe.coMouseEqua(StringCipher.encrypt(""), ""); //$NON-NLS-1$
-			compileInterface.recordEvent(StringCipher.encrypt(""));
+			operatingDe.equalPar(StringCipher.encrypt(""));
 		}
 		else
 		{

@@ -17,7 +17,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import selviTia.prCompatibleSlot.databaseDereferenceForm.ConfigStore;
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 public class TextListActivity extends Activity implements View.OnClickListener {
 
@@ -41,12 +42,19 @@ public class TextListActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
+        ActivityStackManager.getInstance().pushActivity(this);
         setContentView(R.layout.EwLSw);
         context = this;
 
         initViews();
 
         populateTexts();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityStackManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 
     private void populateTexts() {
@@ -56,13 +64,13 @@ public class TextListActivity extends Activity implements View.OnClickListener {
         thirdTextView.setText("");
         fourthTextView.setText("");
 
-        String textValue1 = ConfigStore.getString(StringCipher.encrypt(""), context);
-        String textValue2 = ConfigStore.getString(StringCipher.encrypt(""), context);
-        String textValue3 = ConfigStore.getString(StringCipher.encrypt(""), context);
-        String textValue4 = ConfigStore.getString(StringCipher.encrypt(""), context);
-        String list1TextValue = ConfigStore.getString(StringCipher.encrypt(""), context);
-        String list2TextValue = ConfigStore.getString(StringCipher.encrypt(""), context);
-        String button1Text = ConfigStore.getString(StringCipher.encrypt(""), context);
+        String textValue1 = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
+        String textValue2 = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
+        String textValue3 = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
+        String textValue4 = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
+        String list1TextValue = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
+        String list2TextValue = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
+        String button1Text = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
 
         if (textValue1 != null) {
             firstTextView.setText(formatAppName(textValue1));

@@ -13,6 +13,8 @@ import android.widget.ProgressBar;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCipher;
 
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+
 public class WebPageActivity extends Activity {
 
     ProgressBar progressBar;
@@ -25,6 +27,7 @@ public class WebPageActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ActivityStackManager.getInstance().pushActivity(this);
         setContentView(R.layout.activity_web_page);
 
         progressBar = findViewById(R.id.progress_bar);
@@ -38,6 +41,12 @@ public class WebPageActivity extends Activity {
         String link = getIntent().getStringExtra(StringCipher.encrypt(""));
 
         webView.loadUrl(link);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityStackManager.getInstance().removeActivity(this);
+        super.onDestroy();
     }
 
     final void animateProgress(int progress) {
