@@ -1,0 +1,111 @@
+package selviTia.assPackageHea.webpage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.CheckBox;
+
+import com.seltenix.app.simple_gp.R;
+import com.seltenix.template.StringCipher;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import lantaVio.bracketHeapPart.posRefeIllinois.AppStartTest;
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class AgreementActivityTest {
+    private derCo host;
+
+    /** Opens the agreement screen from the host, naming the activity to start once accepted. */
+    private AgreementActivity open(String next) {
+        host = AppStartTest.launch();
+        Intent intent = new Intent(host.getPackageName() + StringCipher.encrypt(""));
+        intent.putExtra(StringCipher.encrypt(""), next);
+        host.startActivity(intent);
+        return Robolectric.buildActivity(AgreementActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    @Before
+    public void clearPrefs() {
+        PreferencesHolder.getInstance(RuntimeEnvironment.getApplication());
+        PreferencesHolder.getPreferences().edit().clear().commit();
+    }
+
+    /** The accepted flag; its hidden key is the launch counter's too, so it may hold the count. */
+    private static boolean accepted() {
+        return Boolean.TRUE.equals(PreferencesHolder.getPreferences().getAll().get(StringCipher.encrypt("")));
+    }
+
+    @Test
+    public void confirmSetsThePrefStartsTheNamedActivityAndCloses() {
+        AgreementActivity screen = open(WebPageActivity.class.getName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.dialog_confirm_button).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(accepted());
+        assertEquals(WebPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        assertFalse(host.isFinishing());
+    }
+
+    @Test
+    public void dismissExitsTheApp() {
+        AgreementActivity screen = open(null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_dismiss_button).performClick();
+        assertTrue(screen.isFinishing());
+        assertTrue(host.isFinishing());
+        assertFalse(accepted());
+    }
+
+    @Test
+    public void agreeButtonWaitsForAllThreeBoxes() {
+        AgreementActivity screen = open(null);
+        ShadowDialog.getLatestDialog().dismiss();
+        CheckBox first = screen.findViewById(R.id.first_check_box);
+        CheckBox second = screen.findViewById(R.id.second_check_box);
+        CheckBox third = screen.findViewById(R.id.third_check_box);
+        first.setChecked(true);
+        second.setChecked(true);
+        assertFalse(screen.agreeButton.isEnabled());
+        third.setChecked(true);
+        assertTrue(screen.agreeButton.isEnabled());
+        second.setChecked(false);
+        assertFalse(screen.agreeButton.isEnabled());
+        second.setChecked(true);
+        screen.agreeButton.performClick();
+        assertTrue(accepted());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backAsksBeforeExiting() {
+        AgreementActivity screen = open(null);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue(screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog exit = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(agreement, exit);
+        assertTrue(exit.isShowing());
+        assertFalse(screen.isFinishing());
+        // Its message and button texts are hidden config keys (empty), so the dialog has no buttons here.
+        assertFalse(exit.getButton(DialogInterface.BUTTON_POSITIVE).isShown());
+    }
+}
