@@ -8,6 +8,8 @@ import com.unity3d.player.UnityPlayer;
 
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
 
 /**
  * The launcher activity: hosts the game engine's view with an overlay above it.
@@ -25,6 +27,7 @@ public class derCo extends AdProvider {
         super.onCreate(savedInstanceState);
         instance = this;
         ActivityStackManager.getInstance().pushActivity(this);
+        DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
