@@ -17,12 +17,10 @@ import android.widget.CheckBox;
 import com.seltenix.app.simple_gp.R;
 import com.seltenix.template.StringCipher;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import lantaVio.bracketHeapPart.posRefeIllinois.AppStartTest;
@@ -36,16 +34,13 @@ public class AgreementActivityTest {
     /** Opens the agreement screen from the host, naming the activity to start once accepted. */
     private AgreementActivity open(String next) {
         host = AppStartTest.launch();
+        // Every hidden pref key is the empty one: clear what the start stored there before the screen counts under it.
+        PreferencesHolder.getInstance(host);
+        PreferencesHolder.getPreferences().edit().clear().commit();
         Intent intent = new Intent(host.getPackageName() + StringCipher.encrypt(""));
         intent.putExtra(StringCipher.encrypt(""), next);
         host.startActivity(intent);
         return Robolectric.buildActivity(AgreementActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-    }
-
-    @Before
-    public void clearPrefs() {
-        PreferencesHolder.getInstance(RuntimeEnvironment.getApplication());
-        PreferencesHolder.getPreferences().edit().clear().commit();
     }
 
     /** The accepted flag; its hidden key is the launch counter's too, so it may hold the count. */
