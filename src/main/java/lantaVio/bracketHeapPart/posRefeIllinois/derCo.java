@@ -1,5 +1,6 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import com.unity3d.player.UnityPlayer;
 
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
 
@@ -29,22 +31,27 @@ public class derCo extends AdProvider {
         ActivityStackManager.getInstance().pushActivity(this);
         DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
+        compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
+        compileInterface.onCreate(this, savedInstanceState);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
+        compileInterface.showSplash(unityPlayer);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         unityPlayer.resume();
+        compileInterface.onResume(this);
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
+        compileInterface.onPause(this);
         super.onPause();
     }
 
@@ -52,10 +59,17 @@ public class derCo extends AdProvider {
     protected void onDestroy() {
         ActivityStackManager.getInstance().removeActivity(this);
         unityPlayer.quit();
+        compileInterface.onDestroy(this);
         if (instance == this) {
             instance = null;
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        compileInterface.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
