@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import com.unity3d.player.UnityPlayer;
 
+import lantaVio.bracketHeapPart.composite.CompositeTracker;
+import lantaVio.bracketHeapPart.composite.Tracker2;
+
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
@@ -23,12 +26,16 @@ public class derCo extends AdProvider {
 
     public UnityPlayer unityPlayer;
     public View overlayView;
+    /** The game's launch and scene events and in-scene figures. */
+    public Tracker2 tracker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
         ActivityStackManager.getInstance().pushActivity(this);
+        tracker = new CompositeTracker();
+        tracker.record(Tracker2.GameEvent.LAUNCH_BEGIN, 0, 0);
         DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
         compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
@@ -39,6 +46,7 @@ public class derCo extends AdProvider {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
         compileInterface.showSplash(unityPlayer);
+        tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
     }
 
     @Override
@@ -85,6 +93,25 @@ public class derCo extends AdProvider {
 
     public void resumeSession() {
         unityPlayer.resume();
+    }
+
+    /** Shows a full-screen view over the game; the game view and overlay are paused and hidden under it. */
+    public void showFullScreenView(View view) {
+        addContentView(view, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        runOnUiThread(new HideViewsTask(this));
+    }
+
+    /** Takes the full-screen view away and shows and resumes the game view and overlay again. */
+    public void removeFullScreenView(View view) {
+        ((ViewGroup) view.getParent()).removeView(view);
+        for (int i = 0; i < unityPlayer.getChildCount(); ++i) {
+            unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
+        }
+        unityPlayer.setVisibility(View.VISIBLE);
+        overlayView.setVisibility(View.VISIBLE);
+        unityPlayer.resume();
+        unityPlayer.windowFocusChanged(hasWindowFocus());
     }
 
     /** A command from the engine's scripts (operatingDe.infrastructureCommand). */
