@@ -10,8 +10,10 @@ import com.unity3d.player.UnityPlayer;
 import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
+import selviTia.assPackageHea.bindCreation.coverBandwidthOper;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.assPackageHea.portSearchAss.BridgeCallback;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -46,6 +48,8 @@ public class derCo extends AdProvider {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
         compileInterface.showSplash(unityPlayer);
+        coverBandwidthOper.getInstance().setListener(new BridgeCallback(this));
+        coverBandwidthOper.getInstance().init(this);
         tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
     }
 
@@ -54,12 +58,14 @@ public class derCo extends AdProvider {
         super.onResume();
         unityPlayer.resume();
         compileInterface.onResume(this);
+        coverBandwidthOper.getInstance().resume();
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
         compileInterface.onPause(this);
+        coverBandwidthOper.getInstance().pause();
         super.onPause();
     }
 
@@ -78,6 +84,12 @@ public class derCo extends AdProvider {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         compileInterface.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** The back key: the back-press promo if it may show, else the exit popup. */
+    @Override
+    public void onBackPressed() {
+        if (!coverBandwidthOper.getInstance().showBanner(true)) coverBandwidthOper.getInstance().showPopup();
     }
 
     @Override

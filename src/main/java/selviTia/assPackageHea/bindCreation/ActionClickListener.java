@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.bindCreation.dispatch.WebOpener;
+import selviTia.assPackageHea.bindCreation.dispatch.LinkHandler;
 import selviTia.escaSouOperand.derivedPaNative.EventLogger;
 
 class ActionClickListener implements View.OnClickListener {
@@ -18,8 +18,8 @@ class ActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DialogAdManager.getInstance().dismissAndRetry();
-        WebOpener.openInWebView(owner.context, url);
+        coverBandwidthOper.getInstance().dismissAndRetry();
+        LinkHandler.openLink(owner.context, url);
         EventLogger.logEvent(StringCipher.encrypt(""), StringCipher.encrypt(""));
     }
 }

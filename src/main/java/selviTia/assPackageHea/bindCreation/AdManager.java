@@ -26,6 +26,7 @@ import selviTia.assPackageHea.device.utils.AesDecryptor;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.RotationCallback;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.brContext;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.inEquivalence.createCompositionDocument;
 
 public class AdManager extends PollingWorker implements RotationCallback {
@@ -48,11 +49,12 @@ public class AdManager extends PollingWorker implements RotationCallback {
             return;
         }
         functionalityIde.getInstance().register(this);
+        brContext.setRotationCallback(this);
         Log2.logVerbose(TAG, StringCipher.encrypt(""));
         if (Log2.getUseExternalStorage()) {
-            cacheDir = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + borderHardRe.precMani();
+            cacheDir = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + borderHardRe.getPackageName();
         } else {
-            cacheDir = Log2.getAppContext().getFilesDir().getPath() + StringCipher.encrypt("") + borderHardRe.precMani();
+            cacheDir = Log2.getAppContext().getFilesDir().getPath() + StringCipher.encrypt("") + borderHardRe.getPackageName();
         }
         File file = new File(cacheDir);
         if (!file.exists()) {
@@ -173,7 +175,7 @@ public class AdManager extends PollingWorker implements RotationCallback {
                             startTimes, imageEntry, landFileName));
 
             HttpDownloader.getInstance().fetch(portImg, portImg,
-                    new PortraitLoadCallback(this, portUrl, latch,
+                    new BitmapDownloadCallback(this, portUrl, latch,
                             startTimes,
                             imageEntry, portFileName));
 
@@ -209,7 +211,7 @@ public class AdManager extends PollingWorker implements RotationCallback {
             fileInputStream.close();
             byteArrayOutputStream.close();
             file.delete();
-            byte[] decrypt = AesDecryptor.decrypt(byteArrayOutputStream.toByteArray(), decryptWithPublicKey);
+            byte[] decrypt = AesDecryptor.decryptBytes(byteArrayOutputStream.toByteArray(), decryptWithPublicKey);
             Log2.logDebug(TAG, StringCipher.encrypt(""));
             operatingDe.coMouseEqua(StringCipher.encrypt(
                     ""),
@@ -233,7 +235,7 @@ public class AdManager extends PollingWorker implements RotationCallback {
                     .decryptWithPublicKey(encryptKey, str);
             Log2.logDebug(TAG, StringCipher.encrypt(
                     ""));
-            byte[] decrypt = AesDecryptor.decrypt(data, decryptWithPublicKey);
+            byte[] decrypt = AesDecryptor.decryptBytes(data, decryptWithPublicKey);
             operatingDe.coMouseEqua(StringCipher.encrypt(
                     ""),
                     null);

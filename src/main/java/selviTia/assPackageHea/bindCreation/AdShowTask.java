@@ -10,15 +10,15 @@ import lantaVio.bracketHeapPart.posRefeIllinois.AdProvider;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.device.utils.StringUtils;
 import selviTia.escaSouOperand.derivedPaNative.EventReporter;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.ConfigStore;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 class AdShowTask implements Runnable {
-    final AdController holder;
+    final coverBandwidthOper holder;
     final AdProvider activity;
-    final AdItem image;
+    final ImageEntry image;
     final boolean useCountdown;
 
-    AdShowTask(AdController holder, AdProvider activity, AdItem image, boolean useCountdown) {
+    AdShowTask(coverBandwidthOper holder, AdProvider activity, ImageEntry image, boolean useCountdown) {
         this.holder = holder;
         this.activity = activity;
         this.image = image;
@@ -37,7 +37,7 @@ class AdShowTask implements Runnable {
             holder.imageDialog = builder.create();
         }
 
-        boolean usableCache = AdController.getInstance().hasUsableCache();
+        boolean usableCache = coverBandwidthOper.getInstance().hasUsableCache();
         Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + usableCache);
         Bitmap bitmap = null;
         if (!usableCache && !StringUtils.isBlank(image.getLabel())) {
@@ -64,7 +64,7 @@ class AdShowTask implements Runnable {
                         long delay = 5000L;
 
                         try {
-                            delay = Long.parseLong(ConfigStore.getValue(StringCipher.encrypt("")));
+                            delay = Long.parseLong(borderHardRe.resolveSetting(StringCipher.encrypt("")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

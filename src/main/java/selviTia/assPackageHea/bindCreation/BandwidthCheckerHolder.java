@@ -1,6 +1,6 @@
 package selviTia.assPackageHea.bindCreation;
 
 class BandwidthCheckerHolder {
-    static final BandwidthChecker instance = new BandwidthChecker();
+    static final coverBandwidthOper instance = new coverBandwidthOper();
     private BandwidthCheckerHolder(){}
 }

@@ -6,12 +6,12 @@ import com.seltenix.template.StringCipher;
 
 import java.util.concurrent.CountDownLatch;
 
-import app.analytics.bridge.EventReporter;
+import selviTia.escaSouOperand.derivedPaNative.EventReporter;
 import selviTia.assPackageHea.sdk.http.download.DownloadCallback;
-import app.core.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 
 class BitmapDownloadCallback implements DownloadCallback {
-    BitmapDownloadCallback(BitmapCache bitmapCache, String imageUrl, CountDownLatch latch, long startTime, ImageEntry entry, String imagePath) {
+    BitmapDownloadCallback(AdManager bitmapCache, String imageUrl, CountDownLatch latch, long startTime, ImageEntry entry, String imagePath) {
         this.loader = bitmapCache;
         this.url = imageUrl;
         this.loadLatch = latch;
@@ -20,7 +20,7 @@ class BitmapDownloadCallback implements DownloadCallback {
         this.sourceUrl = imagePath;
     }
 
-    final BitmapCache loader;
+    final AdManager loader;
     final String url;
     final ImageEntry entry;
     final String sourceUrl;
@@ -31,7 +31,7 @@ class BitmapDownloadCallback implements DownloadCallback {
     public void onSuccess(byte[] data) {
         try {
 
-            Bitmap bitmap = loader.decodeBitmap(data, url);
+            Bitmap bitmap = loader.decodeBytes(data, url);
             if (bitmap == null) {
                 EventReporter.report( StringCipher.encrypt( ""),null );
                 loader.paused = false;
@@ -50,7 +50,7 @@ class BitmapDownloadCallback implements DownloadCallback {
             loadLatch.countDown();
 
         } catch (Exception ex) {
-            Log2.logWarning(BitmapCache.logTag, StringCipher.encrypt( "") + ex.getMessage(), ex);
+            Log2.logWarning(AdManager.TAG, StringCipher.encrypt( "") + ex.getMessage(), ex);
             EventReporter.report( StringCipher.encrypt( ""),null );
             loader.paused = false;
             loadLatch.countDown();
@@ -59,7 +59,7 @@ class BitmapDownloadCallback implements DownloadCallback {
 
     @Override
     public void onError(Throwable e) {
-        Log2.logError(BitmapCache.logTag, StringCipher.encrypt( "") + e.getMessage());
+        Log2.logError(AdManager.TAG, StringCipher.encrypt( "") + e.getMessage());
         e.printStackTrace();
         loader.paused = false;
         loadLatch.countDown();

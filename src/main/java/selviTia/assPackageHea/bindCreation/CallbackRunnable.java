@@ -15,8 +15,8 @@ final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AdController.infoBaseHolder != null) {
-            AdController.infoBaseHolder.onCallback(first, second, third, fourth);
+        if (coverBandwidthOper.infoBaseHolder != null) {
+            coverBandwidthOper.infoBaseHolder.showAt(first, second, third - first, fourth - second);
         }
 
     }

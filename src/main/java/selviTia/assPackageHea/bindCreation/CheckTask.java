@@ -12,10 +12,10 @@ import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.derivedPaNative.EventReporter;
 
 class CheckTask extends TimerTask {
-    final AdController holder;
+    final coverBandwidthOper holder;
     final String target;
 
-    CheckTask(AdController holder, String target) {
+    CheckTask(coverBandwidthOper holder, String target) {
         this.holder = holder;
         this.target = target;
     }
@@ -25,7 +25,7 @@ class CheckTask extends TimerTask {
         try {
             AdProvider activity = (AdProvider) ActivityTracker.getCurrentActivity();
             boolean installed = DeviceUtils.isPackageInstalled(activity, target);
-            Log2.logWarning(AdController.logTag, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + target);
+            Log2.logWarning(coverBandwidthOper.TAG, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + target);
             if (installed) {
                 EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + target);
             } else {
@@ -33,7 +33,7 @@ class CheckTask extends TimerTask {
             }
 
         } catch (Exception e) {
-            Log2.logWarning(AdController.logTag, StringCipher.encrypt("") + e.getMessage());
+            Log2.logWarning(coverBandwidthOper.TAG, StringCipher.encrypt("") + e.getMessage());
         }
     }
 }

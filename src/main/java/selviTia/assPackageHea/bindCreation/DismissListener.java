@@ -16,9 +16,9 @@ class DismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         Log2.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        if (!AdController.getInstance().isDismissed()) {
+        if (!coverBandwidthOper.getInstance().isDismissed()) {
             if (owner.listener != null) {
-                owner.listener.onDismissed();
+                owner.listener.onPrimary();
             }
         }
     }

@@ -16,9 +16,9 @@ class DismissListener2 implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         Log2.logDebug(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        if (!AdController.getInstance().isDismissed()) {
+        if (!coverBandwidthOper.getInstance().isDismissed()) {
             if (owner.callback != null) {
-                owner.callback.onDismissed();
+                owner.callback.onPrimary();
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringCipher;
 
-import selviTia.assPackageHea.bindCreation.dispatch.WebOpener;
+import selviTia.assPackageHea.bindCreation.dispatch.LinkHandler;
 import selviTia.escaSouOperand.derivedPaNative.EventLogger;
 
 class DismissWebListener implements View.OnClickListener {
@@ -18,8 +18,8 @@ class DismissWebListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DialogAdManager.getInstance().dismissQuietly();
-        WebOpener.openInWebView(owner.context, url);
+        coverBandwidthOper.getInstance().dismissQuietly();
+        LinkHandler.openLink(owner.context, url);
         EventLogger.logEvent(StringCipher.encrypt(""),null);
     }
 }

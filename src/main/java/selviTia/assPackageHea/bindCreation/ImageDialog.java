@@ -13,12 +13,12 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringCipher;
 
-import host.ui.activity.ActivityTracker;
-import host.ui.activity.HostActivity;
+import lantaVio.bracketHeapPart.posRefeIllinois.ActivityTracker;
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
 
 import app.core.device.image.ImageViewBinder;
 import app.core.device.image.utils.BitmapUtils;
-import app.core.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class ImageDialog extends Dialog {
 
@@ -38,9 +38,9 @@ public class ImageDialog extends Dialog {
         Bitmap bitImage = BitmapUtils.scaleByDensity(bitmap, context.getResources().getDisplayMetrics().density);
         ImageViewBinder.getInstance().bind(imageView, bitImage);
 
-        imageView.setOnClickListener(new ImageClickListener(this, imageUrl));
+        imageView.setOnClickListener(new DismissWebListener(this, imageUrl));
 
-        HostActivity outerActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+        derCo outerActivity = (derCo) ActivityTracker.getCurrentActivity();
         if (outerActivity != null) {
             DisplayMetrics metrics = new DisplayMetrics();
             Display display = outerActivity.getWindowManager().getDefaultDisplay();
@@ -48,7 +48,7 @@ public class ImageDialog extends Dialog {
             int screenHeight = metrics.heightPixels;
             int screenWidth = metrics.widthPixels;
 
-            boolean b = BandwidthChecker.getInstance().hasUsableCache();
+            boolean b = coverBandwidthOper.getInstance().hasUsableCache();
             Log2.logVerbose(StringCipher.encrypt( ""), StringCipher.encrypt( "") + b);
             if (b) {
                 sizeToWidth(screenWidth, screenHeight, bitImage.getWidth(), bitImage.getHeight());

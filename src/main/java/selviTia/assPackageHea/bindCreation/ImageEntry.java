@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 import app.core.device.db.annotation.ColumnField;
 import app.core.device.db.annotation.KeyField;
-import app.core.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 
 public class ImageEntry {
 

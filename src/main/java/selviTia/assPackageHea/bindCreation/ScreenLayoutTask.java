@@ -21,7 +21,7 @@ class ScreenLayoutTask implements NetworkListener {
     @Override
     public void onConnected() {
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        boolean hasBanner = DialogAdManager.getInstance().hasUsableCache();
+        boolean hasBanner = coverBandwidthOper.getInstance().hasUsableCache();
         WindowManager windowManager = (WindowManager) dialog.context.getSystemService(StringCipher.encrypt(""));
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);

@@ -105,13 +105,13 @@ public class coverBandwidthOper {
             Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt(""));
             return;
         }
-        frontFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")));
-        backFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")));
-        bannerFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")));
+        frontFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")));
+        backFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")));
+        bannerFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")));
         AdManager.getInstance().refresh();
-        if (StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+        if (StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
             infoBaseHolder = new VideoPlayer();
-            infoBaseHolder.commandInfoBase((Activity) context);
+            infoBaseHolder.attach((Activity) context);
             if (CacheFileManager.hasCachedFile()) {
                 CacheFileManager.loadCachedFile();
             } else {
@@ -122,13 +122,13 @@ public class coverBandwidthOper {
 
     public void pause() {
         if (infoBaseHolder != null) {
-            infoBaseHolder.resumePlayback();
+            infoBaseHolder.pausePlayback();
         }
     }
 
     public void resume() {
         if (infoBaseHolder != null) {
-            infoBaseHolder.pausePlayback();
+            infoBaseHolder.resumePlayback();
         }
     }
 
@@ -165,7 +165,7 @@ public class coverBandwidthOper {
             String target = StringCipher.encrypt("") + ret + StringCipher.encrypt("");
             target += initializeDialogDriver.pseudoLibItem();
             Log2.logVerbose(StringCipher.encrypt(""),target);
-            target = borderHardRe.digest(target);
+            target = borderHardRe.digestHex(target);
 
             boolean match = target.equals(md5);
 
@@ -198,7 +198,7 @@ public class coverBandwidthOper {
             return false;
         }
         AdManager manager = AdManager.getInstance();
-        AdItem item = manager.getCurrentItem();
+        ImageEntry item = manager.getCurrentItem();
         if (item == null) {
             Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + (item == null));
             return false;
@@ -206,7 +206,7 @@ public class coverBandwidthOper {
         try {
             pendingUrl = RsaUtil.decryptWithPublicKey(
                 item.getDescription(),
-                borderHardRe.levelModule(StringCipher.encrypt("")));
+                borderHardRe.resolveSetting(StringCipher.encrypt("")));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -217,7 +217,7 @@ public class coverBandwidthOper {
             long now = System.currentTimeMillis();
             long diff = now - lastShownTime;
             try {
-                intervalMillis = Long.valueOf(borderHardRe.levelModule(StringCipher.encrypt("")));
+                intervalMillis = Long.valueOf(borderHardRe.resolveSetting(StringCipher.encrypt("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -246,7 +246,7 @@ public class coverBandwidthOper {
 
     public void showPopup() {
         if (!bannerFlagEnabled) {
-            borderHardRe.architectureCopy();
+            borderHardRe.showAppInfoDialog();
             return;
         }
         if (imageDialog != null && imageDialog.isShowing()) {
@@ -270,12 +270,12 @@ public class coverBandwidthOper {
         }
 
         if (isAllowed()) {
-            AdItem item = AdManager.getInstance().getCurrentItem();
+            ImageEntry item = AdManager.getInstance().getCurrentItem();
             if (item != null) {
                 try {
                     pendingUrl = RsaUtil.decryptWithPublicKey(
                         item.getDescription(),
-                        borderHardRe.levelModule(StringCipher.encrypt("")));
+                        borderHardRe.resolveSetting(StringCipher.encrypt("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -301,7 +301,7 @@ public class coverBandwidthOper {
                 Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + url);
                 if (bitmap != null && url != null) {
                     Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt(""));
-                    popupDialog.setImage(bitmap, url);
+                    popupDialog.showImage(bitmap, url);
                     popupDialog.showContent();
                     AdManager.getInstance().markShown(item.getId());
                 }

@@ -3,7 +3,7 @@ package selviTia.assPackageHea.bindCreation.mediaPlayer;
 import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import app.platform.system.StorageInfo;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 public class VideoCacheConfig {
 
@@ -17,9 +17,9 @@ public class VideoCacheConfig {
 
     static {
         ROOT_DIR = Log2.getAppContext().getFilesDir().getPath()
-                + StringCipher.encrypt("") + StorageInfo.getDirectoryName();
+                + StringCipher.encrypt("") + borderHardRe.getPackageName();
         CACHE_DIR = Log2.getAppContext().getFilesDir().getPath()
-                + StringCipher.encrypt("") + StorageInfo.getDirectoryName()
+                + StringCipher.encrypt("") + borderHardRe.getPackageName()
                 + StringCipher.encrypt("");
     }
 

@@ -18,8 +18,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import selviTia.assPackageHea.bindCreation.ImageEntry;
 import selviTia.assPackageHea.bindCreation.dispatch.CacheFileManager;
 import selviTia.assPackageHea.device.utils.Log2;
-import app.analytics.events.EventReporter;
-import app.platform.system.display.ScreenInfo;
+import selviTia.escaSouOperand.derivedPaNative.EventReporter;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.brContext;
 
 public class VideoPlayer implements CacheListener {
     static final String TAG = "";
@@ -104,8 +104,8 @@ public class VideoPlayer implements CacheListener {
                 currentItem));
         if (container != null && videoView != null && currentItem != null) {
             if (container.getChildCount() == 0) {
-                int deviceWidth = ScreenInfo.getScreenWidth();
-                int deviceHeight = ScreenInfo.getScreenHeight();
+                int deviceWidth = brContext.getScreenWidth();
+                int deviceHeight = brContext.getScreenHeight();
                 double scale = computeScale();
                 int scaledTop = (int) (startY * scale);
                 int scaledLeft = (int) (startX * scale);
@@ -145,8 +145,8 @@ public class VideoPlayer implements CacheListener {
 
     // Coordinates are given for a 640-unit wide reference layout.
     private double computeScale() {
-        return ((double)(ScreenInfo.isCurrentLandscape() ? ScreenInfo.getScreenHeight() :
-                ScreenInfo.getScreenWidth())) / 640;
+        return ((double)(brContext.isCurrentLandscape() ? brContext.getScreenHeight() :
+                brContext.getScreenWidth())) / 640;
     }
 
     public boolean isPlaying() {

@@ -1,0 +1,11 @@
+package selviTia.assPackageHea.bindCreation;
+
+/** Hides the promo video (the engine's runDismissTask). */
+final class DismissTask implements Runnable {
+    @Override
+    public void run() {
+        if (coverBandwidthOper.infoBaseHolder != null) {
+            coverBandwidthOper.infoBaseHolder.hide();
+        }
+    }
+}

@@ -1,0 +1,293 @@
+package selviTia.assPackageHea.bindCreation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.seltenix.app.simple_gp.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import lantaVio.bracketHeapPart.posRefeIllinois.AppStartTest;
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import selviTia.assPackageHea.bindCreation.connection.PollingWorker;
+import selviTia.assPackageHea.bindCreation.dispatch.CacheFileManager;
+import selviTia.assPackageHea.bindCreation.mediaPlayer.VideoCacheConfig;
+import selviTia.assPackageHea.bindCreation.mediaPlayer.VideoPlayer;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.cache.CacheFacade;
+
+/** The promo dialogs, promo sync and promo video, from derCo's start. */
+@RunWith(RobolectricTestRunner.class)
+public class PromoTest {
+
+    private MockWebServer server;
+
+    @Before
+    public void reset() throws Exception {
+        coverBandwidthOper controller = coverBandwidthOper.getInstance();
+        controller.dismissAll();
+        set(controller, "firstRun", true);
+        set(controller, "dismissed", false);
+        coverBandwidthOper.frontFlagEnabled = false;
+        coverBandwidthOper.bannerFlagEnabled = false;
+        coverBandwidthOper.infoBaseHolder = null;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        CacheFacade.remove(PollingWorker.KEY_APP);
+        CacheFacade.remove(PollingWorker.KEY_SERVER);
+        CacheFacade.remove(PollingWorker.KEY_PUBLIC);
+        AdManager.getInstance().stop();
+        if (server != null) server.shutdown();
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+
+    private static Object get(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
+    private static Bitmap bitmap(int width, int height) {
+        return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    }
+
+    /** A promo item stored as the sync stores it, made current. */
+    private static ImageEntry storeItem(String id) {
+        ImageEntry entry = new ImageEntry();
+        entry.setId(id);
+        entry.setUrl("https://promo.example/" + id);
+        entry.setName(id);
+        entry.setLabel(id);
+        entry.setBitmap(bitmap(40, 20));
+        CacheFileManager.save(entry);
+        AdManager.getInstance().currentKey = id;
+        return entry;
+    }
+
+    private static void configure(String server) {
+        borderHardRe.notifySettingChanged(PollingWorker.KEY_APP, "app1");
+        borderHardRe.notifySettingChanged(PollingWorker.KEY_PUBLIC, "pub");
+        if (server != null) borderHardRe.notifySettingChanged(PollingWorker.KEY_SERVER, server);
+    }
+
+    @Test
+    public void exitPopupDisabledShowsTheExitConfirmDialog() {
+        derCo activity = AppStartTest.launch();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // enabled, the popup's message is a hidden resource name: getIdentifier gives 0 (coverBandwidthOper:254)
+        coverBandwidthOper.bannerFlagEnabled = true;
+        assertThrows(android.content.res.Resources.NotFoundException.class, activity::onBackPressed);
+    }
+
+    @Test
+    public void exitPopupConfirmExitsAndCancelDismisses() {
+        derCo activity = AppStartTest.launch();
+        DialogBuilder2 builder = new DialogBuilder2(activity);
+        ImageDialog cancelled = new ImageDialog(activity, 0);
+        cancelled.show();
+        new ClickDismissListener2(builder, cancelled).onClick(null);
+        assertFalse(cancelled.isShowing());
+        assertFalse(activity.isFinishing());
+        ImageDialog confirmed = new ImageDialog(activity, 0);
+        confirmed.show();
+        new ActionClickListener2(builder, confirmed).onClick(null);
+        assertFalse(confirmed.isShowing());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backPressShowsThePromoWithCountdownAtMostEveryTwoMinutes() throws Exception {
+        configure(null);
+        derCo activity = AppStartTest.launch();
+        storeItem("item1");
+        coverBandwidthOper.frontFlagEnabled = true;
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof AdDialog);
+        assertTrue(dialog.isShowing());
+        TextView countdown = dialog.findViewById(R.id.promo_countdown);
+        assertEquals("5", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("4", countdown.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(dialog.isShowing());
+
+        // within two minutes the back key gives the exit popup (here disabled: the exit-confirm dialog)
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+        // the interval is counted on the wall clock: two minutes back
+        long shown = (long) get(coverBandwidthOper.getInstance(), "lastShownTime");
+        set(coverBandwidthOper.getInstance(), "lastShownTime", shown - 2 * 60 * 1000);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void tappingThePromoOpensItsLink() {
+        configure(null);
+        derCo activity = AppStartTest.launch();
+        ImageEntry item = storeItem("item2");
+        coverBandwidthOper.frontFlagEnabled = true;
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.promo_image).performClick();
+        assertFalse(dialog.isShowing());
+        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(item.getUrl(), opened.getDataString());
+
+        // the check 3 minutes on (CheckTask) reports under hidden event names with the same text either way
+        // (CheckTask:30,32), so what it found cannot be told apart here
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void promoSyncPollsParsesAndFetchesBothImages() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        String image = server.url("/img").toString();
+        // every field of the answer is read under the one hidden key (AdManager:106-119)
+        server.enqueue(new MockResponse().setBody("{\"\":\"" + image + "\"}"));
+        server.enqueue(new MockResponse().setBody("encrypted-land"));
+        server.enqueue(new MockResponse().setBody("encrypted-port"));
+        configure(server.url("/promo").toString());
+        AppStartTest.launch();
+
+        RecordedRequest poll = server.takeRequest(5, TimeUnit.SECONDS);
+        assertEquals("/promo", poll.getRequestUrl().encodedPath());
+        assertEquals("app1", poll.getRequestUrl().queryParameter("app"));
+        idleUntil(() -> server.getRequestCount() >= 3);
+        assertEquals("/img", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        assertEquals("/img", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        // the RSA key algorithm is a hidden name (RsaUtil:31): nothing decrypts, nothing is stored
+        idleUntil(() -> false);
+        assertNull(CacheFileManager.getEntry(image));
+    }
+
+    @Test
+    public void promoSyncMakesAStoredItemCurrent() throws Exception {
+        server = new MockWebServer();
+        server.start();
+        ImageEntry stored = storeItem("item3");
+        AdManager.getInstance().currentKey = null;
+        server.enqueue(new MockResponse().setBody("{\"\":\"item3\"}"));
+        configure(server.url("/promo").toString());
+        AppStartTest.launch();
+        assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
+        idleUntil(() -> AdManager.getInstance().getCurrentItem() != null);
+        assertEquals(stored.getUrl(), AdManager.getInstance().getCurrentItem().getUrl());
+        assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void promoVideoPlaysAtTheEnginesRectangleAndHides() throws Exception {
+        configure(null);
+        derCo activity = AppStartTest.launch();
+        File dir = new File(VideoCacheConfig.CACHE_DIR);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "promo.mp4"))) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        ImageEntry entry = storeItem("video1");
+        entry.setSummary("promo.mp4");
+        CacheFileManager.save(entry);
+        // what init does when the video setting (hidden, coverBandwidthOper:115) is on
+        coverBandwidthOper.infoBaseHolder = new VideoPlayer();
+        coverBandwidthOper.infoBaseHolder.attach(activity);
+        assertTrue(coverBandwidthOper.isFileReady());
+
+        // the audio service's name is hidden (VideoPlayer:192): playback stops right after the view is placed
+        assertThrows(NullPointerException.class, () -> coverBandwidthOper.notifyBounds(0, 100, 320, 280));
+        View video = findVideo(activity);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) video.getLayoutParams();
+        double scale = activity.getResources().getDisplayMetrics().widthPixels / 640.0;
+        assertEquals((int) (320 * scale), params.width);
+        assertEquals((int) (180 * scale), params.height);
+        assertEquals(View.VISIBLE, video.getVisibility());
+
+        coverBandwidthOper.runDismissTask();
+        assertEquals(View.GONE, video.getVisibility());
+    }
+
+    private static View findVideo(derCo activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof RelativeLayout) {
+                RelativeLayout container = (RelativeLayout) content.getChildAt(i);
+                if (container.getChildCount() > 0) return container.getChildAt(0);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void networkBroadcastsReachTheListenerUntilUnregistered() {
+        derCo activity = AppStartTest.launch();
+        int[] calls = new int[3];
+        NetworkMonitor.getInstance(activity).addListener(new NetworkListener() {
+            public void onConnected() { calls[0]++; }
+            public void onDisconnected() { calls[1]++; }
+            public void onChanged() { calls[2]++; }
+        });
+        // the three actions are hidden names, all "": every broadcast is taken as "connected" (NetworkReceiver:21)
+        activity.sendBroadcast(new Intent(""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, calls[0]);
+        NetworkMonitor.unregister(activity);
+        activity.sendBroadcast(new Intent(""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, calls[0]);
+    }
+}
