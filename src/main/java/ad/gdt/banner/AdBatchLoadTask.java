@@ -27,7 +27,7 @@ class AdBatchLoadTask implements Runnable {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                Log2.logVerbose(this.owner.tag, StringCipher.encrypt("") + e.getMessage());
+                Log2.logVerbose(AdAdapterBase.TAG, StringCipher.encrypt("") + e.getMessage());
             }
         }
     }

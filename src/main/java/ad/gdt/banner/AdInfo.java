@@ -21,6 +21,22 @@ public class AdInfo {
     public String title;
     public String videoUrl;
     public String buttonText;
+    public String coverUrl;
+    // network placement ids the adapters read
+    public String interstitialPlacementId;
+    public String rewardPlacementId;
+    public String adSourceIds;
+    public String interstitialPosId;
+    public String rewardPosId;
+    public String fullScreenPosId;
+    public String rewardCodeId;
+    public String fullScreenCodeId;
+    public String splashCodeId;
+    public String bannerCodeId;
+    public String placementId;
+    public String primaryPlacementId;
+    public String secondaryPlacementId;
+    public String unitId;
 
     @Override
     public String toString() {

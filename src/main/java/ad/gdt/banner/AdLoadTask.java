@@ -12,7 +12,7 @@ class AdLoadTask implements Runnable {
     @Override
     public void run() {
         Log2.logWarning(AdAdapterBase.TAG, controller.getSlotKey() + com.seltenix.template.StringCipher.decrypt("") + controller.getAdView());
-        controller.onLoadStart(controller.getSlotKey());
-        controller.startLoad();
+        controller.markRequestStart(controller.getSlotKey());
+        controller.loadBanner();
     }
 }

@@ -15,7 +15,7 @@ class AdShowTask2 implements Runnable {
     @Override
     public void run() {
         Log2.logWarning(AdAdapterBase.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
-        owner.onShowStart(owner.getSlotKey());
-        owner.showAd();
+        owner.markLoadStart(owner.getSlotKey());
+        owner.loadInterstitial();
     }
 }

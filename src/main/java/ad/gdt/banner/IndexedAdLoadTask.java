@@ -31,7 +31,7 @@ class IndexedAdLoadTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             this.owner.loadingFlags[this.index] = false;
-            Log2.logVerbose(this.owner.tag, StringCipher.encrypt("") + this.index + StringCipher.encrypt("") + this.stage + "\n" + e.getMessage());
+            Log2.logVerbose(AdAdapterBase.TAG, StringCipher.encrypt("") + this.index + StringCipher.encrypt("") + this.stage + "\n" + e.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package ad.gdt.banner;
 import android.app.Activity;
 
 import com.seltenix.template.StringCipher;
-import common.core.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 
 /**
  * 广告显示任务：记录日志后调用适配器的 {@link AdAdapterBase#onShow(Activity)} 完成展示。

@@ -14,7 +14,7 @@ class SizeLogTask implements Runnable {
     @Override
     public void run() {
         if (this.owner.ensureContainer(this.owner.activity) != null) {
-            Log2.logDebug(this.owner.tag, StringCipher.encrypt("") + this.owner.ensureContainer(this.owner.activity).getWidth() + StringCipher.encrypt("") + this.owner.ensureContainer(this.owner.activity).getHeight());
+            Log2.logDebug(AdAdapterBase.TAG, StringCipher.encrypt("") + this.owner.ensureContainer(this.owner.activity).getWidth() + StringCipher.encrypt("") + this.owner.ensureContainer(this.owner.activity).getHeight());
         }
     }
 }

@@ -15,8 +15,8 @@ class VideoAdStartTask implements Runnable {
 
     @Override
     public void run() {
-        videoHost.beginLoad(videoHost.getSlotKey());
-        Log2.logWarning(AdAdapterBase.logTag, videoHost.getSlotKey() +encrypt(""));
+        videoHost.markSecondaryStart(videoHost.getSlotKey());
+        Log2.logWarning(AdAdapterBase.TAG, videoHost.getSlotKey() +encrypt(""));
         videoHost.onAdReady();
     }
 }

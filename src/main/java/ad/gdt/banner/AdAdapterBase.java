@@ -1,4 +1,4 @@
-package app.ads.mediation.adapter;
+package ad.gdt.banner;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -13,20 +13,19 @@ import org.json.JSONObject;
 import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.poiTask.ActivityHook;
-import sdk.ads.core.AdRuntime;
-import sdk.ads.core.LoadMode;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.assPackageHea.poiTask.LoadMode;
 import selviTia.assPackageHea.poiTask.RuntimeFlags;
 import selviTia.assPackageHea.poiTask.stobuigw.ActivityTracker;
 import selviTia.assPackageHea.device.utils.DateUtils;
 import selviTia.assPackageHea.device.utils.DownloadFailureHandler;
-import selviTia.assPackageHea.device.utils.LoadingDialog;
+import selviTia.assPackageHea.device.utils.AppHelper;
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.assPackageHea.device.utils.ScreenUtils;
-import sdk.analytics.stats.StatsReporter;
-import sdk.platform.data.ConfigStore;
-import sdk.platform.data.EventTracker;
+import selviTia.assPackageHea.device.utils.DeviceUtils;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.memmonitor.MemoryLogger;
-import sdk.platform.data.persistence.LocalStore;
+import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
 public abstract class AdAdapterBase {
     static final String TAG = "";
@@ -167,16 +166,16 @@ public abstract class AdAdapterBase {
 
     protected void ensureInitialized() {
         if (!initialized) {
-            performInit();
+            initSdk();
         } else {
             Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         }
     }
 
-    protected abstract void performInit();
+    protected abstract void initSdk();
 
     protected void onInitialize() {
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         initialized = true;
     }
 
@@ -195,7 +194,7 @@ public abstract class AdAdapterBase {
         if (primaryStarted) {
             return;
         }
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         primaryStarted = true;
         scheduleReload();
     }
@@ -215,7 +214,7 @@ public abstract class AdAdapterBase {
         if (secondaryStarted) {
             return;
         }
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         secondaryStarted = true;
         scheduleShowTask(activity);
     }
@@ -247,7 +246,7 @@ public abstract class AdAdapterBase {
         if (quaternaryStarted) {
             return;
         }
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         quaternaryStarted = true;
         scheduleRefresh();
     }
@@ -267,7 +266,7 @@ public abstract class AdAdapterBase {
         if (quinaryStarted) {
             return;
         }
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         quinaryStarted = true;
         scheduleShow();
     }
@@ -284,12 +283,12 @@ public abstract class AdAdapterBase {
     public abstract boolean isSizeValid(int w, int h);
 
     protected RelativeLayout.LayoutParams applySize(RelativeLayout.LayoutParams params) {
-        params.width = ScreenUtils.dpToPx(activity, bannerWidthDp);
-        params.height = ScreenUtils.dpToPx(activity, bannerHeightDp);
+        params.width = DeviceUtils.dpToPx(activity, bannerWidthDp);
+        params.height = DeviceUtils.dpToPx(activity, bannerHeightDp);
         return params;
     }
 
-    public abstract void rvArc(Activity activity, int w, int h);
+    public abstract void requestAd(Activity activity, int w, int h);
 
     public abstract void showInLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int alpha, int width);
 
@@ -335,7 +334,7 @@ public abstract class AdAdapterBase {
             return;
         }
 
-        AdRuntime.postTask(new AdShowTask2(this), loadDelay);
+        exFunctionality.postTask(new AdShowTask2(this), loadDelay);
     }
 
     public void scheduleShowTask(Activity activity) {
@@ -343,7 +342,7 @@ public abstract class AdAdapterBase {
             return;
         }
 
-        AdRuntime.postTask(new AdShowTask(this, activity), pollIntervalMs);
+        exFunctionality.postTask(new AdShowTask(this, activity), pollIntervalMs);
     }
 
     public void scheduleDefaultLoad() {
@@ -355,7 +354,7 @@ public abstract class AdAdapterBase {
             return;
         }
 
-        AdRuntime.postTask(new RetryLoadTask(this), delayMs);
+        exFunctionality.postTask(new RetryLoadTask(this), delayMs);
     }
 
     public void scheduleRefresh() {
@@ -366,37 +365,37 @@ public abstract class AdAdapterBase {
         if (!canSchedule(getSlotKey())) {
             return;
         }
-        AdRuntime.postTask(new VideoAdStartTask(this), delayMs);
+        exFunctionality.postTask(new VideoAdStartTask(this), delayMs);
     }
 
     public void scheduleShow() {
         if (!canRefresh(getSlotKey())) {
             return;
         }
-        AdRuntime.postTask(new AdLoadTask(this), showDelay);
+        exFunctionality.postTask(new AdLoadTask(this), showDelay);
     }
 
     public void scheduleRetryLoad() {
 
-        AdRuntime.postTask(new AdCloseTask(this));
+        exFunctionality.postTask(new AdCloseTask(this));
     }
 
     public void scheduleActivityTask(Activity activity) {
 
-        AdRuntime.postTask(new ShowAdRunnable(this, activity));
+        exFunctionality.postTask(new ShowAdRunnable(this, activity));
     }
 
     public void scheduleCheck() {
 
-        AdRuntime.postTask(new PageOpenTask(this));
+        exFunctionality.postTask(new PageOpenTask(this));
     }
 
     public abstract void reload();
 
     public void loadWithDialog() {
-        LoadingDialog.show(activity);
+        AppHelper.beneBoMost(activity);
 
-        AdRuntime.postTask(new AdLoadTask2(this));
+        exFunctionality.postTask(new AdLoadTask2(this));
     }
 
     public abstract void pause();
@@ -405,7 +404,7 @@ public abstract class AdAdapterBase {
 
     public abstract void dismiss();
 
-    protected abstract void onShowInternal();
+    protected abstract void loadInterstitial();
 
     protected abstract void onShow(Activity activity);
 
@@ -432,7 +431,7 @@ public abstract class AdAdapterBase {
 
             Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
 
-            EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+            operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         } catch (Exception ex) {
             ex.printStackTrace();
             Log2.logWarning(TAG, ex.getMessage());
@@ -520,7 +519,7 @@ public abstract class AdAdapterBase {
 
         requestInProgress = false;
 
-        EventTracker.track(StringCipher.encrypt(""), tag, msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + msg);
 
         if (refreshRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
@@ -546,7 +545,7 @@ public abstract class AdAdapterBase {
 
         loadInProgress = false;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey(), msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + msg);
         if (loadRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return;
@@ -563,7 +562,7 @@ public abstract class AdAdapterBase {
         showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
         showInProgress = false;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey(), msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + msg);
 
         if (showRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
@@ -597,7 +596,7 @@ public abstract class AdAdapterBase {
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed);
 
         scheduleInProgress = false;
-        EventTracker.track(StringCipher.encrypt(""), tag, msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + msg);
 
 
         scheduleRefreshAfter(failureRetryDelay);
@@ -613,15 +612,15 @@ public abstract class AdAdapterBase {
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + requestElapsed);
         requestTimer2Active = false;
         requestElapsed2 = DateUtils.formatElapsed(requestStartTime2, requestEndTime);
-        StatsReporter.report(StringCipher.encrypt(""), tag + separator + requestElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + requestElapsed2);
 
         requestInProgress = false;
         adReady = true;
 
-        EventTracker.track(StringCipher.encrypt(""), tag);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag);
 
         // Show the ad right away when auto-show is on and nothing is showing yet
-        if (RuntimeFlags.autoShow && !RuntimeFlags.isRunning && AdRuntime.isNotExpired()) {
+        if (RuntimeFlags.autoShow && !RuntimeFlags.isRunning && exFunctionality.isNotExpired()) {
             Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
             RuntimeFlags.isRunning = true;
             showView();
@@ -638,14 +637,14 @@ public abstract class AdAdapterBase {
         loadElapsed = DateUtils.formatElapsed(loadStartTime, loadEndTime);
         loadElapsed2 = DateUtils.formatElapsed(loadStartTime2, loadEndTime);
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + loadElapsed2);
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + loadElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + loadElapsed2);
         loadTimerActive = false;
         loadTimer2Active = false;
         loadInProgress = false;
         loadDone = true;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
-        AdRuntime.refreshing = true;
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
+        exFunctionality.refreshing = true;
     }
 
     void onShowDone(String tag) {
@@ -658,18 +657,18 @@ public abstract class AdAdapterBase {
         showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
         showElapsed2 = DateUtils.formatElapsed(showStartTime2, showEndTime);
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + showElapsed2);
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + showElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + showElapsed2);
         showTimerActive = false;
         showTimer2Active = false;
         showInProgress = false;
 
         showDone = true;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
     }
 
     void onRefreshSuccess(String tag) {
-        LoadingDialog.dismiss();
+        AppHelper.sourceSignatureCleanup();
         Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         long refreshEndTime = System.currentTimeMillis();
@@ -677,7 +676,7 @@ public abstract class AdAdapterBase {
         refreshElapsed = DateUtils.formatElapsed(refreshStartTime, refreshEndTime);
         refreshElapsed2 = DateUtils.formatElapsed(refreshStartTime2, refreshEndTime);
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + refreshElapsed2);
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + refreshElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + refreshElapsed2);
         refreshTimerActive = false;
         refreshScheduled = false;
         refreshTimer2Active = false;
@@ -698,28 +697,28 @@ public abstract class AdAdapterBase {
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(secondaryStartTime2) + StringCipher.encrypt("") + DateUtils.toSeconds(secondaryEndTime));
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryStartTime2)) + StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryEndTime)));
 
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + secondaryElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + secondaryElapsed2);
 
         secondaryTimerActive = false;
         secondaryTimer2Active = false;
         scheduleInProgress = false;
         refreshDone = true;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
     }
 
 
     protected void resetSecondaryState() {
-        LoadingDialog.dismiss();
+        AppHelper.sourceSignatureCleanup();
 
         refreshDone = false;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
     }
 
     protected void onLoadFailed() {
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         refreshDone = false;
         scheduleRefresh();
@@ -727,13 +726,13 @@ public abstract class AdAdapterBase {
 
 
     protected void openRelatedPage() {
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
-        StatsReporter.trackOnceEvent(activity);
+        operatingDe.logFacebookEventOnce(activity);
     }
 
     protected void dismissOverlay() {
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
 
         ActivityTracker.getInstance().setActive(this, false);
     }
@@ -751,10 +750,10 @@ public abstract class AdAdapterBase {
     }
 
     protected void scheduleLoad(boolean immediate) {
-        LoadingDialog.dismiss();
+        AppHelper.sourceSignatureCleanup();
 
         if (immediate) {
-            EventTracker.track(StringCipher.encrypt(""));
+            operatingDe.equalPar(StringCipher.encrypt(""));
         }
 
         refreshDone = false;
@@ -763,12 +762,12 @@ public abstract class AdAdapterBase {
 
     protected void onRetryLoad() {
         loadDone = false;
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
     }
 
 
     protected void onLoadDone() {
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         loadDone = false;
         scheduleReload();
@@ -777,12 +776,12 @@ public abstract class AdAdapterBase {
 
     protected void logPause() {
 
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
 
     }
 
     protected void registerOverlay() {
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
 
         ActivityTracker.getInstance().setActive(this, true);
     }
@@ -793,13 +792,13 @@ public abstract class AdAdapterBase {
     }
 
     protected void checkLevelAndShow() {
-        String registeredLevel = LocalStore.getString(StringCipher.encrypt(""));
+        String registeredLevel = maintainEqu.dirEn(StringCipher.encrypt(""), "");
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
 
         boolean isSameLevel = false;
         if (TextUtils.isEmpty(registeredLevel)) {
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            registeredLevel = ConfigStore.getValue(StringCipher.encrypt(""));
+            registeredLevel = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
         } else {
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
@@ -807,27 +806,27 @@ public abstract class AdAdapterBase {
         }
 
         if (isSameLevel) {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + borderHardRe.resolveSetting(StringCipher.encrypt("")));
 
             markLevelMatchTime();
         } else {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + borderHardRe.resolveSetting(StringCipher.encrypt("")));
         }
     }
 
     protected void onLevelCheckDone() {
         showDone = false;
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
     }
 
     protected void onAdClosed() {
 
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
     }
 
     protected void onAdClicked() {
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
     }
 
 
@@ -835,7 +834,9 @@ public abstract class AdAdapterBase {
 
     public abstract boolean hasAd();
 
-    public abstract void onAdShown();
+    protected abstract void onAdShown();
+
+    public abstract void onResumeAd();
 
     protected void retryShow() {
         showDone = false;
@@ -843,13 +844,13 @@ public abstract class AdAdapterBase {
     }
 
     protected void checkLevelAndReload() {
-        String registeredLevel = LocalStore.getString(StringCipher.encrypt(""));
+        String registeredLevel = maintainEqu.dirEn(StringCipher.encrypt(""), "");
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
 
         boolean isSameLevel = false;
         if (TextUtils.isEmpty(registeredLevel)) {
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            registeredLevel = ConfigStore.getValue(StringCipher.encrypt(""));
+            registeredLevel = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
         } else {
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
@@ -857,14 +858,14 @@ public abstract class AdAdapterBase {
         }
 
         if (isSameLevel) {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + borderHardRe.resolveSetting(StringCipher.encrypt("")));
 
             markLastCheckTime();
         } else {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + borderHardRe.resolveSetting(StringCipher.encrypt("")));
         }
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         showDone = false;
         scheduleShowTask(activity);
@@ -889,7 +890,7 @@ public abstract class AdAdapterBase {
     public static boolean isLoadIntervalElapsed() {
         int intervalSeconds = 1; // Used when the configured value is not a number
         try {
-            intervalSeconds = Integer.parseInt(AdRuntime.getValueOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
+            intervalSeconds = Integer.parseInt(exFunctionality.getValueOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
 
@@ -917,9 +918,9 @@ public abstract class AdAdapterBase {
     }
 
     public boolean canLoad(String tag) {
-        if (!AdRuntime.isNotExpired()) {
+        if (!exFunctionality.isNotExpired()) {
             Log2.logWarning(TAG, StringCipher.encrypt(""));
-            AdRuntime.postTask(new LoadCheckTask(this), networkRetryDelay);
+            exFunctionality.postTask(new BannerRefreshRunnable(this), networkRetryDelay);
             return false;
         }
 
@@ -946,9 +947,9 @@ public abstract class AdAdapterBase {
     }
 
     public boolean canShow(String tag) {
-        if (!AdRuntime.isNotExpired()) {
+        if (!exFunctionality.isNotExpired()) {
             Log2.logWarning(TAG, StringCipher.encrypt(""));
-            AdRuntime.postTask(new ShowCheckTask(this), networkRetryDelay);
+            exFunctionality.postTask(new AdRefreshTask(this), networkRetryDelay);
             return false;
         }
 
@@ -976,8 +977,8 @@ public abstract class AdAdapterBase {
     }
 
     public boolean canRefresh(String tag) {
-        if (!AdRuntime.isNotExpired()) {
-            AdRuntime.postTask(new AdRefreshTask2(this), networkRetryDelay);
+        if (!exFunctionality.isNotExpired()) {
+            exFunctionality.postTask(new AdRefreshTask2(this), networkRetryDelay);
             return false;
         }
 
@@ -1044,12 +1045,12 @@ public abstract class AdAdapterBase {
     }
 
     public boolean isReady() {
-        return isAttached() || AdRuntime.getMode() == LoadMode.SEQUENCE;
+        return isAttached() || exFunctionality.getMode() == LoadMode.SEQUENCE;
     }
 
     protected void onResume() {
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         resumePending = false;
 
@@ -1057,7 +1058,7 @@ public abstract class AdAdapterBase {
 
     protected void resetAndHide() {
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         resumePending = false;
 
@@ -1071,7 +1072,7 @@ public abstract class AdAdapterBase {
     protected void onRelease() {
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + this.listener);
 
-        AdRuntime.flushDot();
+        exFunctionality.flushDot();
 
         // Clear views from the container, then schedule a new load
         if (container != null) {
@@ -1094,16 +1095,16 @@ public abstract class AdAdapterBase {
 
     public abstract boolean isReadyToShow(Activity activity);
 
-    protected abstract void onAdShowInternal();
+    protected abstract void loadBanner();
 
-    protected abstract void onAdAppear();
+    protected abstract void onSecondaryReady();
 
     public abstract void onAdError(Activity activity, int type, int code, String message);
 
-    protected abstract void releaseAdInternal();
+    protected abstract void onAdLoaded();
 
     protected void loadConfig(Activity activity) {
-        DownloadFailureHandler data = ConfigStore.getCachedConfig(activity);
+        DownloadFailureHandler data = borderHardRe.getCachedConfig(activity);
         if (data.isEmpty()) {
             return;
         }
@@ -1115,7 +1116,7 @@ public abstract class AdAdapterBase {
         configData.title = data.getString(StringCipher.encrypt(""));
 
         data = data.getChild(StringCipher.encrypt("") + slotIndex);
-        if (data == null) {
+        if (data.isEmpty()) {
             return;
         }
 
@@ -1132,6 +1133,20 @@ public abstract class AdAdapterBase {
         configData.ratingText = data.getString(StringCipher.encrypt(""));
         configData.sourceName = data.getString(StringCipher.encrypt(""));
         configData.extraUrls = data.getString(StringCipher.encrypt("")).split(StringCipher.encrypt(""));
+        configData.interstitialPlacementId = data.getString(StringCipher.encrypt(""));
+        configData.rewardPlacementId = data.getString(StringCipher.encrypt(""));
+        configData.adSourceIds = data.getString(StringCipher.encrypt(""));
+        configData.interstitialPosId = data.getString(StringCipher.encrypt(""));
+        configData.rewardPosId = data.getString(StringCipher.encrypt(""));
+        configData.fullScreenPosId = data.getString(StringCipher.encrypt(""));
+        configData.rewardCodeId = data.getString(StringCipher.encrypt(""));
+        configData.fullScreenCodeId = data.getString(StringCipher.encrypt(""));
+        configData.splashCodeId = data.getString(StringCipher.encrypt(""));
+        configData.bannerCodeId = data.getString(StringCipher.encrypt(""));
+        configData.placementId = data.getString(StringCipher.encrypt(""));
+        configData.primaryPlacementId = data.getString(StringCipher.encrypt(""));
+        configData.secondaryPlacementId = data.getString(StringCipher.encrypt(""));
+        configData.unitId = data.getString(StringCipher.encrypt(""));
 
         Log2.logWarning(TAG, getSlotKey() + configData.toString());
     }
@@ -1168,7 +1183,7 @@ public abstract class AdAdapterBase {
         return "";
     }
 
-    public abstract boolean hasCachedAd();
+    public abstract boolean isInterstitialReady();
 
     public boolean isAutoRefresh() {
         return false;
