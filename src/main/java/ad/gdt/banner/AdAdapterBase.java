@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import java.util.Date;
+import java.util.Random;
 
 import org.json.JSONObject;
 
@@ -45,6 +46,7 @@ public abstract class AdAdapterBase {
     public static long lastCheckTime;
     public static long lastRequestTime;
     public static long lastLoadTime;
+    static Random random = new Random();
 
     protected int slotIndex;              // Index of this ad slot
     protected String adUnitId;            // Ad unit identifier
@@ -58,6 +60,7 @@ public abstract class AdAdapterBase {
     boolean secondaryStarted = false;
     boolean quinaryStarted = false;
     boolean reloadPending = false;
+    boolean configured = false;
 
     private boolean secondaryTimerActive = false;
     private boolean requestTimerActive = false;
@@ -887,6 +890,11 @@ public abstract class AdAdapterBase {
         lastLoadTime = System.currentTimeMillis();
     }
 
+    /** The random gate of the interstitial scheduler: lets about half the checks through once the minimum interval is over. */
+    public static boolean isRandomAllowed() {
+        return System.currentTimeMillis() >= lastCheckTime + minIntervalMs && random.nextBoolean();
+    }
+
     public static boolean isLoadIntervalElapsed() {
         int intervalSeconds = 1; // Used when the configured value is not a number
         try {
@@ -1148,7 +1156,13 @@ public abstract class AdAdapterBase {
         configData.secondaryPlacementId = data.getString(StringCipher.encrypt(""));
         configData.unitId = data.getString(StringCipher.encrypt(""));
 
+        configured = true;
         Log2.logWarning(TAG, getSlotKey() + configData.toString());
+    }
+
+    /** The config has this adapter's network and slot. */
+    public boolean isConfigured() {
+        return configured;
     }
 
     protected float readVersion(Activity activity) {

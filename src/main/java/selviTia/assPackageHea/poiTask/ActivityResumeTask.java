@@ -11,6 +11,6 @@ final class ActivityResumeTask implements Runnable {
 
     @Override
     public void run() {
-        iterCompileMode.instance.resumeDelayed(activity);
+        operatorSubtArchitecture.taskScheduler.resumeDelayed(activity);
     }
 }

@@ -29,7 +29,8 @@ public class AdBridge {
         Activity activity = ActivityHolder.getActivity();
         // Call directly on the main thread, otherwise post to the UI thread
         if(Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.createUnits(activity);
+            bridge.attachContainer(activity);
+            bridge.preloadUnits(activity);
         }else {
             activity.runOnUiThread(new CreateUnitsTask(activity));
         }

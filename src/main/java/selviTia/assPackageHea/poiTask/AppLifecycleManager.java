@@ -11,12 +11,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.assPackageHea.device.utils.LoadingDialog;
+import selviTia.assPackageHea.device.utils.AppHelper;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.fieldMa.brContext;
 
 import ad.gdt.banner.SlotStats;
-import ads.mediation.core.adapter.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 
 /**
  * Singleton that loads the ad adapters for an activity and drives their display and cleanup.
@@ -87,7 +87,7 @@ public class AppLifecycleManager extends ActivityHook {
             Log2.logDebug(TAG,
                     StringCipher.encrypt(""));
         } else {
-            LoadingDialog.sourceSignatureCleanup();
+            AppHelper.sourceSignatureCleanup();
 
             // relaunch the app through an intent whose action is its package name
             Intent it = new Intent();
@@ -138,7 +138,7 @@ public class AppLifecycleManager extends ActivityHook {
             return;
         }
         if (!skipCleanup) {
-            LoadingDialog.beneBoMost(activity);
+            AppHelper.beneBoMost(activity);
         }
         activity.runOnUiThread(new PauseRunnable(this));
     }
@@ -150,11 +150,23 @@ public class AppLifecycleManager extends ActivityHook {
             return;
         }
         if (!skipCleanup) {
-            LoadingDialog.beneBoMost(activity);
+            AppHelper.beneBoMost(activity);
         }
 
-        activity.runOnUiThread(new StartRunnable(this, callback));
+        activity.runOnUiThread(new ResolveTask(this, callback));
 
+    }
+
+    /** Starts the app-open ad flow on the activity: load, resolve, then show under the loading dialog. */
+    public void launch(Activity activity) {
+        setActivity(activity);
+        recoverWith(activity, new RecoveryCallback(new PageHost(activity)));
+    }
+
+    @Override
+    public void onReleased() {
+        recovering = false;
+        close();
     }
 
     /**
@@ -170,16 +182,16 @@ public class AppLifecycleManager extends ActivityHook {
         Log2.logDebug(TAG, StringCipher.encrypt("") + queueByte.gateEnabled);
         if (queueByte.gateEnabled) {
 
-            if (!AdAdapterBase.isAllowed()) {
+            if (!AdAdapterBase.isLoadIntervalElapsed()) {
                 return;
             }
-            AdAdapterBase.consumeAllowance();
+            AdAdapterBase.markLastLoadTime();
         }
 
         Handler handler = new Handler(activity.getMainLooper());
         handler.postDelayed(new PeriodicChecker(this, handler), 0L);
 
-        handler.postDelayed(new DelayedTask(this), queueByte.delayMillis);
+        handler.postDelayed(new RecoveryTask(this), queueByte.delayMillis);
     }
 
     /**
@@ -203,7 +215,7 @@ public class AppLifecycleManager extends ActivityHook {
                 StringCipher.encrypt(""));
         adapter.scheduleCheck();
 
-        LoadingDialog.sourceSignatureCleanup();
+        AppHelper.sourceSignatureCleanup();
 
         pendingRecovery = true;
         new Handler().postDelayed(new ReinitRunnable(this, adapter), 2000L);

@@ -11,6 +11,6 @@ final class CommandInfoTask implements Runnable {
 
     @Override
     public void run() {
-        AdPresenter.manager.createUnits(activity);
+        operatorSubtArchitecture.taskScheduler.commandInfoBase(activity);
     }
 }

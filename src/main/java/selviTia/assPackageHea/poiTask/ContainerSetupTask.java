@@ -9,7 +9,7 @@ import com.seltenix.template.StringCipher;
 import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
-import ad.gdt.banner.AdViewBase;
+import ad.gdt.banner.AdAdapterBase;
 import selviTia.assPackageHea.device.utils.Log2;
 
 final class ContainerSetupTask implements Runnable {
@@ -31,10 +31,10 @@ final class ContainerSetupTask implements Runnable {
             } else {
                 reQualifierCo.container.setGravity(Gravity.BOTTOM);
             }
-            for (AdViewBase m : queueByte.modules.values()) {
+            for (AdAdapterBase m : queueByte.modules.values()) {
                 if (m.isAttached() || exFunctionality.getMode()== LoadMode.SEQUENCE) {
                     Log2.logVerbose(reQualifierCo.TAG, m.getSlotKey() + StringCipher.encrypt(""));
-                    m.bindActivity(queueByte.currentActivity);
+                    m.loadQuinary(queueByte.currentActivity);
                     try{
                         m.addToLayout(reQualifierCo.container, reQualifierCo.layoutParams);
                     }catch (IllegalStateException ex){

@@ -23,7 +23,7 @@ final class DelayedCompileTask implements Runnable {
     @Override
     public void run() {
         // line and column are passed on zero-based
-        iterCompileMode.instance.updateLayout(sourceId, sourceIndex, forward,
+        AdBridge.bridge.positionBottom(sourceId, sourceIndex, forward,
                 line - 1, column - 1, startOffset, endOffset);
     }
 }

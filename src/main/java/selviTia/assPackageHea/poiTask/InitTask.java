@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
-import ad.gdt.banner.AdViewBase;
+import ad.gdt.banner.AdAdapterBase;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
@@ -18,7 +18,7 @@ final class InitTask implements Runnable {
             }
 
 
-            fontCont.enabledFlag = StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")));
+            fontCont.enabledFlag = StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")));
             try {
                 Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + fontCont.enabledFlag);
             } catch (Exception e) {
@@ -26,9 +26,9 @@ final class InitTask implements Runnable {
                 Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
             }
             // Prepare every attached module with the current activity
-            for (AdViewBase module : queueByte.modules.values()) {
+            for (AdAdapterBase module : queueByte.modules.values()) {
                 if (module.isAttached() || exFunctionality.getMode() == LoadMode.SEQUENCE) {
-                    module.prepare(queueByte.currentActivity);
+                    module.loadPrimary(queueByte.currentActivity);
                 }
             }
             fontCont.nameParentEnabled = true;

@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
 
-import ad.gdt.banner.core.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 
 class ItemCheckTask implements Runnable {
     final AppLifecycleManager owner;
@@ -17,12 +17,12 @@ class ItemCheckTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+(item == null ? null : item.isAutoRefresh())+ StringCipher.encrypt("")+AdSettings.dotPending);
+        Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+(item == null ? null : item.isAutoRefresh())+ StringCipher.encrypt("")+exFunctionality.dotPending);
         if (item == null) {
             Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt(""));
-            AdSettings.flushDot();
+            exFunctionality.flushDot();
         } else if (item.isAutoRefresh()) {
-            AdSettings.flushDot();
+            exFunctionality.flushDot();
         }
     }
 }

@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
 
-import ad.sdk.banner.adapter.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 
 final class LayoutAttachTask implements Runnable {
     final AdAdapterBase adapter;
@@ -25,7 +25,7 @@ final class LayoutAttachTask implements Runnable {
         reQualifierCo.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         reQualifierCo.layoutParams.addRule(reQualifierCo.topPosition ? RelativeLayout.ALIGN_PARENT_TOP :
                 RelativeLayout.ALIGN_PARENT_BOTTOM);
-        Log2.logVerbose(reQualifierCo.tag, StringCipher.encrypt("") + reQualifierCo.topPosition);
+        Log2.logVerbose(reQualifierCo.TAG, StringCipher.encrypt("") + reQualifierCo.topPosition);
 
         if (reQualifierCo.container == null) {
             reQualifierCo.container = new RelativeLayout(queueByte.currentActivity);
@@ -35,14 +35,14 @@ final class LayoutAttachTask implements Runnable {
         } else {
             reQualifierCo.container.setGravity(Gravity.BOTTOM);
         }
-        if (adapter.isAttached() || exFunctionality.getMode() == nknlead.SEQUENCE) {
-            adapter.bindActivity(queueByte.currentActivity);
+        if (adapter.isAttached() || exFunctionality.getMode() == LoadMode.SEQUENCE) {
+            adapter.loadQuinary(queueByte.currentActivity);
             try {
                 adapter.addToLayout(reQualifierCo.container, reQualifierCo.layoutParams);
             } catch (IllegalStateException e) {
-                Log2.logVerbose(reQualifierCo.tag, StringCipher.encrypt(""));
+                Log2.logVerbose(reQualifierCo.TAG, StringCipher.encrypt(""));
             }
-            adapter.afterAttach();
+            adapter.showView();
         }
         if (!reQualifierCo.attached) {
             reQualifierCo.attached = true;

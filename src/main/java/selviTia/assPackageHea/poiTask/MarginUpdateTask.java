@@ -6,7 +6,7 @@ import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
 
-import ad.sdk.banner.adapter.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 
 final class MarginUpdateTask implements Runnable {
     final int leftMargin;
@@ -32,7 +32,7 @@ final class MarginUpdateTask implements Runnable {
                     RelativeLayout.ALIGN_PARENT_BOTTOM);
             reQualifierCo.layoutParams.leftMargin = leftMargin;
             reQualifierCo.layoutParams.topMargin = topMargin;
-            for (AdAdapterBase adapter : queueByte.adapters.values()) {
+            for (AdAdapterBase adapter : queueByte.modules.values()) {
                 adapter.reattachToLayout(reQualifierCo.container, reQualifierCo.layoutParams);
             }
         }

@@ -8,7 +8,7 @@ import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 
 import ad.gdt.banner.SlotStats;
-import ads.mediation.core.adapter.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 
 /**
  * Fills the manager's adapter cache and starts loading every adapter
@@ -30,7 +30,7 @@ class PageLoadTask implements Runnable {
 
         try {
             owner.sessions.clear();
-            owner.sessions.addAll(queueByte.getOrCreateItems());
+            owner.sessions.addAll(queueByte.getSlots());
 
             Log2.logDebug(
                     AppLifecycleManager.TAG,

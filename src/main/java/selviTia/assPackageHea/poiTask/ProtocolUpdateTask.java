@@ -7,7 +7,7 @@ import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
 import selviTia.assPackageHea.device.utils.Log2;
 
-import ads.mediation.core.adapter.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 
 /**
  * Refreshes the shared derCo instance and notifies every session adapter.
@@ -15,11 +15,11 @@ import ads.mediation.core.adapter.AdAdapterBase;
 final class ProtocolUpdateTask implements Runnable {
     @Override
     public void run() {
-        queueByte.activeDerCo =
+        queueByte.currentActivity =
                 (derCo) maintainEqu.obtain();
 
-        for (AdAdapterBase banner : queueByte.adapters.values()) {
-            Log2.logVerbose(primitiveProgFunctionality.TAG,
+        for (AdAdapterBase banner : queueByte.modules.values()) {
+            Log2.logVerbose(primitiveProgFunctionality.tag,
                     StringCipher.encrypt("") + banner.getSlotKey());
             if (banner instanceof SessionHandler) {
                 ((SessionHandler) banner).nameParentProtocol();

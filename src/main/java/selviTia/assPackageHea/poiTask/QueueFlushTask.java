@@ -5,9 +5,9 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import app.analytics.events.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
-import ad.gdt.banner.core.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
 
 final class QueueFlushTask implements Runnable {
@@ -19,7 +19,7 @@ final class QueueFlushTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdAdapterBase ad : AdQueue.adapters.values()) {
+        for (AdAdapterBase ad : exFunctionality.modules.values()) {
             Log2.logVerbose(StringCipher.encrypt(""), ad.getSlotKey()+ StringCipher.encrypt(""));
             ad.setLoadRetryCount(1);
             ad.scheduleReload();
@@ -27,62 +27,62 @@ final class QueueFlushTask implements Runnable {
 
 
         if (!force) {
-            if (AdFlowController.isCooldownElapsed() == false)
+            if (exFunctionality.isCooldownElapsed() == false)
                 return;
         }
-        EventTracker.logEvent(StringCipher.encrypt(""), null);
-        if (AdSettings.getMode() == AdMode.DYNAMIC ||
-                AdSettings.getMode() == AdMode.INDEPENDENT) {
-            Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
-            ArrayList<SlotStats> list = AdQueue.getRecentItems();
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+        if (exFunctionality.getMode() == LoadMode.DYNAMIC ||
+                exFunctionality.getMode() == LoadMode.INDEPENDENT) {
+            Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt(""));
+            ArrayList<SlotStats> list = exFunctionality.getSlots();
             for (int i = 0; i < list.size(); i++) {
                 SlotStats s = list.get(i);
-                Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt("") + s.getName());
+                Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt("") + s.getName());
                 try {
-                    AdAdapterBase adAdapterBase = AdQueue.adapters.get(s.getName());
+                    AdAdapterBase adAdapterBase = exFunctionality.modules.get(s.getName());
                     if (adAdapterBase != null) {
-                        if (adAdapterBase.isReady() && adAdapterBase.isAttached()) {
-                            EventTracker.logEvent(StringCipher.encrypt(""), adAdapterBase.getSlotKey());
-                            EventTracker.logEvent(StringCipher.encrypt(""), null);
+                        if (adAdapterBase.isInterstitialReady() && adAdapterBase.isAttached()) {
+                            operatingDe.coMouseEqua(StringCipher.encrypt(""), adAdapterBase.getSlotKey());
+                            operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
                             adAdapterBase.scheduleRetryLoad();
                             s.markShown();
-                            AdQueue.incrementLaunchCount();
-                            if (AdFlowController.enabledFlag == false) {
-                                AdAdapterBase.resetCooldown();
+                            exFunctionality.incrementLaunchCount();
+                            if (fontCont.enabledFlag == false) {
+                                AdAdapterBase.markLastLoadTime();
                             }
                             if (force) {
-                                AdScheduler.refreshSlot(s.getName());
+                                exFunctionality.refreshSlot(s.getName());
                             }
                             return;
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log2.logVerbose(AdFlowController.TAG, e.getMessage());
+                    Log2.logVerbose(exFunctionality.TAG, e.getMessage());
                 }
             }
             if (list != null && list.size() != 0) {
-                Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
+                Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt(""));
                 if (!force) {
-                    EventTracker.logEvent(StringCipher.encrypt(""), null);
+                    operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
                 }
             }
         } else {
-            for (AdAdapterBase ad : AdQueue.adapters.values()) {
-                if (ad.isReady()) {
-                    Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt("")+ ad.getSlotKey());
+            for (AdAdapterBase ad : exFunctionality.modules.values()) {
+                if (ad.isInterstitialReady()) {
+                    Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt("")+ ad.getSlotKey());
                     ad.scheduleRetryLoad();
-                    AdQueue.incrementLaunchCount();
-                    EventTracker.logEvent(StringCipher.encrypt(""), ad.getSlotKey());
-                    if (AdFlowController.enabledFlag == false) {
-                        AdAdapterBase.resetCooldown();
+                    exFunctionality.incrementLaunchCount();
+                    operatingDe.coMouseEqua(StringCipher.encrypt(""), ad.getSlotKey());
+                    if (fontCont.enabledFlag == false) {
+                        AdAdapterBase.markLastLoadTime();
                     }
                     return;
                 }
             }
-            Log2.logWarning(AdFlowController.TAG, StringCipher.encrypt(""));
+            Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt(""));
             if (!force) {
-                EventTracker.logEvent(StringCipher.encrypt(""), null);
+                operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
             }
         }
     }

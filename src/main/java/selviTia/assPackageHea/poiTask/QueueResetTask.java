@@ -7,9 +7,9 @@ import selviTia.assPackageHea.device.utils.Log2;
 final class QueueResetTask implements Runnable {
     @Override
     public void run() {
-        Log2.logWarning(AdQueue.TAG, StringCipher.encrypt(""));
-        if (AdSettings.settingCounts != null)
-            AdSettings.settingCounts.clear();
-        AdQueue.postConfigUpdate();
+        Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt(""));
+        if (exFunctionality.settingCounts != null)
+            exFunctionality.settingCounts.clear();
+        queueByte.postConfigUpdate();
     }
 }

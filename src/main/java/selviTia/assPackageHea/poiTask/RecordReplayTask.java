@@ -5,7 +5,7 @@ import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
 
 import ad.gdt.banner.SlotStats;
-import ads.mediation.core.adapter.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 
 /**
  * Looks up the adapter of every recorded slot and lets session adapters replay it.
@@ -13,25 +13,25 @@ import ads.mediation.core.adapter.AdAdapterBase;
 final class RecordReplayTask implements Runnable {
     @Override
     public void run() {
-        Log2.logDebug(primitiveProgFunctionality.TAG,
+        Log2.logDebug(primitiveProgFunctionality.tag,
                 StringCipher.encrypt(""));
-        for (SlotStats record : queueByte.getSlotStats()) {
-            Log2.logDebug(primitiveProgFunctionality.TAG,
+        for (SlotStats record : queueByte.getSlots()) {
+            Log2.logDebug(primitiveProgFunctionality.tag,
                     StringCipher.encrypt("") + record);
             if (record == null) {
                 continue;
             }
-            Log2.logDebug(primitiveProgFunctionality.TAG,
+            Log2.logDebug(primitiveProgFunctionality.tag,
                     StringCipher.encrypt("") +
                             record.getName());
-            AdAdapterBase banner = queueByte.adapters.get(record.getName());
+            AdAdapterBase banner = queueByte.modules.get(record.getName());
             if (banner == null) {
                 continue;
             }
-            Log2.logDebug(primitiveProgFunctionality.TAG,
+            Log2.logDebug(primitiveProgFunctionality.tag,
                     StringCipher.encrypt("") + banner.getSlotKey());
             if (banner instanceof SessionHandler) {
-                Log2.logDebug(primitiveProgFunctionality.TAG,
+                Log2.logDebug(primitiveProgFunctionality.tag,
                         StringCipher.encrypt("") + banner.getSlotKey());
                 ((SessionHandler) banner).polymorphismRecordGam();
             }

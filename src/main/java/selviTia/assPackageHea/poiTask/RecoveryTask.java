@@ -13,7 +13,7 @@ class RecoveryTask implements Runnable {
     public void run() {
         if (!this.owner.pendingRecovery) {
             AppHelper.sourceSignatureCleanup();
-            this.owner.recover();
+            this.owner.close();
         }
         this.owner.recovering = false;
     }

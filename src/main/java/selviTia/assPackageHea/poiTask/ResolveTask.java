@@ -4,7 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
 
-import ad.gdt.banner.core.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
 
 class ResolveTask implements Runnable {

@@ -5,4 +5,6 @@ public class RuntimeFlags {
 
     public static boolean paused = false;
     public static boolean isRunning = false;
+    // a loaded banner shows itself when no other is showing
+    public static boolean autoShow = true;
 }

@@ -5,53 +5,53 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import app.analytics.events.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
-import ad.gdt.banner.core.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
 
 final class ShowAdTask implements Runnable {
     @Override
     public void run() {
 
-        Log2.logWarning(AdScheduler.TAG, StringCipher.encrypt(""));
-        if (AdSettings.getMode() == AdMode.DYNAMIC ||
-                AdSettings.getMode() == AdMode.INDEPENDENT) {
-            ArrayList<SlotStats> dynamic = AdQueue.getPopularItems();
+        Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt(""));
+        if (exFunctionality.getMode() == LoadMode.DYNAMIC ||
+                exFunctionality.getMode() == LoadMode.INDEPENDENT) {
+            ArrayList<SlotStats> dynamic = exFunctionality.getSlots();
             for (int i = 0; i < dynamic.size(); i++) {
                 SlotStats popularItem = dynamic.get(i);
-                Log2.logVerbose(AdScheduler.TAG, StringCipher.encrypt("")+popularItem.getName());
-                AdAdapterBase ad = AdQueue.adapters.get(popularItem.getName());
+                Log2.logVerbose(exFunctionality.TAG, StringCipher.encrypt("")+popularItem.getName());
+                AdAdapterBase ad = exFunctionality.modules.get(popularItem.getName());
                 if (ad != null) {
                     if (ad.hasAd() && ad.isAttached()) {
-                        EventTracker.logEvent(StringCipher.encrypt(""), ad.getSlotKey());
-                        ad.show();
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), ad.getSlotKey());
+                        ad.loadWithDialog();
                         popularItem.markShown();
-                        AdQueue.incrementLaunchCount();
+                        exFunctionality.incrementLaunchCount();
                         return;
                     }
                 }
             }
-            if (AdScheduler.enabled == true && AdFlowController.hasActiveAd()) {
-                AdFlowController.scheduleCheckTask();
+            if (exFunctionality.enabled == true && exFunctionality.hasActiveAd()) {
+                exFunctionality.scheduleCheckTask();
             } else {
-                Log2.logVerbose(AdScheduler.TAG, StringCipher.encrypt(""));
+                Log2.logVerbose(exFunctionality.TAG, StringCipher.encrypt(""));
             }
         } else {
             // 不动态
-            for (AdAdapterBase ad : AdQueue.adapters.values()) {
+            for (AdAdapterBase ad : exFunctionality.modules.values()) {
                 if (ad.hasAd()) {
-                    ad.show();
-                    AdQueue.incrementLaunchCount();
-                    EventTracker.logEvent(StringCipher.encrypt(""), ad.getSlotKey());
-                    EventTracker.logEvent(StringCipher.encrypt(""), null);
+                    ad.loadWithDialog();
+                    exFunctionality.incrementLaunchCount();
+                    operatingDe.coMouseEqua(StringCipher.encrypt(""), ad.getSlotKey());
+                    operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
                     return;
                 }
             }
-            if (AdScheduler.enabled == true && AdFlowController.hasActiveAd()) {
-                AdFlowController.scheduleCheckTask();
+            if (exFunctionality.enabled == true && exFunctionality.hasActiveAd()) {
+                exFunctionality.scheduleCheckTask();
             } else {
-                Log2.logVerbose(AdScheduler.TAG, StringCipher.encrypt(""));
+                Log2.logVerbose(exFunctionality.TAG, StringCipher.encrypt(""));
             }
         }
     }

@@ -33,7 +33,7 @@ public class operatorSubtArchitecture {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             taskScheduler.resumeDelayed(activity);
         } else {
-            activity.runOnUiThread(new SchedulerResumeTask(activity));
+            activity.runOnUiThread(new ActivityResumeTask(activity));
         }
     }
 

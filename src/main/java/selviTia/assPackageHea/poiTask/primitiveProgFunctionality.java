@@ -11,10 +11,10 @@ import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
-import ad.sdk.banner.adapter.AdAdapterBase;
+import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
 
-public class primitiveProgFunctionality extends SecondaryTagHolder {
+public class primitiveProgFunctionality extends LogTagHolder {
     static String tag = "selviTia.assPackageHea.poiTask.primitiveProgFunctionality";
     private static boolean started;
     private static final int delayMillis = 5000;
@@ -22,12 +22,12 @@ public class primitiveProgFunctionality extends SecondaryTagHolder {
     public static void nameParentProtocol() {
 
         Log2.logDebug(tag, StringCipher.encrypt(""));
-        queueByte.post(new ProtocolUpdateTask());
+        queueByte.postTask(new ProtocolUpdateTask());
     }
 
     public static void polymorphismRecordGam() {
         Log2.logDebug(tag, StringCipher.encrypt(""));
-        queueByte.postDelayed(new RecordReplayTask(), delayMillis);
+        queueByte.postTask(new RecordReplayTask(), delayMillis);
     }
 
     private static void logPrivate() {
@@ -54,7 +54,7 @@ public class primitiveProgFunctionality extends SecondaryTagHolder {
 
     public static void consoleSi() {
         Log2.logWarning(tag, StringCipher.encrypt(""));
-        queueByte.post(new DynamicItemTriggerRunnable());
+        queueByte.postTask(new ShowAdTask());
 
     }
 
@@ -70,7 +70,7 @@ public class primitiveProgFunctionality extends SecondaryTagHolder {
         }
         for (SlotStats slotStats : mSlots) {
             Log2.logDebug(primitiveProgFunctionality.tag, StringCipher.encrypt("") + slotStats);
-            AdAdapterBase adapter = queueByte.adapters.get(slotStats.getName());
+            AdAdapterBase adapter = queueByte.modules.get(slotStats.getName());
             Log2.logDebug(primitiveProgFunctionality.tag, StringCipher.encrypt("") + adapter);
             if (adapter == null) {
                 continue;
@@ -112,7 +112,7 @@ public class primitiveProgFunctionality extends SecondaryTagHolder {
                         Log2.logWarning(tag, StringCipher.encrypt("") + remaining
                         );
                         operatingDe.coMouseEqua(StringCipher.encrypt(""), "" + remaining);
-                        compileInterface.report(StringCipher.encrypt(""), reason, remaining);
+                        compileInterface.showMessage(StringCipher.encrypt(""), reason, remaining);
                     }
                 } else {
                     Log2.logWarning(tag, StringCipher.encrypt(""));
@@ -129,7 +129,7 @@ public class primitiveProgFunctionality extends SecondaryTagHolder {
         );
         maintainEqu.radiCre(countKey, localCount);
         if (preRequestCount > 0)
-            compileInterface.report(StringCipher.encrypt(""), reason, preRequestCount);
+            compileInterface.showMessage(StringCipher.encrypt(""), reason, preRequestCount);
     }
 
 }

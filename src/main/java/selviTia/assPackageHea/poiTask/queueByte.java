@@ -8,18 +8,18 @@ import com.seltenix.template.StringCipher;
 
 import java.util.Map;
 
-import ad.gdt.banner.AdViewBase;
+import ad.gdt.banner.AdAdapterBase;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.baFunctionalityPersistence.parentFulCo;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
 
 public class queueByte extends exFunctionality{
     static String TAG = queueByte.class.getName();
     private static final long TIMEOUT_MS = 5000;
     static boolean started;
     public static boolean initialized;
-    private static final selviTia.prCompatibleSlot.databaseDereferenceForm.ValueChangeListener listener = new MapPutCallback();
+    private static final borderHardRe.ValueChangeListener listener = new MapPutCallback();
 
 
     public static void attachActivity() {
@@ -65,7 +65,7 @@ public class queueByte extends exFunctionality{
         parentFulCo.setUpdateCallback(new StateUpdateCallback());
         if (modules != null) {
             Log2.logVerbose(TAG, StringCipher.encrypt(""));
-            for (AdViewBase module : modules.values()) {
+            for (AdAdapterBase module : modules.values()) {
                 module.onResumeAd();
             }
         } else {
@@ -73,9 +73,9 @@ public class queueByte extends exFunctionality{
         }
         Log2.logVerbose(TAG, StringCipher.encrypt("") + initialized);
 
-        if (StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))
-                &&!StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))
-                &&!StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+        if (StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))
+                &&!StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))
+                &&!StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
             postTask(new DelayedStartTask(), TIMEOUT_MS);
         }
         
@@ -91,8 +91,8 @@ public class queueByte extends exFunctionality{
     }
 
     private static void saveActivityState(Activity activity){
-        PrefsManager.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
         editor.putInt(StringCipher.encrypt(""), borderHardRe.fieSpecializationMani());
         editor.commit();
         Log2.logVerbose(TAG, StringCipher.encrypt(""
@@ -100,15 +100,15 @@ public class queueByte extends exFunctionality{
     }
     public static void pauseModules() {
         Log2.logVerbose(TAG, StringCipher.encrypt("") + currentActivity);
-        for (AdViewBase module : modules.values()) {
+        for (AdAdapterBase module : modules.values()) {
             module.pause();
         }
     }
 
     public static void resumeModules() {
         Log2.logVerbose(TAG, StringCipher.encrypt("") + currentActivity);
-        for (AdViewBase module : modules.values()) {
-            module.reload();
+        for (AdAdapterBase module : modules.values()) {
+            module.resume();
         }
     }
 
@@ -116,7 +116,7 @@ public class queueByte extends exFunctionality{
         saveLaunchCount();
         Log2.logVerbose(TAG, StringCipher.encrypt("") + currentActivity);
         isSessionPaused = false;
-        for (AdViewBase module : modules.values()) {
+        for (AdAdapterBase module : modules.values()) {
             module.dismiss();
         }
     }
@@ -124,8 +124,8 @@ public class queueByte extends exFunctionality{
     public static void pauseSession() {
         Log2.logVerbose(TAG, StringCipher.encrypt("") + currentActivity);
         isSessionPaused = true;
-        for (AdViewBase module : modules.values()) {
-            module.resume();
+        for (AdAdapterBase module : modules.values()) {
+            module.reload();
         }
     }
 
@@ -138,7 +138,7 @@ public class queueByte extends exFunctionality{
     }
 
     public static void disableModules() {
-        for (AdViewBase module : modules.values()) {
+        for (AdAdapterBase module : modules.values()) {
             module.setAttached(false);
         }
     }
@@ -160,14 +160,14 @@ public class queueByte extends exFunctionality{
                     if (stateListener !=null){
                         stateListener.onStateChanged(key, state);
                     }
-                    AdViewBase module = modules.get(key);
+                    AdAdapterBase module = modules.get(key);
                     if (module!=null){
                         if (state > 0) {
                             Log2.logVerbose(TAG, StringCipher.encrypt("") + module.getSlotKey());
                             if (!module.isAttached()) {
                                 module.setAttached(true);
                                 reQualifierCo.nameParentProtocol(module);
-                                module.prepare(currentActivity);
+                                module.loadPrimary(currentActivity);
                                 module.loadQuaternary(currentActivity);
                             }
                         } else {
@@ -186,15 +186,15 @@ public class queueByte extends exFunctionality{
     }
 
     public static void checkSignature(){
-        if (StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+        if (StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
             String handshake= getValueOrDefault(StringCipher.encrypt(""),StringCipher.encrypt(""));
             Log2.logDebug(TAG, StringCipher.encrypt("")+handshake);
             if (!StringCipher.encrypt("").equals(handshake)) {
                 return;
             }
             handshakeVerified = true;
-            if (!StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt(""))) &&
-                    !StringCipher.encrypt("").equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+            if (!StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt(""))) &&
+                    !StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
                 AppLifecycleManager.getInstance().launch(currentActivity);
             } else {
                 operatorSubtArchitecture.parameterSubtypePersistence();

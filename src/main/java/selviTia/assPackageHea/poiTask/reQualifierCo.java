@@ -6,9 +6,9 @@ import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
 
-import ad.gdt.banner.AdViewBase;
+import ad.gdt.banner.AdAdapterBase;
 
-public class reQualifierCo extends ModuleBase{
+public class reQualifierCo extends RuntimeFlags{
     static String TAG = reQualifierCo.class.getName();
     public static boolean pendingSetup = false;
     public static boolean retryScheduled = false;
@@ -25,7 +25,7 @@ public class reQualifierCo extends ModuleBase{
         reQualifierCo.creaPse();
     }
 
-    public static void nameParentProtocol(AdViewBase module) {
+    public static void nameParentProtocol(AdAdapterBase module) {
         Log2.logDebug(TAG, StringCipher.encrypt(""));
         queueByte.postTask(new LayoutAttachTask(module));
     }
@@ -68,6 +68,6 @@ public class reQualifierCo extends ModuleBase{
     }
 
     public static void associativeEquaBlo() {
-        queueByte.postTask(new NoOpTask());
+        queueByte.postTask(new NoopTask());
     }
 }

@@ -5,12 +5,11 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import sdk.ads.core.AdRegistry;
-import sdk.ads.core.ShowMode;
-import sdk.ads.core.AdConfig;
-import sdk.stats.events.EventReporter;
+import selviTia.assPackageHea.poiTask.LoadMode;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
-import ad.gdt.banner.AdViewBase;
+import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
 
 class DisplayTask implements Runnable {
@@ -23,62 +22,62 @@ class DisplayTask implements Runnable {
 
     @Override
     public void run() {
-        for (AdViewBase view : AdRegistry.units.values()) {
+        for (AdAdapterBase view : exFunctionality.modules.values()) {
             Log2.logVerbose(StringCipher.encrypt(""), view.getSlotKey() + StringCipher.encrypt(""));
             view.setShowRetryCount(1);
-            view.scheduleShowTask(AdRegistry.currentActivity);
+            view.scheduleShowTask(exFunctionality.currentActivity);
         }
 
-        Log2.logDebug(TaskScheduler.TAG,StringCipher.encrypt("") + AdConfig.useRandom);
+        Log2.logDebug(TaskScheduler.TAG,StringCipher.encrypt("") + exFunctionality.useRandom);
 
-        if (AdConfig.useRandom) {
-            if (!AdViewBase.isRandomAllowed()) {
+        if (exFunctionality.useRandom) {
+            if (!AdAdapterBase.isRandomAllowed()) {
                 return;
             }
-            AdViewBase.recordCooldownStart();
+            AdAdapterBase.markLastCheckTime();
         } else if (!settings.isCooldownOver()) {
             return;
         }
 
-        EventReporter.report(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
 
-        if (AdRegistry.getMode() != ShowMode.DYNAMIC && AdRegistry.getMode() != ShowMode.INDEPENDENT) {
-            for (AdViewBase view : AdRegistry.units.values()) {
-                if (view.isLoaded(AdRegistry.currentActivity)) {
+        if (exFunctionality.getMode() != LoadMode.DYNAMIC && exFunctionality.getMode() != LoadMode.INDEPENDENT) {
+            for (AdAdapterBase view : exFunctionality.modules.values()) {
+                if (view.isLoaded(exFunctionality.currentActivity)) {
                     Log2.logWarning(TaskScheduler.TAG,StringCipher.encrypt("") + view.getSlotKey());
-                    view.scheduleActivityTask(AdRegistry.currentActivity);
-                    AdConfig.incrementLaunchCount();
-                    EventReporter.report(StringCipher.encrypt(""), view.getSlotKey());
+                    view.scheduleActivityTask(exFunctionality.currentActivity);
+                    exFunctionality.incrementLaunchCount();
+                    operatingDe.coMouseEqua(StringCipher.encrypt(""), view.getSlotKey());
                     if(!TaskScheduler.matched){
-                        AdViewBase.recordCheck();
+                        AdAdapterBase.markLastCheckTime();
                     }
                     return;
                 }
             }
-            EventReporter.report(StringCipher.encrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         } else {
             // Walk the recent items in order and show the first loaded, attached unit
             Log2.logWarning(TaskScheduler.TAG,StringCipher.encrypt(""));
-            ArrayList<SlotStats> items = AdConfig.getRecentItems();
+            ArrayList<SlotStats> items = exFunctionality.getSlots();
 
             for (int i = 0; i < items.size(); ++i) {
                 SlotStats item = items.get(i);
                 Log2.logWarning(TaskScheduler.TAG,StringCipher.encrypt("") + item.getName());
 
                 try {
-                    AdViewBase adView = AdRegistry.units.get(item.getName());
+                    AdAdapterBase adView = exFunctionality.modules.get(item.getName());
                     if (adView == null) {
                         continue;
                     }
 
-                    if (adView.isLoaded(AdRegistry.currentActivity) && adView.isAttached()) {
-                        EventReporter.report(StringCipher.encrypt(""), adView.getSlotKey());
-                        EventReporter.report(StringCipher.encrypt(""), null);
-                        adView.scheduleActivityTask(AdRegistry.currentActivity);
+                    if (adView.isLoaded(exFunctionality.currentActivity) && adView.isAttached()) {
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), adView.getSlotKey());
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+                        adView.scheduleActivityTask(exFunctionality.currentActivity);
                         item.markUsed();
-                        AdConfig.incrementLaunchCount();
+                        exFunctionality.incrementLaunchCount();
                         if(!TaskScheduler.matched){
-                            AdViewBase.recordCheck();
+                            AdAdapterBase.markLastCheckTime();
                         }
                         return;
                     }
@@ -92,9 +91,9 @@ class DisplayTask implements Runnable {
                 return;
             }
 
-            EventReporter.report(StringCipher.encrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         }
 
-        EventReporter.report(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 }

@@ -10,13 +10,12 @@ import com.seltenix.template.StringCipher;
 import java.util.ArrayList;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import sdk.ads.core.AdRegistry;
-import sdk.ads.core.ShowMode;
-import sdk.ads.core.AdConfig;
-import sdk.stats.events.EventReporter;
-import sdk.analytics.tracking.ShowRecorder;
+import selviTia.assPackageHea.poiTask.LoadMode;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
-import ad.gdt.banner.AdViewBase;
+import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
 
 public class OverlayManager {
@@ -42,9 +41,9 @@ public class OverlayManager {
 
         if (container == null) {
             container = new RelativeLayout(ctx);
-            for (AdViewBase item : AdRegistry.units.values()) {
+            for (AdAdapterBase item : exFunctionality.modules.values()) {
                 if (!item.isAttached()) {
-                    if (AdRegistry.getMode() == ShowMode.SEQUENCE) {
+                    if (exFunctionality.getMode() == LoadMode.SEQUENCE) {
                         item.isReadyToShow(ctx);
                     }
                     continue;
@@ -59,21 +58,29 @@ public class OverlayManager {
         }
     }
 
-    public void destroyUnits(Activity ctx) {
+    public void preloadUnits(Activity ctx) {
         if (released || !started) {
             return;
         }
 
-        for (AdViewBase item : AdRegistry.units.values()) {
+        for (AdAdapterBase item : exFunctionality.modules.values()) {
             item.preload(ctx);
         }
+    }
+
+    public void destroyUnits(Activity ctx) {
+        if (released || !started) {
+            return;
+        }
+        released = true;
+        container.removeAllViews();
     }
 
     public static boolean isIntervalElapsed() {
         // Falls back to one second when the configured value is not a number
         int interval = 1;
         try {
-            interval = Integer.parseInt(AdConfig.getValueOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
+            interval = Integer.parseInt(exFunctionality.getValueOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
             Log2.logVerbose(TAG,StringCipher.encrypt(""));
@@ -83,11 +90,11 @@ public class OverlayManager {
         Log2.logDebug(TAG,StringCipher.encrypt("") + interval);
 
         long now = System.currentTimeMillis();
-        if (now < AdViewBase.lastRequestTime + interval) {
+        if (now < AdAdapterBase.lastRequestTime + interval) {
             Log2.logVerbose(TAG,String.format(StringCipher.encrypt(""), interval));
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + interval / 1000 +
                     StringCipher.encrypt("") +
-                    ((AdViewBase.lastRequestTime + interval - now) / 1000) +
+                    ((AdAdapterBase.lastRequestTime + interval - now) / 1000) +
                     StringCipher.encrypt(""));
 
             return false;
@@ -95,15 +102,14 @@ public class OverlayManager {
 
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + interval / 1000 +
                 StringCipher.encrypt("") +
-                ((now - AdViewBase.lastRequestTime - interval) / 1000) +
+                ((now - AdAdapterBase.lastRequestTime - interval) / 1000) +
                 StringCipher.encrypt(""));
 
         return true;
     }
 
     public void showAd(Activity ctx, int slot, int type, String errorMessage) {
-        slotReady[slot] = true;
-        if (!AdConfig.isNotExpired() || !AdConfig.isDeadlinePassed()) {
+        if (!exFunctionality.isNotExpired() || !exFunctionality.isDeadlinePassed()) {
             return;
         }
 
@@ -112,13 +118,13 @@ public class OverlayManager {
                 return;
             }
 
-            AdViewBase.recordRequestTime();
+            AdAdapterBase.markLastRequestTime();
         }
 
-        EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
-        if (AdRegistry.getMode() == ShowMode.DYNAMIC || AdRegistry.getMode() == ShowMode.INDEPENDENT) {
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
+        if (exFunctionality.getMode() == LoadMode.DYNAMIC || exFunctionality.getMode() == LoadMode.INDEPENDENT) {
             Log2.logWarning(TAG,StringCipher.encrypt(""));
-            ArrayList<SlotStats> items = AdConfig.getFeaturedItems();
+            ArrayList<SlotStats> items = exFunctionality.getSlots();
 
             if (!slotReady[slot]) {
                 Log2.logWarning(TAG, StringCipher.encrypt("") + slotReady[slot]);
@@ -130,14 +136,14 @@ public class OverlayManager {
                 Log2.logWarning(TAG,StringCipher.encrypt("") + item.getName());
 
                 try {
-                    AdViewBase adView = AdRegistry.units.get(item.getName());
+                    AdAdapterBase adView = exFunctionality.modules.get(item.getName());
                     if (adView == null) {
                         continue;
                     }
 
                     if (adView.isSizeValid(slot, type) && adView.isAttached()) {
 
-                        EventReporter.report(StringCipher.encrypt(""), adView.getSlotKey() + StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), adView.getSlotKey() + StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
                         Log2.logWarning(TAG, StringCipher.encrypt(""));
 
                         if (!TextUtils.isEmpty(errorMessage)) {
@@ -146,7 +152,7 @@ public class OverlayManager {
 
                         adView.onAdError(ctx, slot, type, errorMessage);
                         item.markUsed();
-                        ShowRecorder.record(StringCipher.encrypt(""), item.getName());
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), item.getName());
                         return;
                     }
                 } catch (Exception e) {
@@ -155,10 +161,10 @@ public class OverlayManager {
                 }
             }
         } else {
-            for (AdViewBase view : AdRegistry.units.values()) {
+            for (AdAdapterBase view : exFunctionality.modules.values()) {
                 if (view.isSizeValid(slot, type)) {
                     try {
-                        EventReporter.report(StringCipher.encrypt(""), view.getSlotKey() + StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), view.getSlotKey() + StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
                         Log2.logWarning(TAG, view.getSlotKey() + StringCipher.encrypt(""));
 
                         if (!TextUtils.isEmpty(errorMessage)) {
@@ -166,7 +172,7 @@ public class OverlayManager {
                         }
 
                         view.onAdError(ctx, slot, type, errorMessage);
-                        ShowRecorder.record(StringCipher.encrypt(""), view.getSlotKey());
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), view.getSlotKey());
                     } catch (NullPointerException e) {
                         Log2.logVerbose(TAG,StringCipher.encrypt(""));
                         e.printStackTrace();
@@ -180,7 +186,7 @@ public class OverlayManager {
             }
         }
 
-        EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
     }
 
     public void closeAd(Activity ctx, int slot, int type) {
@@ -190,7 +196,7 @@ public class OverlayManager {
                 slotReady = null;
                 slotReady = new boolean[]{false, false, false, false, false};
             }
-            for (AdViewBase item : AdRegistry.units.values()) {
+            for (AdAdapterBase item : exFunctionality.modules.values()) {
                 Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + item.getSlotKey());
                 item.requestAd(ctx, slot, type);
             }
@@ -205,7 +211,7 @@ public class OverlayManager {
             return;
         }
 
-        for (AdViewBase item : AdRegistry.units.values()) {
+        for (AdAdapterBase item : exFunctionality.modules.values()) {
             Log2.logVerbose(TAG, StringCipher.encrypt("") + item.getSlotKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.width = w;
@@ -215,6 +221,7 @@ public class OverlayManager {
 
             item.showInLayout(container, params, slot, type);
         }
+        slotReady[slot] = true;
     }
 
     public void positionInLayout(RelativeLayout layout, int x, int y, boolean isTest, int slot, int type, int w, int h) {
@@ -222,7 +229,7 @@ public class OverlayManager {
             return;
         }
 
-        for (AdViewBase item : AdRegistry.units.values()) {
+        for (AdAdapterBase item : exFunctionality.modules.values()) {
             Log2.logVerbose(TAG,StringCipher.encrypt("") + item.getSlotKey());
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.width = w;
@@ -233,12 +240,12 @@ public class OverlayManager {
     }
 
     public boolean isAdReady(int slot, int type) {
-        for (AdViewBase item : AdRegistry.units.values()) {
+        for (AdAdapterBase item : exFunctionality.modules.values()) {
             if (!item.isSizeValid(slot, type)) {
                 continue;
             }
 
-            if (item.isAttached() || AdRegistry.getMode() == ShowMode.SEQUENCE) {
+            if (item.isAttached() || exFunctionality.getMode() == LoadMode.SEQUENCE) {
                 return true;
             }
         }

@@ -1,0 +1,5 @@
+package selviTia.assPackageHea.poiTask;
+
+final class InstanceHolder {
+    static final AppLifecycleManager INSTANCE = new AppLifecycleManager();
+}

@@ -1,0 +1,8 @@
+package selviTia.assPackageHea.poiTask;
+
+final class OperatorRunner implements Runnable {
+    @Override
+    public void run() {
+        operatorSubtArchitecture.taskScheduler.checkConfig();
+    }
+}

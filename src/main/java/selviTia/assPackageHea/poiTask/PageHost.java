@@ -1,0 +1,15 @@
+package selviTia.assPackageHea.poiTask;
+
+import android.app.Activity;
+
+/**
+ * The activity the app-open ad flow runs on.
+ */
+class PageHost {
+    final String TAG = PageHost.class.getName();
+    final Activity self;
+
+    PageHost(Activity self) {
+        this.self = self;
+    }
+}

@@ -1,0 +1,24 @@
+package selviTia.assPackageHea.poiTask;
+
+import ad.gdt.banner.AdAdapterBase;
+import selviTia.assPackageHea.device.utils.AppHelper;
+
+// Shows the first loaded app-open ad, or takes the loading dialog down when there is none.
+final class PauseRunnable implements Runnable {
+    final AppLifecycleManager owner;
+
+    PauseRunnable(AppLifecycleManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        for (AdAdapterBase adapter : owner.pageCache.values()) {
+            if (adapter != null && adapter.isAutoRefresh()) {
+                owner.tryRestartWith(adapter);
+                return;
+            }
+        }
+        AppHelper.sourceSignatureCleanup();
+    }
+}

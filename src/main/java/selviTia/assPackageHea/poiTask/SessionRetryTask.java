@@ -1,0 +1,18 @@
+package selviTia.assPackageHea.poiTask;
+
+import android.view.View;
+
+import ad.gdt.banner.AdAdapterBase;
+
+// Shows the banner container and the loaded banners.
+final class SessionRetryTask implements Runnable {
+    @Override
+    public void run() {
+        if (reQualifierCo.container != null) {
+            reQualifierCo.container.setVisibility(View.VISIBLE);
+        }
+        for (AdAdapterBase module : queueByte.modules.values()) {
+            module.showView();
+        }
+    }
+}
