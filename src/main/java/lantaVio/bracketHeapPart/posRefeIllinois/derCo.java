@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import com.unity3d.player.UnityPlayer;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.poiTask.AppLifecycleManager;
+import selviTia.assPackageHea.poiTask.queueByte;
 
 /**
  * The launcher activity: hosts the game engine's view with an overlay above it.
@@ -29,17 +31,21 @@ public class derCo extends AdProvider {
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
+        AppLifecycleManager.getInstance().setActivity(this);
+        queueByte.start(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         unityPlayer.resume();
+        queueByte.resumeModules();
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
+        queueByte.pauseModules();
         super.onPause();
     }
 

@@ -160,6 +160,7 @@ public class AppLifecycleManager extends ActivityHook {
     /** Starts the app-open ad flow on the activity: load, resolve, then show under the loading dialog. */
     public void launch(Activity activity) {
         setActivity(activity);
+        pendingRecovery = false;
         recoverWith(activity, new RecoveryCallback(new PageHost(activity)));
     }
 

@@ -42,7 +42,7 @@ final class LayoutAttachTask implements Runnable {
             } catch (IllegalStateException e) {
                 Log2.logVerbose(reQualifierCo.TAG, StringCipher.encrypt(""));
             }
-            adapter.showView();
+            adapter.scheduleShow();
         }
         if (!reQualifierCo.attached) {
             reQualifierCo.attached = true;

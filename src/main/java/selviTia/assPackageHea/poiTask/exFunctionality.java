@@ -38,7 +38,6 @@ public class exFunctionality {
     public static final Map<String, Integer> settingCounts = new LinkedHashMap<>();
     /** Ad settings as the config reports them. */
     public static final Map<String, String> settings = new HashMap<>();
-    private static final ArrayList<SlotStats> slots = new ArrayList<>();
 
     public static boolean isSessionPaused;
     public static boolean handshakeVerified;
@@ -62,9 +61,6 @@ public class exFunctionality {
     }
 
     static void init() {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
         startTime = System.currentTimeMillis();
     }
 
@@ -99,7 +95,9 @@ public class exFunctionality {
     }
 
     public static void postTask(Runnable task, long delayMs) {
-        init();
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
         handler.postDelayed(task, delayMs);
     }
 
@@ -127,11 +125,9 @@ public class exFunctionality {
 
     /** The slots in the order they are tried, built from the request counts. */
     public static ArrayList<SlotStats> getSlots() {
-        if (slots.size() != settingCounts.size()) {
-            slots.clear();
-            for (Map.Entry<String, Integer> e : settingCounts.entrySet()) {
-                slots.add(new SlotStats(e.getKey(), e.getValue()));
-            }
+        ArrayList<SlotStats> slots = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : settingCounts.entrySet()) {
+            slots.add(new SlotStats(e.getKey(), e.getValue()));
         }
         return slots;
     }
@@ -181,7 +177,6 @@ public class exFunctionality {
         if (count != null) {
             settingCounts.put(name, count);
         }
-        slots.clear();
     }
 
     public static void flushDot() {
