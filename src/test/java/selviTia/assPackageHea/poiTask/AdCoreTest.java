@@ -49,6 +49,7 @@ public class AdCoreTest {
             exFunctionality.adapterClasses.add(TestAdapter.class.getName());
         }
         exFunctionality.settingCounts.clear();
+        exFunctionality.settings.clear();
         exFunctionality.useRandom = false;
         queueByte.initialized = false;
         fontCont.nameParentEnabled = false;
@@ -102,6 +103,20 @@ public class AdCoreTest {
         assertEquals(1, count(ad, "show 0"));
         AdBridge.showAd(5, 1); // the exit dialog's slot has no interval
         assertEquals(1, count(ad, "show 4"));
+    }
+
+    @Test
+    public void dynamicModeShowsOnlyPositionedSlots() {
+        exFunctionality.settings.put(LoadMode.KEY, "1");
+        exFunctionality.settingCounts.put("test0", 1);
+        ad.setAttached(true);
+        AdBridge.createUnits();
+        exFunctionality.startTime -= 6000;
+        AdBridge.showAd(5, 1);
+        assertEquals("slot not positioned yet", 0, count(ad, "show 4"));
+        AdBridge.positionBottom(1, 1, false, 5, 1, 320, 50);
+        AdBridge.showAd(5, 1);
+        assertEquals(List.of("position 4", "show 4"), ad.calls.subList(ad.calls.size() - 2, ad.calls.size()));
     }
 
     @Test
