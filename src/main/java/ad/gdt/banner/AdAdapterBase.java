@@ -1116,14 +1116,14 @@ public abstract class AdAdapterBase {
         if (data.isEmpty()) {
             return;
         }
-        data = data.getChild(adUnitId);
+        data = data.getJsonObject(adUnitId);
         if (data.isEmpty()) {
             return;
         }
         configData.adId = data.getString(StringCipher.encrypt(""));
         configData.title = data.getString(StringCipher.encrypt(""));
 
-        data = data.getChild(StringCipher.encrypt("") + slotIndex);
+        data = data.getJsonObject(StringCipher.encrypt("") + slotIndex);
         if (data.isEmpty()) {
             return;
         }

@@ -64,9 +64,9 @@ public class AdCoreTest {
         closed.set(AppLifecycleManager.getInstance(), false);
         TestAdapter.seed(7);
         TestAdapter.created.clear();
-        compileInterface.setDispatcher(engine::add);
         controller = Robolectric.buildActivity(derCo.class).setup();
         activity = controller.get();
+        compileInterface.setDispatcher(engine::add); // the engine's side: results queue up here
         ad = (TestAdapter) exFunctionality.modules.get("test0");
     }
 
