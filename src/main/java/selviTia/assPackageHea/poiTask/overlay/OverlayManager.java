@@ -13,7 +13,6 @@ import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.poiTask.LoadMode;
 import selviTia.assPackageHea.poiTask.exFunctionality;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
-import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
