@@ -13,6 +13,8 @@ for aar in "$out"/aar/main/*.aar; do
   dir="${aar%.aar}"
   rm -rf "$dir" && mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
+  # Debian's aapt v1 takes an id only in the <item type="id"> form
+  find "$dir" -path '*/res/values*' -name '*.xml' -exec sed -i 's|<id name="\([^"]*\)"/>|<item type="id" name="\1"/>|g' {} +
   unzip -q -o "$dir/classes.jar" -d "$out/classes" -x 'META-INF/*'
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -20,11 +20,11 @@ final class AppExitHandler implements AppExitListener {
         }
         try {
             Tracking.exitSdk();
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsCore.baseTimeMillis);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - operatingDe.baseTimeMillis);
             MobclickAgent.onKillProcess(activity);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AnalyticsCore.runRetryPopupOnUi();
+        operatingDe.runRetryPopupOnUi();
     }
 }

@@ -12,13 +12,13 @@ class AppLifecycleObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        Log2.logInfo(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
-        AnalyticsCore.runAsyncNoticeOnUi();
+        Log2.logInfo(operatingDe.TAG, StringCipher.encrypt(""));
+        operatingDe.runAsyncNoticeOnUi();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        Log2.logInfo(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
-        AnalyticsCore.runRetryPopupOnUi();
+        Log2.logInfo(operatingDe.TAG, StringCipher.encrypt(""));
+        operatingDe.runRetryPopupOnUi();
     }
 }

@@ -11,7 +11,7 @@ final class CheckTimeoutTask implements Runnable {
 
     @Override
     public void run() {
-        long usageTime = AnalyticsCore.accumulateUsageTime(activity);
-        AnalyticsCore.checkTimeout(activity, usageTime);
+        long usageTime = operatingDe.accumulateUsageTime(activity);
+        operatingDe.checkTimeout(activity, usageTime);
     }
 }

@@ -32,7 +32,7 @@ final class EventReportRunnable implements Runnable {
 
    @Override
    public void run() {
-      operatingDe.ensureInitialized(this.activity);
+      operatingDe.thacw2(this.activity);
       Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId + StringCipher.encrypt("") + this.label);
       HashMap map;
       if(TextUtils.isEmpty(this.label)) {
@@ -48,7 +48,7 @@ final class EventReportRunnable implements Runnable {
 
             if(operatingDe.gameAnalyticsInitialized) {
                GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label);
-               Log2.logVerbose(operatingDe.logTag, StringCipher.encrypt("") + (TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label));
+               Log2.logVerbose(operatingDe.TAG, StringCipher.encrypt("") + (TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label));
             }
 
             if(operatingDe.hiAnalyticsInstance != null) {
@@ -70,7 +70,7 @@ final class EventReportRunnable implements Runnable {
             }
          } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(operatingDe.logTag, e.getMessage());
+            Log2.logVerbose(operatingDe.TAG, e.getMessage());
          }
 
          try {
@@ -79,7 +79,7 @@ final class EventReportRunnable implements Runnable {
             }
          } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(operatingDe.logTag, e.getMessage());
+            Log2.logVerbose(operatingDe.TAG, e.getMessage());
          }
       } else {
          try {
@@ -96,11 +96,11 @@ final class EventReportRunnable implements Runnable {
 
             if(operatingDe.gameAnalyticsInitialized) {
                GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label);
-               Log2.logVerbose(operatingDe.logTag, StringCipher.encrypt("") + (TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label));
+               Log2.logVerbose(operatingDe.TAG, StringCipher.encrypt("") + (TextUtils.isEmpty(this.label)?this.eventId:this.eventId + StringCipher.encrypt("") + this.label));
             }
          } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(operatingDe.logTag, e.getMessage());
+            Log2.logVerbose(operatingDe.TAG, e.getMessage());
          }
 
          if(operatingDe.appLogInitialized) {
@@ -119,7 +119,7 @@ final class EventReportRunnable implements Runnable {
             }
          } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(operatingDe.logTag, e.getMessage());
+            Log2.logVerbose(operatingDe.TAG, e.getMessage());
          }
       }
 

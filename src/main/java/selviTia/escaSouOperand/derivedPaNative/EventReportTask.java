@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.json.JSONObject;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class EventReportTask implements Runnable {
     final String eventId;
@@ -30,8 +30,8 @@ final class EventReportTask implements Runnable {
         long duration = -1;
 
         try {
-            long time = AnalyticsCore.eventTimestamps.get(eventId);
-            if (time > 0) {
+            Long time = operatingDe.eventTimestamps.get(eventId);
+            if (time != null && time > 0) {
                 duration = System.currentTimeMillis() - time;
             }
 
@@ -40,43 +40,43 @@ final class EventReportTask implements Runnable {
 
             MobclickAgent.onEventValue(activity, eventId, null, (int) duration);
 
-            if (SdkSettings.debugMode) {
+            if (borderHardRe.debugMode) {
                 TCAgent.onEvent(activity, StringCipher.encrypt("") + eventId);
             }
 
-            if (AnalyticsCore.trackerInitialized && Tracker.gJ_EY_KZUn()) {
+            if (operatingDe.trackerInitialized && Tracker.gJ_EY_KZUn()) {
                 Tracker.gJ_EY_KZUn(eventId, StringCipher.encrypt("") + eventId);
             }
 
-            if (AnalyticsCore.gameAnalyticsInitialized) {
+            if (operatingDe.gameAnalyticsInitialized) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringCipher.encrypt("")
                         + duration);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
+            Log2.logVerbose(operatingDe.TAG, e.getMessage());
         }
 
         try {
-            if (AnalyticsCore.trackingInitialized) {
+            if (operatingDe.trackingInitialized) {
                 Tracking.setEvent(StringCipher.encrypt("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
+            Log2.logVerbose(operatingDe.TAG, e.getMessage());
         }
 
-        if (AnalyticsCore.hiAnalyticsInstance != null) {
+        if (operatingDe.hiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
-                AnalyticsCore.hiAnalyticsInstance.onEvent(StringCipher.encrypt("") + eventId, bundle);
+                operatingDe.hiAnalyticsInstance.onEvent(StringCipher.encrypt("") + eventId, bundle);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
 
-        if (AnalyticsCore.appLogInitialized) {
+        if (operatingDe.appLogInitialized) {
             try {
                 JSONObject properties = new JSONObject();
                 D6SEKUWX8ZjDs1Vd_2.D6SEKUWX8ZjDs1Vd(StringCipher.encrypt("") + eventId, properties);

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import org.json.JSONObject;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class EventValueTask implements Runnable {
     final String eventId;
@@ -37,24 +37,24 @@ final class EventValueTask implements Runnable {
             String valueText = String.valueOf(value);
             params.put(eventId, valueText);
             MobclickAgent.onEventValue(activity, eventId, params, value);
-            if (SdkSettings.debugMode) {
+            if (borderHardRe.debugMode) {
                 HashMap tcParams = new HashMap();
                 tcParams.put(eventId, valueText);
                 TCAgent.onEvent(activity, eventId, StringCipher.encrypt("") + value, tcParams);
             }
             params.clear();
-            if (AnalyticsCore.trackerInitialized && Tracker.gJ_EY_KZUn()) {
+            if (operatingDe.trackerInitialized && Tracker.gJ_EY_KZUn()) {
                 Tracker.gJ_EY_KZUn(eventId, "" + value);
             }
-            if (AnalyticsCore.gameAnalyticsInitialized) {
+            if (operatingDe.gameAnalyticsInitialized) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
+            Log2.logVerbose(operatingDe.TAG, e.getMessage());
         }
         try {
-            if (AnalyticsCore.trackingInitialized) {
+            if (operatingDe.trackingInitialized) {
                 HashMap trackingParams = new HashMap();
                 Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + eventId + StringCipher.encrypt("") + value);
                 String valueText = String.valueOf(value);
@@ -64,16 +64,16 @@ final class EventValueTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (AnalyticsCore.hiAnalyticsInstance != null) {
+        if (operatingDe.hiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringCipher.encrypt(""), String.valueOf(value));
-                AnalyticsCore.hiAnalyticsInstance.onEvent(eventId, bundle);
+                operatingDe.hiAnalyticsInstance.onEvent(eventId, bundle);
             } catch (Throwable t) {
                 t.printStackTrace();
             }
         }
-        if (AnalyticsCore.appLogInitialized) {
+        if (operatingDe.appLogInitialized) {
             try {
                 JSONObject properties = new JSONObject();
                 properties.put(StringCipher.encrypt(""), value);

@@ -8,7 +8,7 @@ import com.seltenix.template.StringCipher;
 import java.util.TimerTask;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
 
 final class FirstRunTimerTask extends TimerTask {
     final Activity activity;
@@ -19,10 +19,10 @@ final class FirstRunTimerTask extends TimerTask {
 
     @Override
     public void run() {
-        Log2.logVerbose(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
-        AnalyticsCore.logFacebookEvent(activity, StringCipher.encrypt(""));
-        PrefsManager.getInstance(this.activity);
-        SharedPreferences.Editor edit = PrefsManager.getPreferences().edit();
+        Log2.logVerbose(operatingDe.TAG, StringCipher.encrypt(""));
+        operatingDe.logFacebookEvent(activity, StringCipher.encrypt(""));
+        PreferencesHolder.getInstance(this.activity);
+        SharedPreferences.Editor edit = PreferencesHolder.getPreferences().edit();
         edit.putBoolean(StringCipher.encrypt(""), true);
         edit.commit();
     }

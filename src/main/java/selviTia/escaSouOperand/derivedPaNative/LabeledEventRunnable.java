@@ -45,7 +45,7 @@ final class LabeledEventRunnable implements Runnable {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         Log2.logVerbose(operatingDe.logTag, e.getMessage());
+         Log2.logVerbose(operatingDe.TAG, e.getMessage());
       }
 
       try {
@@ -54,7 +54,7 @@ final class LabeledEventRunnable implements Runnable {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         Log2.logVerbose(operatingDe.logTag, e.getMessage());
+         Log2.logVerbose(operatingDe.TAG, e.getMessage());
       }
 
       if(operatingDe.hiAnalyticsInstance != null) {

@@ -34,7 +34,7 @@ final class PageEndRunnable implements Runnable {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         Log2.logVerbose(operatingDe.logTag, e.getMessage());
+         Log2.logVerbose(operatingDe.TAG, e.getMessage());
       }
    }
 }

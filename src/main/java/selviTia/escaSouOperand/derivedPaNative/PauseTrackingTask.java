@@ -8,7 +8,7 @@ import com.reyun.tracking.sdk.Tracking;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class PauseTrackingTask implements Runnable {
     final Activity activity;
@@ -20,14 +20,14 @@ final class PauseTrackingTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onPause(activity);
-        if (SdkSettings.debugMode) {
+        if (borderHardRe.debugMode) {
             TCAgent.onPause(activity);
         }
-        if (AnalyticsCore.appLogInitialized) {
+        if (operatingDe.appLogInitialized) {
             D6SEKUWX8ZjDs1Vd_2.cE8RavLtiqDOLR3(activity);
         }
-        if (AnalyticsCore.trackingInitialized) {
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - AnalyticsCore.baseTimeMillis);
+        if (operatingDe.trackingInitialized) {
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - operatingDe.baseTimeMillis);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.galdelia.android.GaldeliaSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class ResumeTrackingTask implements Runnable {
     final Activity activity;
@@ -21,16 +21,18 @@ final class ResumeTrackingTask implements Runnable {
     @Override
     public void run() {
         MobclickAgent.onResume(activity);
-        if (SdkSettings.debugMode) {
+        if (borderHardRe.debugMode) {
             TCAgent.onResume(activity);
         }
-        if (!AnalyticsCore.enabledFlag) {
-            AnalyticsCore.enabledFlag = true;
-        }
-        if (AnalyticsCore.appLogInitialized) {
+        boolean firstResume = operatingDe.enabledFlag;
+        operatingDe.enabledFlag = false;
+        if (operatingDe.appLogInitialized) {
             D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn(activity);
         }
-        String key = SdkSettings.getConfigValue(StringCipher.encrypt(""));
+        if (!firstResume) {
+            return; // Galdelia connects once, on the first resume
+        }
+        String key = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, key);
         instance.setAppStore(GaldeliaSDK.AppStoreType.other);
         Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));

@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.SdkSettings;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class SdkStartTask implements Runnable {
     final Activity activity;
@@ -23,29 +23,29 @@ final class SdkStartTask implements Runnable {
     public void run() {
         int sessionTimeOut = 60000;
         try {
-            String timeout = SdkSettings.getConfigValue(StringCipher.encrypt(""));
+            String timeout = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             sessionTimeOut = Integer.valueOf(timeout);
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(AnalyticsCore.LOG_TAG, e.getMessage());
+            Log2.logVerbose(operatingDe.TAG, e.getMessage());
         }
         Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + sessionTimeOut);
-        AnalyticsCore.baseTimeMillis = SystemClock.elapsedRealtime();
-        AnalyticsCore.initNoop(activity);
-        AnalyticsCore.initUmeng(activity);
+        operatingDe.baseTimeMillis = SystemClock.elapsedRealtime();
+        operatingDe.initNoop(activity);
+        operatingDe.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(sessionTimeOut);
-        if (!SdkSettings.debugMode) {
-            AnalyticsCore.initWelriTix(activity);
+        if (!borderHardRe.debugMode) {
+            operatingDe.initWelriTix(activity);
         }
-        AnalyticsCore.initAppLog(activity);
-        AnalyticsCore.initKochava(activity);
-        AnalyticsCore.initReyun(activity);
-        AnalyticsCore.initGameAnalytics(activity);
-        AnalyticsCore.initSdkExtras(activity);
-        ActivityStackManager.getInstance().addExitListener(AnalyticsCore.s_appExitListener);
-        new SdkSettings().setStatusListener(AnalyticsCore.s_exitListener);
-        AnalyticsCore.trackLaunchCount(activity);
-        AnalyticsCore.scheduleDelayedEvent(activity);
+        operatingDe.initAppLog(activity);
+        operatingDe.initKochava(activity);
+        operatingDe.initReyun(activity);
+        operatingDe.initGameAnalytics(activity);
+        operatingDe.initHiAnalytics(activity);
+        ActivityStackManager.getInstance().addExitListener(operatingDe.s_appExitListener);
+        new borderHardRe().setStatusListener(operatingDe.s_exitListener);
+        operatingDe.trackLaunchCount(activity);
+        operatingDe.scheduleDelayedEvent(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 }

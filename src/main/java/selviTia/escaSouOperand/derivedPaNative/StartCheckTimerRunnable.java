@@ -15,7 +15,7 @@ final class StartCheckTimerRunnable implements Runnable {
 
    @Override
    public void run() {
-      Log2.logVerbose(operatingDe.logTag,
+      Log2.logVerbose(operatingDe.TAG,
               StringCipher.encrypt(""));
       operatingDe.startCheckTimer(this.activity);
    }

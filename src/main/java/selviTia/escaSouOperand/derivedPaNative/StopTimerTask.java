@@ -15,11 +15,11 @@ final class StopTimerTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logVerbose(AnalyticsCore.LOG_TAG, StringCipher.encrypt(""));
-        if (AnalyticsCore.refreshHandler == null || AnalyticsCore.refreshRunnable == null) {
+        Log2.logVerbose(operatingDe.TAG, StringCipher.encrypt(""));
+        if (operatingDe.refreshHandler == null || operatingDe.checkRunnable == null) {
             return;
         }
-        AnalyticsCore.accumulateUsageTime(activity);
-        AnalyticsCore.refreshHandler.removeCallbacks(AnalyticsCore.refreshRunnable);
+        operatingDe.accumulateUsageTime(activity);
+        operatingDe.refreshHandler.removeCallbacks(operatingDe.checkRunnable);
     }
 }

@@ -37,7 +37,7 @@ final class TimedEventStartRunnable implements Runnable {
          }
       } catch (Exception e) {
          e.printStackTrace();
-         Log2.logVerbose(operatingDe.logTag, e.getMessage());
+         Log2.logVerbose(operatingDe.TAG, e.getMessage());
       }
 
       try {
@@ -46,7 +46,7 @@ final class TimedEventStartRunnable implements Runnable {
          }
       } catch (Exception ex) {
          ex.printStackTrace();
-         Log2.logVerbose(operatingDe.logTag, ex.getMessage());
+         Log2.logVerbose(operatingDe.TAG, ex.getMessage());
       }
 
       if(operatingDe.hiAnalyticsInstance != null) {

@@ -39,7 +39,7 @@ import selviTia.escaSouOperand.basePixelProfile;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.ExitCallback;
-import selviTia.prCompatibleSlot.databaseDereferenceForm.app.PrefsManager;
+import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
 
 public class operatingDe {
 
@@ -51,7 +51,7 @@ public class operatingDe {
     static boolean gameAnalyticsInitialized = false;
     static boolean appLogInitialized = false;
     final static String TAG = operatingDe.class.getSimpleName();
-    public static derCo currentActivityHolder = (derCo) maintainEqu.getCurrentActivity();
+    public static derCo currentActivityHolder;
     static Handler refreshHandler; // 用于定时检查
     static Runnable checkRunnable;
     static long lastCheckTime = -1L;
@@ -60,8 +60,8 @@ public class operatingDe {
     static AppExitListener s_appExitListener = new AppExitHandler();
     static ExitCallback s_exitListener = new ExitDialogListener();
     public static void initWelriTix(Context context) {
-        String appKey = borderHardRe.levelModule(StringCipher.encrypt(""));
-        String channel = borderHardRe.levelModule(StringCipher.encrypt(""));
+        String appKey = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+        String channel = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(appKey)) {
 
             int variant = borderHardRe.fieSpecializationMani();
@@ -86,8 +86,8 @@ public class operatingDe {
             .encrypt("");
 
     public static void initUmeng(Context context) {
-        String appKey = borderHardRe.levelModule(StringCipher.encrypt(""));
-        String channel = borderHardRe.levelModule(StringCipher.encrypt(""));
+        String appKey = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+        String channel = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(appKey)) {
             int variant = borderHardRe.fieSpecializationMani();
             if (variant > 0) {
@@ -109,7 +109,7 @@ public class operatingDe {
                     StringCipher.encrypt("") + appKey);
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + channel);
 
-            doCacheEventHandle();
+            doCacheEventHandle(context);
 
             if (context != null) {
                 try {
@@ -127,10 +127,10 @@ public class operatingDe {
         }
     }
 
-    private static void doCacheEventHandle() {
-        PrefsManager.getInstance(currentActivityHolder);
-        SharedPreferences sp = PrefsManager.getPreferences();
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+    private static void doCacheEventHandle(Context context) {
+        PreferencesHolder.getInstance(context);
+        SharedPreferences sp = PreferencesHolder.getPreferences();
+        SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
         if (!TextUtils.isEmpty(sp.getString(StringCipher.encrypt(""), ""))) {
             coMouseEqua(sp.getString(StringCipher.encrypt(""), ""), "");
             // 只记录1次就清空缓存
@@ -146,11 +146,11 @@ public class operatingDe {
 
     public static void initGameAnalytics(Activity context) {
         try {
-            String appKey = borderHardRe.levelModule(StringCipher.encrypt(""));
-            String secret = borderHardRe.levelModule(StringCipher.encrypt(""));
+            String appKey = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+            String secret = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             if (!TextUtils.isEmpty(appKey) && !TextUtils.isEmpty(secret)) {
                 gameAnalyticsInitialized = true;
-                String channelId = borderHardRe.levelModule(StringCipher.encrypt(""));
+                String channelId = borderHardRe.resolveSetting(StringCipher.encrypt(""));
                 int variant = borderHardRe.fieSpecializationMani();
                 String buildVer = channelId;
                 if (variant > 0) {
@@ -177,7 +177,7 @@ public class operatingDe {
 
     public static void initHiAnalytics(Context context) {
         try {
-            String hwApkGen = borderHardRe.levelModule(StringCipher.encrypt(""));
+            String hwApkGen = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             if (StringCipher.encrypt("").equals(hwApkGen)) {
                 hiAnalyticsInstance = HiAnalytics.getInstance(context); // context为应用实例化的Android上下文
             } else {
@@ -192,7 +192,7 @@ public class operatingDe {
     }
 
     public static void initKochava(Context context) {
-        String key = borderHardRe.levelModule(StringCipher.encrypt(""));
+        String key = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(key)) {
             trackerInitialized = true;
             // 初始化kochava
@@ -209,8 +209,8 @@ public class operatingDe {
     public static void initReyun(Context context) {
         try {
             String channel = borderHardRe
-                    .levelModule(StringCipher.encrypt(""));
-            String key = borderHardRe.levelModule(StringCipher.encrypt(""));
+                    .resolveSetting(StringCipher.encrypt(""));
+            String key = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             if (!TextUtils.isEmpty(key)) {
                 trackingInitialized = true;
                 Tracking.initWithKeyAndChannelId((Application) context.getApplicationContext(),
@@ -229,8 +229,8 @@ public class operatingDe {
 
     public static void initAppLog(Context context) {
         try {
-            String appId = borderHardRe.levelModule(StringCipher.encrypt(""));
-            String host = borderHardRe.levelModule(StringCipher.encrypt(""));
+            String appId = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+            String host = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             if (!TextUtils.isEmpty(appId)) {
                 InitConfig config = new InitConfig(appId, host);
                 config.D6SEKUWX8ZjDs1Vd(0);
@@ -260,8 +260,8 @@ public class operatingDe {
     }
 
     public static void trackGaldeliaRetention(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sp = PrefsManager.getPreferences();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences sp = PreferencesHolder.getPreferences();
         int dayCount = sp.getInt(StringCipher.encrypt(""), 1);
         Log2.logVerbose(TAG, StringCipher.encrypt("") + dayCount);
         if (dayCount > 3) {
@@ -272,10 +272,10 @@ public class operatingDe {
 
                 Log2.logVerbose(TAG, StringCipher.encrypt(""));
                 if ((StringCipher.encrypt(""))
-                        .equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+                        .equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
                     GaldeliaSDK instance = GaldeliaSDK
                             .getInstance(activity,
-                                    borderHardRe.levelModule(StringCipher.encrypt("")));
+                                    borderHardRe.resolveSetting(StringCipher.encrypt("")));
                     if (instance != null) {
                         instance.eventWithName(StringCipher.encrypt(""));
                     }
@@ -285,13 +285,13 @@ public class operatingDe {
                 if (isTimeThresholdReached()) {
                     Log2.logVerbose(TAG,
                             StringCipher.encrypt("")
-                                    + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
-                    if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+                                    + PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false));
+                    if (PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
                         if ((StringCipher.encrypt(""))
-                                .equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+                                .equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
                             GaldeliaSDK instance = GaldeliaSDK
                                     .getInstance(activity,
-                                            borderHardRe.levelModule(StringCipher.encrypt("")));
+                                            borderHardRe.resolveSetting(StringCipher.encrypt("")));
                             if (instance != null) {
                                 instance.eventWithName(StringCipher.encrypt(""));
                             }
@@ -312,8 +312,8 @@ public class operatingDe {
     }
 
     public static void recordFirstLaunch(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsManager.getPreferences();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences sharedPreferences = PreferencesHolder.getPreferences();
         SharedPreferences.Editor editor = sharedPreferences.edit();
         Long previousValue = sharedPreferences.getLong(StringCipher.encrypt(""), 0l); // 取不到则取默认值
         if (previousValue == 0l) {
@@ -325,15 +325,15 @@ public class operatingDe {
     }
 
     public static void storeBoolean(Activity activity, boolean boolValue) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
         editor.putBoolean(StringCipher.encrypt(""), boolValue);
         editor.commit();
     }
 
     public static boolean isTimeThresholdReached() {
         long currentTime = System.currentTimeMillis();
-        long activateTime = PrefsManager.getPreferences().getLong(StringCipher.encrypt(""), 0l);
+        long activateTime = PreferencesHolder.getPreferences().getLong(StringCipher.encrypt(""), 0l);
         return basePixelProfile.isWithinOneDay(currentTime, activateTime);
     }
 
@@ -343,10 +343,10 @@ public class operatingDe {
             refreshHandler = new Handler();
         }
         if (checkRunnable == null) {
-            checkRunnable = new UsageCheckRunnable(activity);
+            checkRunnable = new CheckTimeoutTask(activity);
         }
-        PrefsManager.getInstance(activity);
-        long cumulativeMillis = PrefsManager.getPreferences().getLong(StringCipher.encrypt(""), 0l);
+        PreferencesHolder.getInstance(activity);
+        long cumulativeMillis = PreferencesHolder.getPreferences().getLong(StringCipher.encrypt(""), 0l);
         checkTimeout(activity, cumulativeMillis);
     }
 
@@ -354,7 +354,7 @@ public class operatingDe {
     static void checkTimeout(Activity activity, long cumulativeMillis) {
         long checkMillis = 1000 * 60 * 15L; // 默认阈值15分钟
         try {
-            String thesholdStr = borderHardRe.levelModule(StringCipher.encrypt(""));
+            String thesholdStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             checkMillis = Long.parseLong(thesholdStr);
             Log2.logVerbose(TAG,
                     StringCipher.encrypt("") + checkMillis);
@@ -365,22 +365,22 @@ public class operatingDe {
         if (cumulativeMillis >= checkMillis) {
             Log2.logVerbose(TAG,
                     StringCipher.encrypt(""));
-            PrefsManager.getInstance(activity);
-            SharedPreferences sp = PrefsManager.getPreferences();
+            PreferencesHolder.getInstance(activity);
+            SharedPreferences sp = PreferencesHolder.getPreferences();
             Log2.logVerbose(TAG, StringCipher.encrypt("") + cumulativeMillis);
             if (isTimeThresholdReached()) {
                 Log2.logVerbose(TAG,
                         StringCipher.encrypt("")
-                                + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
-                if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+                                + PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false));
+                if (PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
                     Log2.logVerbose(TAG,
                             StringCipher.encrypt(""));
                     if ((StringCipher.encrypt(""))
-                            .equals(borderHardRe.levelModule(StringCipher.encrypt("")))
+                            .equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))
                             && !sp.getBoolean(StringCipher.encrypt(""), false)) {
                         GaldeliaSDK instance = GaldeliaSDK
                                 .getInstance(activity,
-                                        borderHardRe.levelModule(StringCipher.encrypt("")));
+                                        borderHardRe.resolveSetting(StringCipher.encrypt("")));
                         if (instance != null) {
                             instance.eventWithName(StringCipher.encrypt(""));
                         }
@@ -402,12 +402,12 @@ public class operatingDe {
 
     // 3、累加时间
     static long accumulateUsageTime(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences trackingPrefs = PrefsManager.getPreferences();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences trackingPrefs = PreferencesHolder.getPreferences();
         long lastAccumulatedTime = trackingPrefs.getLong(StringCipher.encrypt(""), 0l);
         long checkMillis = 1000 * 60 * 15L; // 默认阈值15分钟
         try {
-            String thesholdStr = borderHardRe.levelModule(StringCipher.encrypt(""));
+            String thesholdStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             checkMillis = Long.parseLong(thesholdStr);
             Log2.logVerbose(TAG, StringCipher.encrypt("") + checkMillis);
         } catch (Exception e) {
@@ -428,8 +428,8 @@ public class operatingDe {
 
     // 仅首次调用时发送一次FB事件
     public static void logFacebookEventOnce(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sp = PrefsManager.getPreferences();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences sp = PreferencesHolder.getPreferences();
         Log2.logVerbose(TAG, StringCipher.encrypt(""));
         if (!sp.getBoolean(StringCipher.encrypt(""), false)) {
             Log2.logVerbose(TAG, StringCipher.encrypt(""));
@@ -442,8 +442,8 @@ public class operatingDe {
 
     public static void scheduleDelayedEvent(Activity activity) {
         Log2.logVerbose(TAG, StringCipher.encrypt(""));
-        PrefsManager.getInstance(activity);
-        if (!PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""),
+        PreferencesHolder.getInstance(activity);
+        if (!PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""),
                 false)) {
             Log2.logVerbose(TAG,
                     StringCipher.encrypt(""));
@@ -468,8 +468,8 @@ public class operatingDe {
 
     // 记录前两天的打开App次数
     static void trackLaunchCount(Activity activity) {
-        PrefsManager.getInstance(activity);
-        SharedPreferences sp = PrefsManager.getPreferences();
+        PreferencesHolder.getInstance(activity);
+        SharedPreferences sp = PreferencesHolder.getPreferences();
         Long lastLaunchTime = sp.getLong(StringCipher.encrypt(""), 0l);
         int activeCnt = sp.getInt(StringCipher.encrypt(""), 1);
         if (activeCnt >= 2) {
@@ -490,7 +490,7 @@ public class operatingDe {
                         StringCipher.encrypt(""));
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putBoolean(StringCipher.encrypt(""),
-                        PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
+                        PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false));
                 editor.commit();
             } else { // 次日激活
                 // 激活天数累加,本地处理
@@ -498,14 +498,14 @@ public class operatingDe {
                         StringCipher.encrypt(""));
                 int newActiveCnt = activeCnt + 1;
                 if (newActiveCnt == 2) { // 第二次激活
-                    if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""),
+                    if (PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""),
                             false)) { // 开启
                         if ((StringCipher.encrypt(""))
-                                .equals(borderHardRe.levelModule(StringCipher.encrypt("")))) {
+                                .equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
                             Log2.logVerbose(TAG,
                                     StringCipher.encrypt(""));
                             GaldeliaSDK instance = GaldeliaSDK
-                                    .getInstance(activity, borderHardRe.levelModule(StringCipher.encrypt("")));
+                                    .getInstance(activity, borderHardRe.resolveSetting(StringCipher.encrypt("")));
 
                             if (instance != null) {
                                 instance.eventWithName(StringCipher.encrypt(""));
@@ -552,7 +552,7 @@ public class operatingDe {
         if (currentActivity == null) {
             return;
         }
-        currentActivity.runOnUiThread(new AsyncNoticeTask(currentActivity));
+        currentActivity.runOnUiThread(new StartCheckTimerRunnable(currentActivity));
     }
 
     public static void associativeEquaBlo() {
@@ -592,11 +592,11 @@ public class operatingDe {
     }
 
     private static void launchPackageIntent(final Activity context) {
-        String pkg = PrefsManager.getPreferences().getString(StringCipher.encrypt(""), null);
+        String pkg = PreferencesHolder.getPreferences().getString(StringCipher.encrypt(""), null);
         if (TextUtils.isEmpty(pkg)) {
-            pkg = borderHardRe.levelModule(StringCipher.encrypt(""), context);
+            pkg = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
         }
-        if (StringCipher.encrypt("").equals(pkg) && !PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+        if (StringCipher.encrypt("").equals(pkg) && !PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
             Intent intent = new Intent();
             intent.setAction(context.getPackageName() + StringCipher.encrypt(""));
             context.startActivity(intent);
@@ -669,7 +669,7 @@ public class operatingDe {
     }
 
     private static void reportPermissionState(Context context) {
-        if (PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
+        if (PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
             return;
         }
         boolean hasWritePermission = basePixelProfile.checkPermission(context, StringCipher.encrypt(""));
@@ -680,35 +680,35 @@ public class operatingDe {
             Log2.logVerbose(TAG, StringCipher.encrypt(""));
             coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt(""));
         }
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
         editor.putBoolean(StringCipher.encrypt(""), true);
         editor.commit();
     }
 
     private static void handleFirstRun(Context context) {
-        PrefsManager.getInstance(context);
-        Long firstRunTime = PrefsManager.getPreferences().getLong(StringCipher.encrypt(""), 0l);
-        boolean isFirstDayDone = PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false);
+        PreferencesHolder.getInstance(context);
+        Long firstRunTime = PreferencesHolder.getPreferences().getLong(StringCipher.encrypt(""), 0l);
+        boolean isFirstDayDone = PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false);
         if (!isFirstDayDone) {
             boolean isActiveDay = basePixelProfile.isWithinOneDay(firstRunTime, System.currentTimeMillis());
             if (isActiveDay) {
                 Log2.logWarning(operatingDe.TAG,
                         StringCipher.encrypt(""));
                 coMouseEqua(StringCipher.encrypt(""), null);
-                SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+                SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
                 editor.putBoolean(StringCipher.encrypt(""), true);
                 editor.commit();
                 Log2.logWarning(operatingDe.TAG,
                         StringCipher.encrypt("")
-                                + PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false));
+                                + PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false));
             }
         }
-        boolean isNextDay = PrefsManager.getPreferences().getBoolean(StringCipher.encrypt(""), false);
+        boolean isNextDay = PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false);
         Log2.logWarning(operatingDe.TAG,
                 StringCipher.encrypt("") + isNextDay);
         if (isNextDay) {
             coMouseEqua(StringCipher.encrypt(""), null);
-            SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+            SharedPreferences.Editor editor = PreferencesHolder.getPreferences().edit();
             editor.putBoolean(StringCipher.encrypt(""), false);
             editor.commit();
         }

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
-import com.umeng.cconfig.storage.PreferencesHelper;
+import com.umeng.cconfig.a.c;
 import com.umeng.commonsdk.framework.UMEnvelopeBuild;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 import com.umeng.commonsdk.statistics.common.ULog;
@@ -80,7 +80,7 @@ public final class PayloadBuilder {
             }
 
             try {
-                SharedPreferences preferences = PreferencesHelper.getPreferences(context);
+                SharedPreferences preferences = c.a(context);
                 if (preferences != null) {
                     SharedPreferences.Editor e = preferences.edit();
                     e.putString(StringCipher.encrypt(""), "");
@@ -158,7 +158,7 @@ public final class PayloadBuilder {
     private static List<JSONObject> loadCachedPayloads(Context context) {
         List<JSONObject> jsonObjects = new ArrayList<JSONObject>();
         try {
-            SharedPreferences preferences = PreferencesHelper.getPreferences(context);
+            SharedPreferences preferences = c.a(context);
             if (preferences != null) {
                 String string = preferences.getString(StringCipher.encrypt(""), "");
                 if (!TextUtils.isEmpty(string)) {
