@@ -1,4 +1,4 @@
-// Stand-in for Umeng's common SDK start (com.umeng.commonsdk.UMConfigure): records the start to logcat and keeps the app key, channel and device id it gives the app.
+// Stand-in for Umeng's common SDK (com.umeng.commonsdk.UMConfigure): the device's Umeng id, made once and kept; the SDK start, recorded to logcat, keeps the app key and channel it is given.
 package com.umeng.commonsdk;
 
 import android.content.Context;
@@ -10,11 +10,24 @@ import java.util.UUID;
 public class UMConfigure {
     public static final int DEVICE_TYPE_PHONE = 1;
     private static final String TAG = "UMConfigure";
+    private static final String PREFS = "umeng_common";
+    private static final String KEY_UMID = "umid";
     private static boolean initialized;
 
-    /** The SDK's own store: app key, channel and the device id (UMID). */
+    public static String getUMIDString(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String umid = prefs.getString(KEY_UMID, null);
+        if (umid == null) {
+            umid = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString(KEY_UMID, umid).apply();
+        }
+        Log.i(TAG, "getUMIDString " + umid);
+        return umid;
+    }
+
+    /** The SDK's own store: the device id, and the app key and channel of the start. */
     public static SharedPreferences store(Context context) {
-        return context.getApplicationContext().getSharedPreferences("umeng_common", Context.MODE_PRIVATE);
+        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static void preInit(Context context, String appKey, String channel) {
@@ -24,20 +37,11 @@ public class UMConfigure {
 
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
         Log.i(TAG, "init appKey=" + appKey + " channel=" + channel + " deviceType=" + deviceType);
-        SharedPreferences store = store(context);
-        SharedPreferences.Editor editor = store.edit().putString("appkey", appKey).putString("channel", channel);
-        if (store.getString("umid", null) == null) {
-            editor.putString("umid", UUID.randomUUID().toString().replace("-", ""));
-        }
-        editor.apply();
+        store(context).edit().putString("appkey", appKey).putString("channel", channel).apply();
         initialized = true;
     }
 
     public static boolean getInitStatus() {
         return initialized;
-    }
-
-    public static String getUMIDString(Context context) {
-        return store(context).getString("umid", null);
     }
 }
