@@ -1,5 +1,6 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +8,9 @@ import android.view.ViewGroup;
 import com.unity3d.player.UnityPlayer;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
 
@@ -27,32 +31,49 @@ public class derCo extends AdProvider {
         instance = this;
         DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
+        compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
+        compileInterface.onCreate(this, savedInstanceState);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
+        compileInterface.showSplash(unityPlayer);
+        try {
+            operatingDe.nameParentProtocol(); // the analytics SDKs' start and session lifecycle
+        } catch (RuntimeException e) {
+            CrashReporter.reportCrash(e); // a start that ends on the hidden pref keys
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         unityPlayer.resume();
+        compileInterface.onResume(this);
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
+        compileInterface.onPause(this);
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
         unityPlayer.quit();
+        compileInterface.onDestroy(this);
         if (instance == this) {
             instance = null;
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        compileInterface.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
