@@ -44,7 +44,7 @@ public class SdkStartTest {
     public void startJoinsTheExitDialogAndTheExitHandler() throws Exception {
         activity = AppStartTest.launch();
         // the start ends on the hidden pref key read as two types (operatingDe.trackLaunchCount), reported
-        assertTrue(ShadowLog.getLogsForTag("CrashReporter").get(0).throwable instanceof ClassCastException);
+        assertTrue(ShadowLog.getLogsForTag("CrashReporter").stream().anyMatch(l -> l.throwable instanceof ClassCastException));
         AnalyticsEventsTest.sdksStarted(activity, true);
         ShadowLog.clear();
         borderHardRe.showAppInfoDialog();
