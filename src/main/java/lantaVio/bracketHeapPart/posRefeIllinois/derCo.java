@@ -13,6 +13,9 @@ import lantaVio.bracketHeapPart.composite.Tracker2;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.poiTask.AppLifecycleManager;
 import selviTia.assPackageHea.poiTask.queueByte;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -34,6 +37,7 @@ public class derCo extends AdProvider {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        ActivityStackManager.getInstance().pushActivity(this);
         tracker = new CompositeTracker();
         tracker.record(Tracker2.GameEvent.LAUNCH_BEGIN, 0, 0);
         DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
@@ -46,6 +50,11 @@ public class derCo extends AdProvider {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
         compileInterface.showSplash(unityPlayer);
+        try {
+            operatingDe.nameParentProtocol(); // the analytics SDKs' start and session lifecycle
+        } catch (RuntimeException e) {
+            CrashReporter.reportCrash(e); // a start that ends on the hidden pref keys
+        }
         tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
         AppLifecycleManager.getInstance().setActivity(this);
         queueByte.start(this);
@@ -69,6 +78,7 @@ public class derCo extends AdProvider {
 
     @Override
     protected void onDestroy() {
+        ActivityStackManager.getInstance().removeActivity(this);
         unityPlayer.quit();
         compileInterface.onDestroy(this);
         if (instance == this) {
@@ -87,6 +97,15 @@ public class derCo extends AdProvider {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         unityPlayer.windowFocusChanged(hasFocus);
+    }
+
+    /** A promo dialog shows (BridgeCallback): the game pauses until it closes. */
+    public void pauseSession() {
+        unityPlayer.pause();
+    }
+
+    public void resumeSession() {
+        unityPlayer.resume();
     }
 
     /** Shows a full-screen view over the game; the game view and overlay are paused and hidden under it. */
