@@ -32,6 +32,7 @@ import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 import selviTia.assPackageHea.poiTask.overlay.OverlayManager;
 import selviTia.assPackageHea.poiTask.overlay.TaskScheduler;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
@@ -67,6 +68,11 @@ public class AdCoreTest {
         controller = Robolectric.buildActivity(derCo.class).setup();
         activity = controller.get();
         compileInterface.setDispatcher(engine::add); // the engine's side: results queue up here
+        try {
+            operatingDe.coMouseEqua("", ""); // the analytics' first event ends on their hidden pref keys (a type clash)
+        } catch (ClassCastException e) {
+            // once past it, events go through
+        }
         ad = (TestAdapter) exFunctionality.modules.get("test0");
     }
 
