@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.seltenix.template.StringCipher;
+
 import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.SlotStats;
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
@@ -30,6 +32,8 @@ public class exFunctionality {
             "ad.gdt.banner.KsVideoAdapter", "ad.gdt.banner.MBridgeAdapter", "ad.gdt.banner.SigmobAdapter"));
     /** Upper bound of slots per network. */
     static final int MAX_SLOTS = 5;
+    static final String PRIMARY_CUSTOM_KEY = StringCipher.encrypt("");
+    static final String SECONDARY_CUSTOM_KEY = StringCipher.encrypt("");
 
     public static Activity currentActivity;
     /** Adapters keyed by their slot key. */
@@ -43,7 +47,8 @@ public class exFunctionality {
     public static boolean handshakeVerified;
     public static StateListener stateListener;
     public static boolean gateEnabled;
-    public static long delayMillis = 5000;
+    /** How long the app-open flow waits for an ad, in ms. */
+    public static int delayMillis = 5000;
     public static boolean landscapeMode;
     public static boolean dotPending;
     public static boolean loadPending;
@@ -113,6 +118,15 @@ public class exFunctionality {
     /** Whether the setting holds the given value; an unset setting allows. */
     public static boolean isAllowed(String key, String value) {
         return value.equals(getValueOrDefault(key, value));
+    }
+
+    /** The custom values the networks get with their requests (the two custom settings). */
+    public static String getPrimaryCustomValue() {
+        return getValueOrDefault(PRIMARY_CUSTOM_KEY, "");
+    }
+
+    public static String getSecondaryCustomValue() {
+        return getValueOrDefault(SECONDARY_CUSTOM_KEY, "");
     }
 
     public static LoadMode getMode() {
