@@ -11,6 +11,7 @@ import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.explicitEnu.SocialShareManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -38,6 +39,7 @@ public class derCo extends AdProvider {
         unityPlayer = new UnityPlayer(this);
         compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
         compileInterface.onCreate(this, savedInstanceState);
+        SocialShareManager.initShareSdk(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
@@ -75,6 +77,7 @@ public class derCo extends AdProvider {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         compileInterface.onActivityResult(requestCode, resultCode, data);
+        ListenerRegistry.dispatchActivityResult(requestCode, resultCode, data);
     }
 
     @Override

@@ -6,23 +6,26 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringCipher;
 
-import app.common.config.AppConfig;
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class ActivityResultListener implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + requestCode + StringCipher.encrypt("") + resultCode + StringCipher.encrypt("") + intent + StringCipher.encrypt(""));
         try {
-            if (!TextUtils.isEmpty(AppConfig.getAppId(StringCipher.encrypt("")))) {
-                Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
-                if (ShareManager.callbackManager != null) {
+            if (!TextUtils.isEmpty(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
+                Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
+                if (SocialShareManager.callbackManager != null) {
                     Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                    ShareManager.callbackManager.onActivityResult(requestCode, resultCode, intent);
+                    SocialShareManager.callbackManager.onActivityResult(requestCode, resultCode, intent);
+                }
+                if (SocialShareManager.photoCallbackManager != null) {
+                    SocialShareManager.photoCallbackManager.onActivityResult(requestCode, resultCode, intent);
                 }
             }
-            if (ShareManager.shareApi != null) {
-                ShareManager.shareApi.onActivityResult(requestCode, resultCode, intent);
+            if (SocialShareManager.shareApi != null) {
+                SocialShareManager.shareApi.onActivityResult(requestCode, resultCode, intent);
             }
             return true;
         } catch (Exception e) {

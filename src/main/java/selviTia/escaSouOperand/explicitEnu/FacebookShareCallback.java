@@ -11,37 +11,37 @@ import app.share.callback.ShareResultNotifier;
 final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
-        ShareManager.shareStatus = 4;
-        ShareManager.pendingName = StringCipher.encrypt("");
-        ShareManager.pendingInt = 400;
-        ShareManager.pendingMessage = StringCipher.encrypt("");
-        ShareManager.notifyChanged();
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
+        SocialShareManager.pendingState = 4;
+        SocialShareManager.pendingName = StringCipher.encrypt("");
+        SocialShareManager.pendingInt = 400;
+        SocialShareManager.pendingExtra = StringCipher.encrypt("");
+        SocialShareManager.notifyChanged();
     }
 
     @Override
     public void onError(FacebookException facebookException) {
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
-        ShareManager.shareStatus = 4;
-        ShareManager.pendingName = StringCipher.encrypt("");
-        ShareManager.pendingInt = 500;
-        ShareManager.pendingMessage = StringCipher.encrypt("");
-        ShareManager.notifyChanged();
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
+        SocialShareManager.pendingState = 4;
+        SocialShareManager.pendingName = StringCipher.encrypt("");
+        SocialShareManager.pendingInt = 500;
+        SocialShareManager.pendingExtra = StringCipher.encrypt("");
+        SocialShareManager.notifyChanged();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.toString());
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + result.toString());
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
-        ShareManager.shareStatus = 2;
-        ShareManager.pendingName = StringCipher.encrypt("");
-        ShareManager.pendingInt = 200;
-        ShareManager.pendingMessage = StringCipher.encrypt("");
-        ShareManager.notifyChanged();
+        SocialShareManager.pendingState = 2;
+        SocialShareManager.pendingName = StringCipher.encrypt("");
+        SocialShareManager.pendingInt = 200;
+        SocialShareManager.pendingExtra = StringCipher.encrypt("");
+        SocialShareManager.notifyChanged();
     }
 }

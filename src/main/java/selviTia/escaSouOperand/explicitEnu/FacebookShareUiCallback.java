@@ -11,23 +11,23 @@ import app.share.callback.ShareResultNotifier;
 final class FacebookShareUiCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onSuccess(Sharer.Result result) {
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.toString());
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + result.toString());
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
-        ShareManager.postRunnable(new ShareSuccessTask(this, result));
+        SocialShareManager.runOnActivity(new ShareSuccessTask(this, result));
     }
 
     @Override
     public void onCancel() {
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
-        ShareManager.postRunnable(new ShareCancelTask(this));
+        SocialShareManager.runOnActivity(new ShareCancelTask(this));
     }
 
     @Override
     public void onError(FacebookException facebookException) {
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + facebookException.toString());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
-        ShareManager.postRunnable(new ShareErrorTask(this, facebookException));
+        SocialShareManager.runOnActivity(new ShareErrorTask(this, facebookException));
     }
 }

@@ -8,10 +8,10 @@ import selviTia.assPackageHea.device.utils.Log2;
 final class OpenShareBoardTask implements Runnable {
     @Override
     public void run() {
-        ShareController.noOp();
-        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + ShareController.shareDescription);
+        SocialShareManager.noOp();
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + SocialShareManager.shareDescription);
         Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        ShareController.shareAction = new ShareAction(ShareController.activity);
-        ShareController.shareAction.setDisplayList(ShareController.shareMedia).setCallback(ShareController.shareCallback).setShareboardclickCallback(ShareController.shareBoardClickCallback).open();
+        SocialShareManager.shareAction = new ShareAction(SocialShareManager.activity);
+        SocialShareManager.shareAction.setDisplayList(SocialShareManager.shareMedia).setCallback(SocialShareManager.umShareListener).setShareboardclickCallback(SocialShareManager.shareBoardListener).open();
     }
 }

@@ -3,6 +3,6 @@ package selviTia.escaSouOperand.explicitEnu;
 final class ReportShareResultTask implements Runnable {
     @Override
     public void run() {
-        ShareController.commQualified(ShareController.pendingName, ShareController.pendingInt, ShareController.pendingMessage);
+        SocialShareManager.commQualified(SocialShareManager.pendingName, SocialShareManager.pendingInt, SocialShareManager.pendingExtra);
     }
 }

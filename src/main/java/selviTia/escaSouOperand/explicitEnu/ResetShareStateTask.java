@@ -7,7 +7,7 @@ import selviTia.assPackageHea.device.utils.Log2;
 final class ResetShareStateTask implements Runnable {
     @Override
     public void run() {
-        ShareController.activity = null;
-        Log2.logInfo(ShareController.logTag, StringCipher.encrypt(""));
+        SocialShareManager.activity = null;
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
     }
 }

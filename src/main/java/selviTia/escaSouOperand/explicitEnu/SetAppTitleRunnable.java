@@ -13,7 +13,7 @@ final class SetAppTitleRunnable implements Runnable {
 
     @Override
     public void run() {
-        ShareManager.shareTitle = this.appTitle;
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt("") + this.appTitle);
+        SocialShareManager.shareTitle = this.appTitle;
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + this.appTitle);
     }
 }

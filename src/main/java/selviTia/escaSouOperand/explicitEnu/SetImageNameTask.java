@@ -13,7 +13,7 @@ final class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + this.imageName);
-        ShareController.shareExtra = this.imageName;
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + this.imageName);
+        SocialShareManager.shareExtra = this.imageName;
     }
 }

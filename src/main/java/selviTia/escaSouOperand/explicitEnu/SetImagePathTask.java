@@ -13,7 +13,7 @@ final class SetImagePathTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + imageName);
-        ShareController.sharePhotoPath = imageName;
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + imageName);
+        SocialShareManager.sharePhotoPath = imageName;
     }
 }

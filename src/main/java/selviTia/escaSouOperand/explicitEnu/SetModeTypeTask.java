@@ -9,6 +9,6 @@ final class SetModeTypeTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.modeType = this.modeType;
+        SocialShareManager.pendingMode = this.modeType;
     }
 }

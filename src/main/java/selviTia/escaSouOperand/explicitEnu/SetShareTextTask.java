@@ -13,7 +13,7 @@ final class SetShareTextTask implements Runnable {
 
     @Override
     public void run() {
-        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + this.text);
-        ShareController.shareDescription = this.text;
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + this.text);
+        SocialShareManager.shareDescription = this.text;
     }
 }

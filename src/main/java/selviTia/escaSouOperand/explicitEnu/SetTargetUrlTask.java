@@ -16,8 +16,8 @@ final class SetTargetUrlTask implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareController.shareUrl = this.targetUrl;
+            SocialShareManager.shareUrl = this.targetUrl;
         }
-        Log2.logInfo(ShareController.logTag, StringCipher.encrypt("") + ShareController.shareUrl);
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + SocialShareManager.shareUrl);
     }
 }

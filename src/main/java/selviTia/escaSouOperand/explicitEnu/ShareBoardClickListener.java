@@ -9,81 +9,81 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import app.common.config.AppConfig;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.ShareHelper;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 final class ShareBoardClickListener implements ShareBoardlistener {
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA shareMedia) {
-        Log2.logInfo(ShareManager.TAG, StringCipher.encrypt(""));
-        if (ShareManager.activity == null) {
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
+        if (SocialShareManager.activity == null) {
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        } else if (!ShareManager.isNetworkConnected(ShareManager.appContext)) {
-            ShareManager.postDelayed(new ToastTask(this));
+        } else if (!SocialShareManager.isNetworkConnected(SocialShareManager.appContext)) {
+            SocialShareManager.postDelayed(new ToastTask(this));
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ShareManager.shareAction.getPlatform());
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + SocialShareManager.shareAction.getPlatform());
             UMWeb buildWebContent;
             switch (shareMedia) {
                 case QQ:
                 case QZONE:
-                    Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
-                    buildWebContent = ShareManager.buildWebContent(ShareManager.getShareTitle(), ShareManager.shareUrl, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath), ShareManager.shareDescription);
+                    Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
+                    buildWebContent = SocialShareManager.buildWebContent(SocialShareManager.getShareTitle(), SocialShareManager.shareUrl, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath), SocialShareManager.shareDescription);
                     if (buildWebContent != null) {
-                        ShareManager.shareAction.withMedia(buildWebContent);
+                        SocialShareManager.shareAction.withMedia(buildWebContent);
                         break;
                     } else {
-                        Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                        Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
                         break;
                     }
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
-                    Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
-                    buildWebContent = ShareManager.buildWebContent(ShareManager.getShareTitle(), ShareManager.shareUrl, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath), ShareManager.shareDescription);
+                    Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
+                    buildWebContent = SocialShareManager.buildWebContent(SocialShareManager.getShareTitle(), SocialShareManager.shareUrl, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath), SocialShareManager.shareDescription);
                     if (buildWebContent != null) {
-                        ShareManager.shareAction.withMedia(buildWebContent);
+                        SocialShareManager.shareAction.withMedia(buildWebContent);
                         break;
                     } else {
-                        Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
+                        Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
                         break;
                     }
                 case EMAIL:
-                    ShareManager.shareAction.setShareContent(ShareHelper.createContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                    SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(SocialShareManager.getShareTitle(), SocialShareManager.shareDescription, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath)));
                     break;
                 case SMS:
-                    if (ShareManager.isSimReady(ShareManager.appContext)) {
-                        ShareManager.shareAction.setShareContent(ShareHelper.createContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                    if (SocialShareManager.isSimReady(SocialShareManager.appContext)) {
+                        SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(SocialShareManager.getShareTitle(), SocialShareManager.shareDescription, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath)));
                         break;
                     } else {
-                        ShareManager.postDelayed(new ToastRunnable(this));
+                        SocialShareManager.postDelayed(new ToastRunnable(this));
                         return;
                     }
                 case INSTAGRAM:
-                    if (!TextUtils.isEmpty(ShareManager.shareExtra)) {
+                    if (!TextUtils.isEmpty(SocialShareManager.shareExtra)) {
                         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                        ShareManager.shareAction.setShareContent(ShareHelper.createContent(null, null, ShareHelper.createImage(ShareManager.activity, ShareManager.shareExtra)));
+                        SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(null, null, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.shareExtra)));
                         break;
-                    } else if (!TextUtils.isEmpty(ShareManager.sharePhotoPath)) {
+                    } else if (!TextUtils.isEmpty(SocialShareManager.sharePhotoPath)) {
                         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                        ShareManager.shareAction.setShareContent(ShareHelper.createContent(null, null, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                        SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(null, null, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath)));
                         break;
                     } else {
                         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
                         break;
                     }
                 case FACEBOOK:
-                    Log2.logVerbose(ShareManager.TAG, StringCipher.encrypt(""));
-                    if (TextUtils.isEmpty(AppConfig.getAppId(StringCipher.encrypt("")))) {
-                        ShareManager.shareAction.setShareContent(ShareHelper.createContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath))).setPlatform(shareMedia).share();
+                    Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
+                    if (TextUtils.isEmpty(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
+                        SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(SocialShareManager.getShareTitle(), SocialShareManager.shareDescription, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath))).setPlatform(shareMedia).share();
                         return;
                     }
                     try {
-                        if (TextUtils.isEmpty(ShareManager.sharePhotoPath) || StringCipher.encrypt("").equals(AppConfig.getAppId(StringCipher.encrypt("")))) {
-                            ShareManager.shareLink();
+                        if (TextUtils.isEmpty(SocialShareManager.sharePhotoPath) || StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
+                            SocialShareManager.shareLink();
                             return;
                         } else {
-                            ShareManager.sharePhoto();
+                            SocialShareManager.sharePhoto();
                             return;
                         }
                     } catch (Exception e) {
@@ -91,17 +91,18 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         return;
                     }
                 case TWITTER:
+                    SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(SocialShareManager.getShareTitle(), SocialShareManager.shareDescription, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath)));
                     if (!PreferencesHolder.getPreferences().getBoolean(StringCipher.encrypt(""), false)) {
-                        ShareManager.shareApi.doOauthVerify(ShareManager.activity, SHARE_MEDIA.TWITTER, ShareManager.authListener);
+                        SocialShareManager.shareApi.doOauthVerify(SocialShareManager.activity, SHARE_MEDIA.TWITTER, SocialShareManager.authListener);
+                        return;
                     }
-                    ShareManager.shareAction.setShareContent(ShareHelper.createContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
                     break;
                 default:
-                    ShareManager.shareAction.setShareContent(ShareHelper.createContent(ShareManager.getShareTitle(), ShareManager.shareDescription, ShareHelper.createImage(ShareManager.activity, ShareManager.sharePhotoPath)));
+                    SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(SocialShareManager.getShareTitle(), SocialShareManager.shareDescription, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath)));
                     break;
             }
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            new ShareAction(ShareManager.activity).setPlatform(shareMedia).setShareContent(ShareManager.shareAction.getShareContent()).setCallback(ShareManager.shareCallback).share();
+            new ShareAction(SocialShareManager.activity).setPlatform(shareMedia).setShareContent(SocialShareManager.shareAction.getShareContent()).setCallback(SocialShareManager.umShareListener).share();
         }
     }
 }

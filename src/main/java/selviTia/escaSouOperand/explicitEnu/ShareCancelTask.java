@@ -11,6 +11,6 @@ class ShareCancelTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.commQualified(StringCipher.encrypt(""), 400, "");
+        SocialShareManager.commQualified(StringCipher.encrypt(""), 400, "");
     }
 }

@@ -14,6 +14,6 @@ class ShareErrorTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.commQualified(StringCipher.encrypt(""), 500, error.toString());
+        SocialShareManager.commQualified(StringCipher.encrypt(""), 500, error.toString());
     }
 }

@@ -14,6 +14,6 @@ class ShareSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        ShareController.commQualified(StringCipher.encrypt(""), 200, result.toString());
+        SocialShareManager.commQualified(StringCipher.encrypt(""), 200, result.toString());
     }
 }

@@ -3,6 +3,6 @@ package selviTia.escaSouOperand.explicitEnu;
 final class SmartResolveTask implements Runnable {
     @Override
     public void run() {
-        ShareController.smarResolve();
+        SocialShareManager.smarResolve();
     }
 }

@@ -53,8 +53,9 @@ import java.util.List;
 
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.ShareHelper;
-import selviTia.escaSouOperand.derivedPaNative.AnalyticsHelper;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.ResourceLookup;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 public class SocialShareManager {
 
@@ -90,7 +91,7 @@ public class SocialShareManager {
 
     static CallbackManager callbackManager = null;
     private static ShareDialog shareDialog = null;
-    private static CallbackManager photoCallbackManager;
+    static CallbackManager photoCallbackManager;
 
     static int pendingMode = 0;
     static Context appContext = null;
@@ -110,11 +111,11 @@ public class SocialShareManager {
     public static void initShareSdk(Context context) {
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         appContext = context;
-        promptText = ResourceLookup.getResourceString(StringCipher.encrypt(""));
-        hintText = ResourceLookup.getResourceString(StringCipher.encrypt(""));
-        footerText = ResourceLookup.getResourceString(StringCipher.encrypt(""));
-        String umengKey = ResourceLookup.getResourceString(StringCipher.encrypt(""));
-        String umengSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        promptText = getResourceString(StringCipher.encrypt(""));
+        hintText = getResourceString(StringCipher.encrypt(""));
+        footerText = getResourceString(StringCipher.encrypt(""));
+        String umengKey = getResourceString(StringCipher.encrypt(""));
+        String umengSecret = getResourceString(StringCipher.encrypt(""));
         if (context instanceof AdProvider) {
             activity = (AdProvider) context;
             Log2.logDebug(TAG, StringCipher.encrypt("") + activity);
@@ -122,8 +123,8 @@ public class SocialShareManager {
             throw new IllegalArgumentException(StringCipher.encrypt(""));
         }
 
-        String qqAppId = ResourceLookup.getResourceString(StringCipher.encrypt(""));
-        String qqAppSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        String qqAppId = getResourceString(StringCipher.encrypt(""));
+        String qqAppSecret = getResourceString(StringCipher.encrypt(""));
         Log2.logVerbose(TAG, StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppSecret)) {
             ArrayList<SHARE_MEDIA> temp = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedia));
@@ -135,8 +136,8 @@ public class SocialShareManager {
             Log2.logVerbose(TAG, StringCipher.encrypt("") + shareMedia.length);
         }
 
-        String wechatAppId = ResourceLookup.getResourceString(StringCipher.encrypt(""));
-        String wechatAppSecret = ResourceLookup.getResourceString(StringCipher.encrypt(""));
+        String wechatAppId = getResourceString(StringCipher.encrypt(""));
+        String wechatAppSecret = getResourceString(StringCipher.encrypt(""));
         Log2.logVerbose(TAG, StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(wechatAppId) && !TextUtils.isEmpty(wechatAppSecret)) {
             ArrayList<SHARE_MEDIA> temp = new ArrayList<SHARE_MEDIA>(Arrays.asList(shareMedia));
@@ -159,20 +160,20 @@ public class SocialShareManager {
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + umengSecret);
 
         if (!UMConfigure.getInitStatus()) {
-            AnalyticsHelper.initUmeng(activity);
+            operatingDe.initUmeng(activity);
         }
 
         setTargetUrl(ResourceLookup.getTargetUrl());
-        setAppTitle(ResourceLookup.getAppTitle());
-        setFacebookEnabled(ResourceLookup.getResourceString(StringCipher.encrypt("")));
-        setTwitterEnabled(ResourceLookup.getResourceString(StringCipher.encrypt("")), ResourceLookup.getResourceString(StringCipher.encrypt("")));
-        setInstagramEnabled(ResourceLookup.getResourceString(StringCipher.encrypt("")));
+        setAppTitle(borderHardRe.getAppLabel());
+        setFacebookEnabled(getResourceString(StringCipher.encrypt("")));
+        setTwitterEnabled(getResourceString(StringCipher.encrypt("")), getResourceString(StringCipher.encrypt("")));
+        setInstagramEnabled(getResourceString(StringCipher.encrypt("")));
 
         synchronized (SocialShareManager.class) {
             ListenerRegistry.addListener(new ActivityResultListener());
         }
 
-        ResourceLookup.addListener(new UploadMessageCallback());
+        borderHardRe.setMessageSink(new UploadMessageCallback());
     }
 
     // Drops the platforms that are switched off from the share list.
@@ -310,7 +311,7 @@ public class SocialShareManager {
 
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             Log2.logDebug(TAG, StringCipher.encrypt(""));
-            AnalyticsHelper.trackEvent(StringCipher.encrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
             if (shareDialog != null) {
                 Log2.logDebug(TAG, StringCipher.encrypt(""));
                 try {
@@ -330,7 +331,7 @@ public class SocialShareManager {
         Log2.logDebug(TAG, StringCipher.encrypt(""));
         ensureShareDialog();
 
-        SharePhoto sharePhoto = ShareHelper.createPhoto(activity, sharePhotoPath);
+        SharePhoto sharePhoto = ShareHelper.buildSharePhoto(activity, sharePhotoPath);
         SharePhotoContent contentPhoto = null;
         if (sharePhoto != null) {
             contentPhoto = new SharePhotoContent.Builder().addPhoto(sharePhoto).build();
@@ -338,7 +339,7 @@ public class SocialShareManager {
 
         if (ShareDialog.canShow(SharePhotoContent.class)) {
             Log2.logDebug(TAG, StringCipher.encrypt(""));
-            AnalyticsHelper.trackEvent(StringCipher.encrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
             if (shareDialog != null && contentPhoto != null) {
                 shareDialog.show(contentPhoto);
             }
@@ -346,8 +347,8 @@ public class SocialShareManager {
             if (contentPhoto != null) {
                 photoCallbackManager = CallbackManager.Factory.create();
                 ShareDialog dialog = new ShareDialog(activity);
-                dialog.show(contentPhoto);
                 dialog.registerCallback(photoCallbackManager, new FacebookShareUiCallback());
+                dialog.show(contentPhoto);
             }
         } else {
             Log2.logDebug(TAG, StringCipher.encrypt(""));
@@ -506,7 +507,7 @@ public class SocialShareManager {
     public static String getShareTitle() {
         if (shareTitle.equals("")) {
             Log2.logWarning(TAG, StringCipher.encrypt(""));
-            return ResourceLookup.getAppTitle();
+            return borderHardRe.getAppLabel();
         }
         return shareTitle;
     }
@@ -557,14 +558,14 @@ public class SocialShareManager {
     public static void noOp() {
     }
 
-    private static FacebookCallback<Sharer.Result> facebookCallback = new FacebookShareResultCallback();
+    private static FacebookCallback<Sharer.Result> facebookCallback = new FacebookShareCallback();
 
     static void notifyChanged() {
         runOnActivity(new ReportShareResultTask());
     }
 
     static ShareBoardlistener shareBoardListener = new ShareBoardClickListener();
-    static UMShareListener umShareListener = new UMShareResultListener();
+    static UMShareListener umShareListener = new ShareResultListener();
     static UMAuthListener authListener = new TwitterAuthListener();
 
 }

@@ -13,6 +13,6 @@ class ToastTask implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(ShareController.appContext, StringCipher.encrypt(""), Toast.LENGTH_LONG).show();
+        Toast.makeText(SocialShareManager.appContext, StringCipher.encrypt(""), Toast.LENGTH_LONG).show();
     }
 }
