@@ -15,8 +15,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.core.content.FileProvider;
-
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.bean.UmengErrorCode;
 import com.umeng.socialize.media.UMImage;
@@ -105,9 +103,8 @@ public class UMShareAPI {
                 : content.mMedia instanceof UMWeb ? ((UMWeb) content.mMedia).getThumbImage() : null;
         File file = image == null ? null : image.asFileImage();
         if (file != null) {
-            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
+            Uri uri = Uri.fromFile(file);
             intent.putExtra(Intent.EXTRA_STREAM, uri);
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
         if (media != SHARE_MEDIA.SMS) {
             intent.setType(file != null ? "image/*" : media == SHARE_MEDIA.EMAIL ? "message/rfc822" : "text/plain");

@@ -12,8 +12,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.core.content.FileProvider;
-
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
@@ -91,7 +89,7 @@ public class ShareDialog {
         } else if (content instanceof SharePhotoContent) {
             SharePhoto photo = ((SharePhotoContent) content).photos.get(0);
             Uri uri = photo.imageUrl != null ? photo.imageUrl : fileOf(photo.bitmap);
-            intent.setType("image/*").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.setType("image/*").putExtra(Intent.EXTRA_STREAM, uri);
         } else if (content instanceof ShareOpenGraphContent) {
             intent.putExtra(Intent.EXTRA_TEXT, String.valueOf(((ShareOpenGraphContent) content).action.objects));
         }
@@ -114,7 +112,7 @@ public class ShareDialog {
             try (OutputStream os = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
             }
-            return FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
+            return Uri.fromFile(file);
         } catch (Exception e) {
             Log.w(TAG, "photo not written: " + e);
             return null;
