@@ -6,8 +6,8 @@ import ad.gdt.banner.AdAdapterBase;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
 /**
- * Hands the result of a full-screen or rewarded ad to the engine: true when the ad was watched to the end
- * (the reward is earned), false when it was closed.
+ * Hands an adapter's ad result to the engine with its slot key: true when a full-screen (insert) ad played
+ * to the end, false when a rewarded ad granted its reward.
  */
 public class ActivityTracker {
     private static final ActivityTracker INSTANCE = new ActivityTracker();
