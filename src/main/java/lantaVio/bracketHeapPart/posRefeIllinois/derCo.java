@@ -12,7 +12,12 @@ import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.bindCreation.coverBandwidthOper;
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.poiTask.AppLifecycleManager;
+import selviTia.assPackageHea.poiTask.queueByte;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.escaSouOperand.explicitEnu.SocialShareManager;
 import selviTia.assPackageHea.portSearchAss.BridgeCallback;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
@@ -42,15 +47,23 @@ public class derCo extends AdProvider {
         unityPlayer = new UnityPlayer(this);
         compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
         compileInterface.onCreate(this, savedInstanceState);
+        SocialShareManager.initShareSdk(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
         compileInterface.showSplash(unityPlayer);
+        try {
+            operatingDe.nameParentProtocol(); // the analytics SDKs' start and session lifecycle
+        } catch (RuntimeException e) {
+            CrashReporter.reportCrash(e); // a start that ends on the hidden pref keys
+        }
         coverBandwidthOper.getInstance().setListener(new BridgeCallback(this));
         coverBandwidthOper.getInstance().init(this);
         tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
+        AppLifecycleManager.getInstance().setActivity(this);
+        queueByte.start(this);
     }
 
     @Override
@@ -58,6 +71,7 @@ public class derCo extends AdProvider {
         super.onResume();
         unityPlayer.resume();
         compileInterface.onResume(this);
+        queueByte.resumeModules();
         coverBandwidthOper.getInstance().resume();
     }
 
@@ -65,6 +79,7 @@ public class derCo extends AdProvider {
     protected void onPause() {
         unityPlayer.pause();
         compileInterface.onPause(this);
+        queueByte.pauseModules();
         coverBandwidthOper.getInstance().pause();
         super.onPause();
     }
@@ -84,6 +99,7 @@ public class derCo extends AdProvider {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         compileInterface.onActivityResult(requestCode, resultCode, data);
+        ListenerRegistry.dispatchActivityResult(requestCode, resultCode, data);
     }
 
     /** The back key: the back-press promo if it may show, else the exit popup. */
