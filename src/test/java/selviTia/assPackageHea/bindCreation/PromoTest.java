@@ -65,6 +65,7 @@ public class PromoTest {
 
     @After
     public void tearDown() throws Exception {
+        reset();
         CacheFacade.remove(PollingWorker.KEY_APP);
         CacheFacade.remove(PollingWorker.KEY_SERVER);
         CacheFacade.remove(PollingWorker.KEY_PUBLIC);
@@ -256,6 +257,8 @@ public class PromoTest {
         assertEquals((int) (320 * scale), params.width);
         assertEquals((int) (180 * scale), params.height);
         assertEquals(View.VISIBLE, video.getVisibility());
+        // the game pausing pauses the video (resuming it would end on the hidden audio lookup)
+        coverBandwidthOper.getInstance().pause();
 
         coverBandwidthOper.runDismissTask();
         assertEquals(View.GONE, video.getVisibility());
