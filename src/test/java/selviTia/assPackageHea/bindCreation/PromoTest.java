@@ -115,7 +115,7 @@ public class PromoTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        // enabled, the popup's message is a hidden resource name: getIdentifier gives 0 (coverBandwidthOper:254)
+        // enabled, the popup's message is a hidden resource name: getIdentifier gives 0 (coverBandwidthOper:265)
         coverBandwidthOper.bannerFlagEnabled = true;
         assertThrows(android.content.res.Resources.NotFoundException.class, activity::onBackPressed);
     }
@@ -183,8 +183,8 @@ public class PromoTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(item.getUrl(), opened.getDataString());
 
-        // the check 3 minutes on (CheckTask) reports under hidden event names with the same text either way
-        // (CheckTask:30,32), so what it found cannot be told apart here
+        // the check 3 minutes on (CheckTask) gets a package name RSA-decrypted with a hidden setting
+        // (coverBandwidthOper:209) and reports under hidden event names with the same text either way (CheckTask:30,32)
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -199,7 +199,7 @@ public class PromoTest {
         server = new MockWebServer();
         server.start();
         String image = server.url("/img").toString();
-        // every field of the answer is read under the one hidden key (AdManager:106-119)
+        // every field of the answer is read under the one hidden key (AdManager:108-121)
         server.enqueue(new MockResponse().setBody("{\"\":\"" + image + "\"}"));
         server.enqueue(new MockResponse().setBody("encrypted-land"));
         server.enqueue(new MockResponse().setBody("encrypted-port"));
@@ -244,12 +244,12 @@ public class PromoTest {
         ImageEntry entry = storeItem("video1");
         entry.setSummary("promo.mp4");
         CacheFileManager.save(entry);
-        // what init does when the video setting (hidden, coverBandwidthOper:115) is on
+        // what init does when the video setting (hidden, coverBandwidthOper:112) is on
         coverBandwidthOper.infoBaseHolder = new VideoPlayer();
         coverBandwidthOper.infoBaseHolder.attach(activity);
         assertTrue(coverBandwidthOper.isFileReady());
 
-        // the audio service's name is hidden (VideoPlayer:192): playback stops right after the view is placed
+        // the audio service's name is hidden (VideoPlayer:207): playback stops right after the view is placed
         assertThrows(NullPointerException.class, () -> coverBandwidthOper.notifyBounds(0, 100, 320, 280));
         View video = findVideo(activity);
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) video.getLayoutParams();
