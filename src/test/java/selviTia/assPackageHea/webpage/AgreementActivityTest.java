@@ -93,6 +93,8 @@ public class AgreementActivityTest {
     @Test
     public void backAsksBeforeExiting() {
         AgreementActivity screen = open(null);
+        // The screen's launch count sits under the empty key too, which the analytics behind the dialog read as a long.
+        PreferencesHolder.getPreferences().edit().clear().commit();
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         shadowOf(Looper.getMainLooper()).idle();
