@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import lantaVio.bracketHeapPart.posRefeIllinois.AppStartTest;
 import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+import selviTia.assPackageHea.webpage.AgreementActivityTest;
 import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,7 @@ public class MessengerServiceTest {
     @Test
     public void boundPingClearsTheFlagOnlyForItsCode() throws RemoteException {
         derCo host = AppStartTest.launch();
+        AgreementActivityTest.firstAnalyticsEvent();
         PreferencesHolder.getInstance(host);
         PreferencesHolder.getPreferences().edit().putBoolean(StringCipher.encrypt(""), true).commit();
         MessengerService service = Robolectric.buildService(MessengerService.class).create().get();

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import lantaVio.bracketHeapPart.posRefeIllinois.AppStartTest;
 import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.escaSouOperand.explicitEnu.PreferencesHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,7 @@ public class AgreementActivityTest {
     /** Opens the agreement screen from the host, naming the activity to start once accepted. */
     private AgreementActivity open(String next) {
         host = AppStartTest.launch();
+        firstAnalyticsEvent();
         // Every hidden pref key is the empty one: clear what the start stored there before the screen counts under it.
         PreferencesHolder.getInstance(host);
         PreferencesHolder.getPreferences().edit().clear().commit();
@@ -41,6 +43,17 @@ public class AgreementActivityTest {
         intent.putExtra(StringCipher.encrypt(""), next);
         host.startActivity(intent);
         return Robolectric.buildActivity(AgreementActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    }
+
+    /**
+     * The analytics' first event in a process (operatingDe.thacw2) ends on its own hidden pref keys: it stores a
+     * boolean and then reads a string under the same empty key. Let that one pass before the screen sends events.
+     */
+    public static void firstAnalyticsEvent() {
+        try {
+            operatingDe.coMouseEqua(StringCipher.encrypt(""), "");
+        } catch (ClassCastException expected) {
+        }
     }
 
     /** The accepted flag; its hidden key is the launch counter's too, so it may hold the count. */
