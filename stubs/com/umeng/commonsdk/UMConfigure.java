@@ -41,6 +41,10 @@ public class UMConfigure {
         initialized = true;
     }
 
+    public static void setLogEnabled(boolean enabled) {
+        Log.i(TAG, "setLogEnabled " + enabled);
+    }
+
     public static boolean getInitStatus() {
         return initialized;
     }

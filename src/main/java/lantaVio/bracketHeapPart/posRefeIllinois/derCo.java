@@ -14,6 +14,7 @@ import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.escaSouOperand.explicitEnu.SocialShareManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -42,6 +43,7 @@ public class derCo extends AdProvider {
         unityPlayer = new UnityPlayer(this);
         compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
         compileInterface.onCreate(this, savedInstanceState);
+        SocialShareManager.initShareSdk(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
@@ -85,6 +87,7 @@ public class derCo extends AdProvider {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         compileInterface.onActivityResult(requestCode, resultCode, data);
+        ListenerRegistry.dispatchActivityResult(requestCode, resultCode, data);
     }
 
     @Override
