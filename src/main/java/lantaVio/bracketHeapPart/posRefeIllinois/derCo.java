@@ -19,6 +19,7 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReport
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.escaSouOperand.explicitEnu.SocialShareManager;
 import selviTia.assPackageHea.portSearchAss.BridgeCallback;
+import selviTia.assPackageHea.portSearchAss.EnableBandwidthTask;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -105,7 +106,8 @@ public class derCo extends AdProvider {
     /** The back key: the back-press promo if it may show, else the exit popup. */
     @Override
     public void onBackPressed() {
-        if (!coverBandwidthOper.getInstance().showBanner(true)) coverBandwidthOper.getInstance().showPopup();
+        new EnableBandwidthTask(this).run();
+        if (!coverBandwidthOper.getInstance().isAnyShowing()) coverBandwidthOper.getInstance().showPopup();
     }
 
     @Override
