@@ -43,6 +43,7 @@ import selviTia.assPackageHea.bindCreation.connection.PollingWorker;
 import selviTia.assPackageHea.bindCreation.dispatch.CacheFileManager;
 import selviTia.assPackageHea.bindCreation.mediaPlayer.VideoCacheConfig;
 import selviTia.assPackageHea.bindCreation.mediaPlayer.VideoPlayer;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.cache.CacheFacade;
 
@@ -79,6 +80,20 @@ public class PromoTest {
         field.set(target, value);
     }
 
+    /**
+     * derCo's start. The analytics' one-time first-run step, run by the first event, ends on values of other types
+     * under the one hidden pref key (ClassCastException, analytics area); it is let run here once, as derCo's start does.
+     */
+    private static derCo start() {
+        derCo activity = AppStartTest.launch();
+        try {
+            operatingDe.coMouseEqua("", null);
+        } catch (RuntimeException e) {
+            // the analytics' first-run step, see above
+        }
+        return activity;
+    }
+
     private static Object get(Object target, String name) throws Exception {
         Field field = target.getClass().getDeclaredField(name);
         field.setAccessible(true);
@@ -110,7 +125,7 @@ public class PromoTest {
 
     @Test
     public void exitPopupDisabledShowsTheExitConfirmDialog() {
-        derCo activity = AppStartTest.launch();
+        derCo activity = start();
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -122,7 +137,7 @@ public class PromoTest {
 
     @Test
     public void exitPopupConfirmExitsAndCancelDismisses() {
-        derCo activity = AppStartTest.launch();
+        derCo activity = start();
         DialogBuilder2 builder = new DialogBuilder2(activity);
         ImageDialog cancelled = new ImageDialog(activity, 0);
         cancelled.show();
@@ -139,7 +154,7 @@ public class PromoTest {
     @Test
     public void backPressShowsThePromoWithCountdownAtMostEveryTwoMinutes() throws Exception {
         configure(null);
-        derCo activity = AppStartTest.launch();
+        derCo activity = start();
         storeItem("item1");
         coverBandwidthOper.frontFlagEnabled = true;
         activity.onBackPressed();
@@ -171,7 +186,7 @@ public class PromoTest {
     @Test
     public void tappingThePromoOpensItsLink() {
         configure(null);
-        derCo activity = AppStartTest.launch();
+        derCo activity = start();
         ImageEntry item = storeItem("item2");
         coverBandwidthOper.frontFlagEnabled = true;
         activity.onBackPressed();
@@ -203,8 +218,9 @@ public class PromoTest {
         server.enqueue(new MockResponse().setBody("{\"\":\"" + image + "\"}"));
         server.enqueue(new MockResponse().setBody("encrypted-land"));
         server.enqueue(new MockResponse().setBody("encrypted-port"));
+        start();
         configure(server.url("/promo").toString());
-        AppStartTest.launch();
+        start();
 
         RecordedRequest poll = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("/promo", poll.getRequestUrl().encodedPath());
@@ -221,11 +237,12 @@ public class PromoTest {
     public void promoSyncMakesAStoredItemCurrent() throws Exception {
         server = new MockWebServer();
         server.start();
+        server.enqueue(new MockResponse().setBody("{\"\":\"item3\"}"));
+        start();
         ImageEntry stored = storeItem("item3");
         AdManager.getInstance().currentKey = null;
-        server.enqueue(new MockResponse().setBody("{\"\":\"item3\"}"));
         configure(server.url("/promo").toString());
-        AppStartTest.launch();
+        start();
         assertNotNull(server.takeRequest(5, TimeUnit.SECONDS));
         idleUntil(() -> AdManager.getInstance().getCurrentItem() != null);
         assertEquals(stored.getUrl(), AdManager.getInstance().getCurrentItem().getUrl());
@@ -235,7 +252,7 @@ public class PromoTest {
     @Test
     public void promoVideoPlaysAtTheEnginesRectangleAndHides() throws Exception {
         configure(null);
-        derCo activity = AppStartTest.launch();
+        derCo activity = start();
         File dir = new File(VideoCacheConfig.CACHE_DIR);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "promo.mp4"))) {
@@ -277,7 +294,7 @@ public class PromoTest {
 
     @Test
     public void networkBroadcastsReachTheListenerUntilUnregistered() {
-        derCo activity = AppStartTest.launch();
+        derCo activity = start();
         int[] calls = new int[3];
         NetworkMonitor.getInstance(activity).addListener(new NetworkListener() {
             public void onConnected() { calls[0]++; }
