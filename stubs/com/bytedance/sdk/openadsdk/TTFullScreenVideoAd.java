@@ -1,0 +1,39 @@
+// Stand-in for Pangle's full-screen video ad (com.bytedance.sdk.openadsdk): plays through, answering on the main looper.
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+public class TTFullScreenVideoAd {
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private FullScreenVideoAdInteractionListener listener;
+    private boolean shown;
+
+    TTFullScreenVideoAd() {
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        if (listener == null || shown || activity == null) return;
+        shown = true;
+        main.post(listener::onAdShow);
+        main.post(listener::onVideoComplete);
+        main.post(listener::onAdClose);
+    }
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+}
