@@ -3,8 +3,8 @@ package ad.gdt.banner;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
 import com.seltenix.template.StringCipher;
-import common.analytics.event.EventReporter;
-import common.core.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 /**
  * 快手全屏视频广告事件监听器。
@@ -36,10 +36,10 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
                         StringCipher.encrypt("")
         );
 
-        ad.recordCooldownStart();
+        ad.logPause();
 
         // 上报点击事件
-        EventReporter.report(
+        operatingDe.coMouseEqua(
                 StringCipher.encrypt(""),
                 null
         );
@@ -58,7 +58,7 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         ad.checkLevelAndShow();
 
         // 上报关闭事件
-        EventReporter.report(
+        operatingDe.coMouseEqua(
                 StringCipher.encrypt(""),
                 null
         );
@@ -76,10 +76,10 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         ad.resumeLoad();
 
         // 上报错误事件：detail 包含 SDK 返回的 what 与适配器的错误信息
-        EventReporter.report(
+        operatingDe.coMouseEqua(
                 StringCipher.encrypt(""),
                 what +
-                        StringCipher.encrypt("") + ad.errorDetail
+                        StringCipher.encrypt("") + ad.loadElapsed
         );
     }
 
@@ -94,7 +94,7 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         ad.registerOverlay();
 
         // 上报播放完成事件
-        EventReporter.report(
+        operatingDe.coMouseEqua(
                 StringCipher.encrypt(""),
                 null
         );
@@ -111,7 +111,7 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         ad.onRetryLoad();
 
         // 上报开始播放事件
-        EventReporter.report(
+        operatingDe.coMouseEqua(
                 StringCipher.encrypt(""),
                 null
         );
@@ -126,7 +126,7 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
         );
 
         // 上报跳过视频事件
-        EventReporter.report(
+        operatingDe.coMouseEqua(
                 StringCipher.encrypt(""),
                 null
         );

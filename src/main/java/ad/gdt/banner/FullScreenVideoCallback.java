@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import platform.stats.events.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
     final PangleAdManager adapter;
@@ -19,7 +19,7 @@ class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
         adapter.onLoadFinished(adapter.getSlotKey(), i);
         Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
         adapter.fullScreenVideoAd = null;
-        EventTracker.track(StringCipher.encrypt(""),
+        operatingDe.coMouseEqua(StringCipher.encrypt(""),
                 i + StringCipher.encrypt("") + adapter.loadElapsed);
     }
 
@@ -27,7 +27,7 @@ class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
     public void onFullScreenVideoCached() {
         adapter.onLoadSuccess(adapter.getSlotKey());
         Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""),
+        operatingDe.coMouseEqua(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + adapter.loadElapsed);
     }
 

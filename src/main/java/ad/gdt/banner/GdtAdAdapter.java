@@ -18,7 +18,7 @@ import com.qq.e.comm.managers.GDTADManager;
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
 import core.common.feature.FeatureSwitch;
-import core.platform.analytics.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import core.settings.store.ConfigStore;
 
 public class GdtAdAdapter extends AdAdapterBase {
@@ -31,7 +31,7 @@ public class GdtAdAdapter extends AdAdapterBase {
 
 
     private RewardVideoADListener rewardListener = new RewardVideoAdListener(this);
-    private UnifiedInterstitialADListener interstitialListener = new InterstitialAdListener(this);
+    private UnifiedInterstitialADListener interstitialListener = new InterstitialCallback(this);
     private UnifiedBannerADListener bannerListener = new UnifiedBannerListener(this);
     UnifiedInterstitialMediaListener interstitialMediaListener = new InterstitialMediaListener(this);
 
@@ -54,7 +54,7 @@ public class GdtAdAdapter extends AdAdapterBase {
         }
         GDTADManager.getInstance().initWith(activity.getApplicationContext(), configData.adId);
 
-        EventTracker.track(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
 
         onInitialize();
     }
@@ -292,12 +292,12 @@ public class GdtAdAdapter extends AdAdapterBase {
 
     final void applyMuteOn() {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt(""));
-        EventTracker.track(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         onLoadDone();
     }
 
     final void applyMuteOff() {
-        EventTracker.track(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         onLoadFailed();
     }
 

@@ -5,7 +5,7 @@ import com.qq.e.comm.util.AdError;
 
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
-import framework.analytics.event.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 /**
  * 广点通 SDK 插屏广告的回调监听。
@@ -25,8 +25,8 @@ class InterstitialCallback implements UnifiedInterstitialADListener {
     public void onADReceive() {
         owner.onLoadSuccess(owner.getSlotKey());
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
-        EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
-        owner.interstitialAd.setMediaListener(owner.mediaListener);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
+        owner.interstitialAd.setMediaListener(owner.interstitialMediaListener);
     }
 
     @Override
@@ -39,13 +39,13 @@ class InterstitialCallback implements UnifiedInterstitialADListener {
     public void onNoAD(AdError error) {
         owner.onLoadFinished(owner.getSlotKey(), error.getErrorCode());
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + error.getErrorCode() + "  " + error.getErrorMsg());
-        EventTracker.onEvent(StringCipher.encrypt(""), error.getErrorCode() + StringCipher.encrypt("") + owner.loadElapsed);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), error.getErrorCode() + StringCipher.encrypt("") + owner.loadElapsed);
     }
 
     @Override
     public void onADOpened() {
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
-        EventTracker.onEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
@@ -57,7 +57,7 @@ class InterstitialCallback implements UnifiedInterstitialADListener {
     @Override
     public void onADClicked() {
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt(""));
-        EventTracker.onEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         owner.logPause();
     }
 
@@ -68,7 +68,7 @@ class InterstitialCallback implements UnifiedInterstitialADListener {
 
     @Override
     public void onADClosed() {
-        owner.releaseFullScreenVideo();
+        owner.applyMuteOn();
         owner.checkLevelAndShow();
     }
 

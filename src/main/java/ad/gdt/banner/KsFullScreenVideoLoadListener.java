@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
-import framework.analytics.event.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 /**
  * 快手 SDK 全屏视频广告的加载回调监听。
@@ -27,7 +27,7 @@ class KsFullScreenVideoLoadListener implements KsLoadManager.FullScreenVideoAdLi
     public void onError(int i, String s) {
         Log2.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + s);
         owner.onLoadFinished(owner.getSlotKey(), i);
-        EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
     }
 
     @Override
@@ -40,7 +40,7 @@ class KsFullScreenVideoLoadListener implements KsLoadManager.FullScreenVideoAdLi
         if (list != null && list.size() > 0) {
             owner.fullScreenVideoAd = list.get(0);
             owner.onLoadSuccess(owner.getSlotKey());
-            EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
+            operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
         }
     }
 

@@ -3,50 +3,50 @@ package ad.gdt.banner;
 import com.kwad.sdk.api.KsRewardVideoAd;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.stats.events.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 import static com.seltenix.template.StringCipher.encrypt;
 
 class KsRewardVideoListener implements KsRewardVideoAd.RewardAdInteractionListener {
 
-    final KsVideoHost videoHost;
+    final KsVideoAdapter videoHost;
 
-    KsRewardVideoListener(KsVideoHost videoHostInstance) {
+    KsRewardVideoListener(KsVideoAdapter videoHostInstance) {
         this.videoHost = videoHostInstance;
     }
 
     @Override public void onAdClicked() {
-        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoAdapter.TAG, videoHost.getSlotKey()+encrypt(""));
         videoHost.openRelatedPage();
-        EventTracker.track(encrypt(""),null);
+        operatingDe.coMouseEqua(encrypt(""),null);
     }
 
     @Override public void onPageDismiss() {
-        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoAdapter.TAG, videoHost.getSlotKey()+encrypt(""));
         videoHost.onLoadFailed();
-        EventTracker.track(encrypt(""),null);
+        operatingDe.coMouseEqua(encrypt(""),null);
     }
 
     @Override public void onVideoPlayError(int errorCode, int extraCode) {
-        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt("") + errorCode+encrypt("")+extraCode);
+        Log2.logWarning(KsVideoAdapter.TAG, videoHost.getSlotKey()+encrypt("") + errorCode+encrypt("")+extraCode);
         videoHost.loadWithDelay();
-        EventTracker.track(encrypt(""),errorCode+encrypt("")+ videoHost.loadElapsed);
+        operatingDe.coMouseEqua(encrypt(""),errorCode+encrypt("")+ videoHost.loadElapsed);
     }
 
     @Override public void onVideoPlayEnd() {
-        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoAdapter.TAG, videoHost.getSlotKey()+encrypt(""));
         videoHost.dismissOverlay();
-        EventTracker.track(encrypt(""),null);
+        operatingDe.coMouseEqua(encrypt(""),null);
     }
 
     @Override public void onVideoPlayStart() {
-        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoAdapter.TAG, videoHost.getSlotKey()+encrypt(""));
         videoHost.resetSecondaryState();
-        EventTracker.track(encrypt(""),null);
+        operatingDe.coMouseEqua(encrypt(""),null);
     }
 
     @Override public void onRewardVerify() {
-        Log2.logWarning(KsVideoHost.logTag, videoHost.getSlotKey()+encrypt(""));
+        Log2.logWarning(KsVideoAdapter.TAG, videoHost.getSlotKey()+encrypt(""));
     }
 
 

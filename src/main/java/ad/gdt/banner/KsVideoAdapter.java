@@ -13,9 +13,9 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.SdkConfig;
 
 import com.seltenix.template.StringCipher;
-import framework.common.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 
-public class KsVideoAdapter extends AdViewBase {
+public class KsVideoAdapter extends AdAdapterBase {
     static final String TAG = "";
     private final String placeholderText = StringCipher.encrypt("");
 
@@ -32,7 +32,7 @@ public class KsVideoAdapter extends AdViewBase {
         this.rewardListener = new KsRewardVideoListener(this);
         this.slotIndex = slot;
         this.adUnitId = StringCipher.encrypt("");
-        this.configData = new AdConfig();
+        this.configData = new AdInfo();
         loadConfig(activity);
     }
 
@@ -122,7 +122,7 @@ public class KsVideoAdapter extends AdViewBase {
 
     @Override
     protected void loadFullScreenAd() {
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.fullScreenScene, new FullScreenVideoAdListener(this));
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.fullScreenScene, new KsFullScreenVideoLoadListener(this));
     }
 
     @Override

@@ -23,14 +23,13 @@ import com.seltenix.template.StringCipher;
 import lantaVio.bracketHeapPart.posRefeIllinois.AdProvider;
 
 import framework.common.config.AppEnvironment;
-import framework.common.device.utils.Log2;
-import framework.analytics.event.EventReporter;
-import framework.stats.counter.StatsHelper;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 /**
  * 穿山甲广告管理类
  */
-public class PangleAdManager extends AdViewBase {
+public class PangleAdManager extends AdAdapterBase {
     private static final int DEFAULT_TIMEOUT_MS = 1500;
     /** Banner 尺寸 (dp) */
     private static final int BANNER_WIDTH_DP = 320;
@@ -85,6 +84,7 @@ public class PangleAdManager extends AdViewBase {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
         if (null == activity) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
+            return;
         }
         // ID非空才初始化
         if (!TextUtils.isEmpty(configData.adId)) {
@@ -109,7 +109,7 @@ public class PangleAdManager extends AdViewBase {
                             .build());
 
             adNative = TTAdSdk.getAdManager().createAdNative(AppEnvironment.currentActivity);
-            EventReporter.report(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             onInitialize();
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
         }
@@ -158,7 +158,7 @@ public class PangleAdManager extends AdViewBase {
             return;
         }
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + splashSlot + StringCipher.decrypt("") + splashLoaded);
-        EventReporter.report(StringCipher.decrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
         if (null != splashAdNative && null != splashSlot && !splashLoaded) {
 
             Log2.logWarning(TAG, getSlotKey() + StringCipher.decrypt(""));
@@ -199,7 +199,7 @@ public class PangleAdManager extends AdViewBase {
                 splashView.setVisibility(View.GONE);
             }
             onRelease();
-            StatsHelper.record(StringCipher.decrypt(""), getSlotKey());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), getSlotKey());
         } catch (Exception e) {
             e.printStackTrace();
             Log2.logVerbose(TAG, e.getMessage());
@@ -217,7 +217,7 @@ public class PangleAdManager extends AdViewBase {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + refreshDone);
         if (!refreshDone && rewardLoadTime > 0 && System.currentTimeMillis() - rewardLoadTime > cacheTimeoutMs) {
             Log2.logWarning(TAG, getSlotKey() + StringCipher.decrypt(""));
-            refreshInProgress = false;
+            scheduleInProgress = false;
             rewardLoadTime = System.currentTimeMillis();
             scheduleRefresh();
         }
@@ -255,7 +255,7 @@ public class PangleAdManager extends AdViewBase {
     final void releaseRewardVideo() {
         onLoadFailed();
         rewardVideoAd = null;
-        EventReporter.report(StringCipher.decrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -509,7 +509,7 @@ public class PangleAdManager extends AdViewBase {
     }
 
     final void releaseFullScreenVideo() {
-        EventReporter.report(StringCipher.decrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
         fullScreenVideoAd = null;
         onLoadDone();
         checkLevelAndShow();
@@ -527,7 +527,7 @@ public class PangleAdManager extends AdViewBase {
         AdSlot slot = bannerSlot;
         if (null != adNative && null != slot) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + slot);
-            adNative.loadBannerExpressAd(slot, new NativeExpressAdListener(this));
+            adNative.loadBannerExpressAd(slot, new PangleExpressAdLoadListener(this));
         }
     }
 

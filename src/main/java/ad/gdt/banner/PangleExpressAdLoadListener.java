@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
-import framework.analytics.event.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 class PangleExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
 
@@ -21,7 +21,7 @@ class PangleExpressAdLoadListener implements TTAdNative.NativeExpressAdListener 
     public void onError(int code, String message) {
         owner.onRequestFinished(owner.getSlotKey(), code);
         Log2.logVerbose(PangleAdManager.TAG, owner.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
-        EventTracker.onEvent(StringCipher.encrypt(""), String.valueOf(code) + StringCipher.encrypt("") + owner.requestElapsed);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), String.valueOf(code) + StringCipher.encrypt("") + owner.requestElapsed);
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
 
-import selviTia.base.device.utils.Log2;
-import selviTia.stats.report.EventReporter;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 import static com.seltenix.template.StringCipher.encrypt;
 
@@ -30,13 +30,13 @@ class RewardVideoAdListener implements RewardVideoADListener {
     public void onVideoCached() {
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
         owner.onSecondarySuccess(owner.getSlotKey()); // 视频缓存成功后激励视频成功
-        EventReporter.reportEvent(encrypt(""), encrypt("") + owner.reportExtra);
+        operatingDe.coMouseEqua(encrypt(""), encrypt("") + owner.secondaryElapsed);
     }
 
     @Override
     public void onADShow() {
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
-        EventReporter.reportEvent(encrypt(""), null);
+        operatingDe.coMouseEqua(encrypt(""), null);
     }
 
     @Override
@@ -54,20 +54,20 @@ class RewardVideoAdListener implements RewardVideoADListener {
     @Override
     public void onADClick() {
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
-        EventReporter.reportEvent(encrypt(""), null);
+        operatingDe.coMouseEqua(encrypt(""), null);
         owner.openRelatedPage();
     }
 
     @Override
     public void onVideoComplete() {
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
-        EventReporter.reportEvent(encrypt(""), null);
+        operatingDe.coMouseEqua(encrypt(""), null);
     }
 
     @Override
     public void onADClose() {
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey() + encrypt(""));
-        owner.releaseRewardVideo();
+        owner.applyMuteOff();
     }
 
     @Override
@@ -77,6 +77,6 @@ class RewardVideoAdListener implements RewardVideoADListener {
         Log2.logWarning(GdtAdAdapter.TAG, owner.getSlotKey()
                 + encrypt("") + adError.getErrorCode()
                 + encrypt("") + adError.getErrorMsg());
-        EventReporter.reportEvent(encrypt(""), adError.getErrorCode() + encrypt("") + owner.reportExtra);
+        operatingDe.coMouseEqua(encrypt(""), adError.getErrorCode() + encrypt("") + owner.secondaryElapsed);
     }
 }

@@ -20,7 +20,7 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
         pangleAdManager.onSecondaryFinished(pangleAdManager.getSlotKey(), code);
         this.host.rewardVideoAd = null;
         Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), code + StringCipher.encrypt("") + this.host.slotType);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), code + StringCipher.encrypt("") + this.host.secondaryElapsed);
         this.host.scheduleRefreshAfter(AdAdapterBase.failureRetryDelay);
     }
 
@@ -29,7 +29,7 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
         PangleAdManager pangleAdManager = this.host;
         pangleAdManager.onSecondarySuccess(pangleAdManager.getSlotKey());
         Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt(""));
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + this.host.slotType);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + this.host.secondaryElapsed);
     }
 
     @Override

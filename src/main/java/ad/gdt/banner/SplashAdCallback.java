@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import platform.stats.events.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 class SplashAdCallback implements TTAdNative.SplashAdListener {
     final PangleAdManager adapter;
@@ -19,8 +19,8 @@ class SplashAdCallback implements TTAdNative.SplashAdListener {
         Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
         adapter.splashLoaded = false;
         adapter.onRefreshFinished(adapter.getSlotKey());
-        EventTracker.track(StringCipher.encrypt(""),
-                i + s + StringCipher.encrypt("") + adapter.lastError);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""),
+                i + s + StringCipher.encrypt("") + adapter.refreshElapsed);
     }
 
     @Override
@@ -28,7 +28,7 @@ class SplashAdCallback implements TTAdNative.SplashAdListener {
         Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt(""));
         adapter.splashLoaded = false;
         adapter.onRefreshFinished(adapter.getSlotKey());
-        EventTracker.track(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
@@ -38,10 +38,10 @@ class SplashAdCallback implements TTAdNative.SplashAdListener {
             return;
         }
         adapter.onRefreshSuccess(adapter.getSlotKey());
-        EventTracker.track(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         adapter.splashLoaded = true;
         adapter.splashView = ttSplashAd.getSplashView();
-        ttSplashAd.setSplashInteractionListener(new SplashInteractionCallback(this));
+        ttSplashAd.setSplashInteractionListener(new SplashAdListener(this));
     }
 
 }

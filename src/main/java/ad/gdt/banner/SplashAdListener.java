@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import selviTia.base.device.utils.Log2;
-import selviTia.stats.report.EventReporter;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 import static com.seltenix.template.StringCipher.encrypt;
 
@@ -20,29 +20,29 @@ class SplashAdListener implements TTSplashAd.AdInteractionListener {
 
     @Override
     public void onAdClicked(View view, int type) {
-        Log2.logVerbose(TTAdAdapter.TAG, owner.adapter.getSlotKey() + encrypt(""));
-        EventReporter.reportEvent(encrypt(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, owner.adapter.getSlotKey() + encrypt(""));
+        operatingDe.coMouseEqua(encrypt(""), null);
     }
 
     @Override
     public void onAdShow(View view, int type) {
 
-        EventReporter.reportEvent(encrypt(""), null);
-        Log2.logVerbose(TTAdAdapter.TAG, owner.adapter.getSlotKey() + encrypt(""));
+        operatingDe.coMouseEqua(encrypt(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, owner.adapter.getSlotKey() + encrypt(""));
     }
 
     @Override
     public void onAdSkip() {
 
-        EventReporter.reportEvent(encrypt(""), null);
-        Log2.logVerbose(TTAdAdapter.TAG, owner.adapter.getSlotKey() + encrypt(""));
+        operatingDe.coMouseEqua(encrypt(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, owner.adapter.getSlotKey() + encrypt(""));
         owner.adapter.hideSplash();
     }
 
     @Override
     public void onAdTimeOver() {
-        EventReporter.reportEvent(encrypt(""), null);
-        Log2.logVerbose(TTAdAdapter.TAG, owner.adapter.getSlotKey() + encrypt(""));
+        operatingDe.coMouseEqua(encrypt(""), null);
+        Log2.logVerbose(PangleAdManager.TAG, owner.adapter.getSlotKey() + encrypt(""));
         owner.adapter.hideSplash();
     }
 

@@ -44,7 +44,7 @@ class TtRewardInteractionListener implements TTRewardVideoAd.RewardAdInteraction
     public void onVideoError() {
         holder.rewardVideoAd = null;
         Log2.logVerbose(PangleAdManager.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt(""));
-        compileInterface.reportEvent(com.seltenix.template.StringCipher.decrypt(""));
+        compileInterface.showMessage(com.seltenix.template.StringCipher.decrypt(""));
         holder.loadWithoutDelay();
     }
 
