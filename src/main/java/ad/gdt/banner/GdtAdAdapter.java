@@ -17,9 +17,9 @@ import com.qq.e.comm.managers.GDTADManager;
 
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
-import core.common.feature.FeatureSwitch;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
-import core.settings.store.ConfigStore;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 public class GdtAdAdapter extends AdAdapterBase {
 
@@ -46,7 +46,7 @@ public class GdtAdAdapter extends AdAdapterBase {
      * 初始化 GDT 广告 SDK
      */
     @Override
-    protected void initialize() {
+    protected void initSdk() {
         Log2.logVerbose(TAG, getSlotKey() + configData.toString());
         if (activity == null || configData.adId == null) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + activity + StringCipher.encrypt("") + configData.adId);
@@ -64,7 +64,7 @@ public class GdtAdAdapter extends AdAdapterBase {
      */
     @Override
     protected boolean tryLoadQuaternary(Activity ctx) {
-        if (!FeatureSwitch.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
+        if (!exFunctionality.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
             return false;
         }
 
@@ -86,7 +86,7 @@ public class GdtAdAdapter extends AdAdapterBase {
      */
     @Override
     protected boolean tryLoadTertiary(Activity ctx) {
-        if (!FeatureSwitch.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
+        if (!exFunctionality.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
             return false;
         }
 
@@ -107,7 +107,7 @@ public class GdtAdAdapter extends AdAdapterBase {
      */
     @Override
     protected boolean tryLoadSecondary(Activity ctx) {
-        if (!FeatureSwitch.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
+        if (!exFunctionality.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""))) {
             return false;
         }
 
@@ -158,7 +158,7 @@ public class GdtAdAdapter extends AdAdapterBase {
 
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + interstitialAd);
 
-        if (StringCipher.encrypt("").equals(ConfigStore.getValue(StringCipher.encrypt("")))) {
+        if (StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
             interstitialAd.setDownloadConfirmListener(DownloadConfirmSupport.LISTENER);
         }
 
@@ -175,7 +175,7 @@ public class GdtAdAdapter extends AdAdapterBase {
         if (isRewardVideoValid()) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd);
 
-            if (StringCipher.encrypt("").equals(ConfigStore.getValue(StringCipher.encrypt("")))) {
+            if (StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
                 rewardVideoAd.setDownloadConfirmListener(DownloadConfirmSupport.LISTENER);
             }
 

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.WebView;
+import android.widget.RelativeLayout;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -121,12 +122,12 @@ public class KsVideoAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected void loadFullScreenAd() {
+    protected void loadInterstitial() {
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.fullScreenScene, new KsFullScreenVideoLoadListener(this));
     }
 
     @Override
-    protected void onAdRequested() {
+    protected void loadBanner() {
     }
 
     @Override
@@ -139,7 +140,7 @@ public class KsVideoAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isFullScreenAdReady() {
+    public boolean isInterstitialReady() {
         if (this.fullScreenVideoAd != null) {
             boolean adEnable = this.fullScreenVideoAd.isAdEnable();
             Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + adEnable);
@@ -160,7 +161,7 @@ public class KsVideoAdapter extends AdAdapterBase {
 
     @Override
     protected void onSecondaryReady() {
-        if (isFullScreenAdReady()) {
+        if (isInterstitialReady()) {
             if (activity != null) {
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(fullScreenListener);
                 fullScreenVideoAd.showFullScreenVideoAd(activity, null);
@@ -214,5 +215,36 @@ public class KsVideoAdapter extends AdAdapterBase {
 
     @Override
     public void resume() {
+    }
+
+    @Override
+    public boolean isLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isReadyToShow(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void requestAd(Activity activity, int width, int height) {
+    }
+
+    @Override
+    public void preload(Activity activity) {
+    }
+
+    @Override
+    public boolean isSizeValid(int width, int height) {
+        return false;
+    }
+
+    @Override
+    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int width, int height) {
+    }
+
+    @Override
+    public void onAdError(Activity activity, int type, int code, String message) {
     }
 }

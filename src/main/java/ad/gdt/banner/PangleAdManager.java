@@ -22,7 +22,7 @@ import com.seltenix.template.StringCipher;
 
 import lantaVio.bracketHeapPart.posRefeIllinois.AdProvider;
 
-import framework.common.config.AppEnvironment;
+import selviTia.assPackageHea.poiTask.exFunctionality;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
@@ -108,7 +108,7 @@ public class PangleAdManager extends AdAdapterBase {
                             .supportMultiProcess(true) // 支持多进程
                             .build());
 
-            adNative = TTAdSdk.getAdManager().createAdNative(AppEnvironment.currentActivity);
+            adNative = TTAdSdk.getAdManager().createAdNative(exFunctionality.currentActivity);
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             onInitialize();
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
@@ -163,7 +163,7 @@ public class PangleAdManager extends AdAdapterBase {
 
             Log2.logWarning(TAG, getSlotKey() + StringCipher.decrypt(""));
             // 加载开屏广告
-            splashAdNative.loadSplashAd(splashSlot, new SplashAdCallback(this), AppEnvironment.intervalMs);
+            splashAdNative.loadSplashAd(splashSlot, new SplashAdCallback(this), DEFAULT_TIMEOUT_MS);
 
         }
     }
@@ -358,6 +358,11 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
+    public void resume() {
+
+    }
+
+    @Override
     protected boolean tryLoadPrimary(Activity activity) {
         return false;
     }
@@ -365,7 +370,7 @@ public class PangleAdManager extends AdAdapterBase {
     @Override
     protected boolean tryLoadQuaternary(Activity activity) {
         // 若允许，则创建 rewardVideoSlot
-        if (AppEnvironment.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (exFunctionality.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             if (null == adNative) {
                 return false;
             }
@@ -389,7 +394,7 @@ public class PangleAdManager extends AdAdapterBase {
     @Override
     protected boolean tryLoadTertiary(Activity activity) {
         // 若允许，则创建 fullScreenVideoSlot
-        if (AppEnvironment.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (exFunctionality.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             if (null == adNative) {
                 return false;
             }
@@ -420,7 +425,6 @@ public class PangleAdManager extends AdAdapterBase {
 
     }
 
-    @Override
     public void destroy() {
 
     }
@@ -428,7 +432,7 @@ public class PangleAdManager extends AdAdapterBase {
     @Override
     protected boolean startLoad(Activity activity) {
         //  若允许，则创建 splashSlot
-        if (AppEnvironment.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (exFunctionality.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + configData.splashCodeId);
             if (!TextUtils.isEmpty(configData.splashCodeId)) {
                 if (splashAdNative == null && initialized) {
@@ -450,7 +454,7 @@ public class PangleAdManager extends AdAdapterBase {
     @Override
     protected boolean tryLoadSecondary(Activity activity) {
         //  若允许，则创建 bannerSlot
-        if (AppEnvironment.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (exFunctionality.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             if (null == adNative) {
                 return false;
             }
@@ -480,7 +484,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public synchronized boolean hasFullScreenAd() {
+    public synchronized boolean isInterstitialReady() {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + loadDone);
         if (!loadDone && fullScreenLoadTime > 0 && System.currentTimeMillis() - fullScreenLoadTime > cacheTimeoutMs) {
             Log2.logWarning(TAG, getSlotKey() + StringCipher.decrypt(""));
@@ -492,15 +496,13 @@ public class PangleAdManager extends AdAdapterBase {
         return fullScreenVideoAd != null && loadDone;
     }
 
-    @Override
     public void refreshBanner() {
-        super.refreshBanner();
         scheduleShow();
     }
 
 
     @Override
-    protected void loadFullScreenVideo() {
+    protected void loadInterstitial() {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + fullScreenVideoSlot + StringCipher.decrypt("") + loadDone);
         if (null != adNative && null != fullScreenVideoSlot && !loadDone) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + fullScreenVideoSlot);
