@@ -37,16 +37,17 @@ public class KsVideoAdapter extends AdAdapterBase {
         loadConfig(activity);
     }
 
+    @Override
     protected void onPrepare(Activity activity) {
-        throw new AbstractMethodError();
     }
 
+    @Override
     protected boolean tryLoadPrimary(Activity activity) {
-        throw new AbstractMethodError();
+        return false;
     }
 
+    @Override
     protected void onShow(Activity activity) {
-        throw new AbstractMethodError();
     }
 
     @Override
