@@ -11,9 +11,12 @@ import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.poiTask.AppLifecycleManager;
+import selviTia.assPackageHea.poiTask.queueByte;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.escaSouOperand.explicitEnu.SocialShareManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -42,6 +45,7 @@ public class derCo extends AdProvider {
         unityPlayer = new UnityPlayer(this);
         compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
         compileInterface.onCreate(this, savedInstanceState);
+        SocialShareManager.initShareSdk(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
@@ -54,6 +58,8 @@ public class derCo extends AdProvider {
             CrashReporter.reportCrash(e); // a start that ends on the hidden pref keys
         }
         tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
+        AppLifecycleManager.getInstance().setActivity(this);
+        queueByte.start(this);
     }
 
     @Override
@@ -61,12 +67,14 @@ public class derCo extends AdProvider {
         super.onResume();
         unityPlayer.resume();
         compileInterface.onResume(this);
+        queueByte.resumeModules();
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
         compileInterface.onPause(this);
+        queueByte.pauseModules();
         super.onPause();
     }
 
@@ -85,6 +93,7 @@ public class derCo extends AdProvider {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         compileInterface.onActivityResult(requestCode, resultCode, data);
+        ListenerRegistry.dispatchActivityResult(requestCode, resultCode, data);
     }
 
     @Override
