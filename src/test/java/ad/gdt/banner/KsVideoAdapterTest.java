@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import selviTia.assPackageHea.poiTask.fontCont;
+import selviTia.assPackageHea.poiTask.operatorSubtArchitecture;
 import selviTia.assPackageHea.poiTask.primitiveProgFunctionality;
 import selviTia.assPackageHea.poiTask.queueByte;
 
@@ -65,5 +66,15 @@ public class KsVideoAdapterTest {
         idle(1);
         assertEquals(List.of("0", 0), app.lastResult());
         assertTrue("reloaded after the close", ad.hasAd());
+    }
+
+    @Test
+    public void interstitialSchedulerPassesOverTheNetworkWithoutInterstitials() {
+        queueByte.lifetimeReco("0", 1);
+        idle(1);
+        operatorSubtArchitecture.nameParentProtocol(); // loads every attached unit's interstitial
+        idle(1);
+        assertFalse(ad.isLoaded(app.activity));
+        assertTrue("its rewarded ad still stands", ad.hasAd());
     }
 }

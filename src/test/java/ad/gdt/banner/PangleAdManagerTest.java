@@ -52,6 +52,15 @@ public class PangleAdManagerTest {
     }
 
     @Test
+    public void withoutAnActivityTheSdkIsNotStartedAndNothingLoads() {
+        ad.loadQuaternary(null);
+        assertFalse(ad.initialized);
+        assertFalse(ad.quaternaryStarted);
+        ad.loadQuaternary(app.activity); // the next attach starts it
+        assertTrue(ad.initialized);
+    }
+
+    @Test
     public void fullScreenVideoLoadsShowsCompletesAndReloadsOnClose() throws Exception {
         queueByte.lifetimeReco("0", 1);
         queueByte.initModules();
