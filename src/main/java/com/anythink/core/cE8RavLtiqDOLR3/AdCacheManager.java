@@ -1,13 +1,16 @@
 package com.anythink.core.cE8RavLtiqDOLR3;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.anythink.core.common.utils.PrefsHelper;
-import com.anythink.core.common.banner.AdItem;
+import com.anythink.core.common.banner.AdCacheEntry;
+import com.anythink.core.common.banner.AdCacheInfo;
+import com.anythink.core.common.banner.PriceStat;
 import com.anythink.core.common.banner.Bid;
 import com.anythink.core.common.base.ServiceHolder;
 import com.anythink.core.common.base.StorageKeys;
-import com.anythink.core.config.AdConfig;
+import com.anythink.core.common.banner.AdConfig;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -15,6 +18,7 @@ public final class AdCacheManager {
 
     ConcurrentHashMap<String, Bid> offerMap = new ConcurrentHashMap<>();
     ConcurrentHashMap<String, PriceStat> priceStatMap = new ConcurrentHashMap<>(5);
+    ConcurrentHashMap<String, ConcurrentHashMap<String, AdCacheInfo>> adCacheMap = new ConcurrentHashMap<>();
 
     private static AdCacheManager instance;
     private AdConfig config;
@@ -63,6 +67,27 @@ public final class AdCacheManager {
     }
 
 
+    /**
+     * Returns one of the ads cached for the placement, or null when none is cached.
+     */
+    public final AdCacheInfo getCachedAd(Context context, String placementId) {
+        ConcurrentHashMap<String, AdCacheInfo> ads = adCacheMap.get(placementId);
+        if (ads == null || ads.isEmpty()) {
+            return null;
+        }
+        return ads.values().iterator().next();
+    }
+
+    // Ads are kept per placement under their ad source id, one per source.
+    public final void updateCache(String placementId, String adSourceId, AdCacheInfo ad) {
+        ConcurrentHashMap<String, AdCacheInfo> ads = adCacheMap.get(placementId);
+        if (ads == null) {
+            ads = new ConcurrentHashMap<>();
+            adCacheMap.put(placementId, ads);
+        }
+        ads.put(adSourceId == null ? "" : adSourceId, ad);
+    }
+
     public final void setConfig(AdConfig config) {
         this.config = config;
     }
@@ -75,7 +100,7 @@ public final class AdCacheManager {
     /**
      * Returns 0 when the item, its bid or its stat is missing.
      */
-    public final double getPrice(AdItem item) {
+    public final double getPrice(AdCacheEntry item) {
         double price = 0;
 
         if (item != null) {
@@ -104,7 +129,7 @@ public final class AdCacheManager {
     }
 
 
-    public final PriceStat getPriceStat(AdItem item) {
+    public final PriceStat getPriceStat(AdCacheEntry item) {
         PriceStat stat = null;
         if (item != null) {
             // The lookup uses the bid's own networkKey.
@@ -125,7 +150,7 @@ public final class AdCacheManager {
         priceStatMap.remove(placementId + "_" + network);
     }
 
-    private void clearPriceStat(AdItem ad) {
+    private void clearPriceStat(AdCacheEntry ad) {
         if (ad != null) {
             Bid bid = ad.getBid();
             if (bid != null) {
@@ -135,7 +160,7 @@ public final class AdCacheManager {
         }
     }
 
-    public final void updatePrice(AdItem ad, double price) {
+    public final void updatePrice(AdCacheEntry ad, double price) {
         // A null ad or a missing stat leaves all prices unchanged.
         if (ad == null) {
             return;

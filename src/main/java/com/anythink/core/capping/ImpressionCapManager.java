@@ -7,7 +7,7 @@ import com.anythink.core.common.utils.LogUtil;
 import com.anythink.core.common.utils.PrefsHelper;
 import com.anythink.core.common.banner.CapCounter;
 import com.anythink.core.common.base.StorageKeys;
-import com.anythink.core.strategy.CapSettings;
+import com.anythink.core.settings.CapSettings;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -10,7 +10,7 @@ import com.anythink.core.common.BaseRequest;
 import com.anythink.core.common.banner.AdCacheInfo;
 import com.anythink.core.common.banner.PriceStat;
 import com.anythink.core.common.handler.NetworkHandler;
-import com.anythink.core.common.service.ServiceHolder;
+import com.anythink.core.common.base.ServiceHolder;
 import com.anythink.core.settings.CapSettings;
 import com.anythink.core.settings.CapSettingsManager;
 import com.anythink.nativead.api.NativeAdInfo;
