@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Generate-sources step: the main AARs give up their classes (into target/classes) and res (to aapt), the test
 # AARs their classes.jar; Debian's aapt makes R and the resource table; Robolectric is told where the resource
-# table and the manifest are.
+# table and the manifest are. The app's own resources also get an R in com.seltenix.advertisement (the ad code's R package).
 set -euo pipefail
 base="$1"
 out="$base/target"
 mkdir -p "$out/generated-sources/r" "$out/res-out/com/android/tools" "$out/classes" "$out/aar/main" "$out/aar/test"
 extra=()
-pkgs=""
+pkgs="com.seltenix.advertisement"
 for aar in "$out"/aar/main/*.aar; do
   [ -e "$aar" ] || continue
   dir="${aar%.aar}"
