@@ -17,9 +17,9 @@ import com.seltenix.template.StringCipher;
 import lantaVio.bracketHeapPart.posRefeIllinois.ActivityProvider;
 
 import selviTia.assPackageHea.bindCreation.DialogCallback;
-import selviTia.assPackageHea.device.utils.LogUtil;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.poiTask.overlay.OverlayManager;
-import selviTia.escaSouOperand.derivedPaNative.EventReporter;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.ConfirmHandler;
 
 public class AdDialog extends Dialog {
@@ -45,7 +45,7 @@ public class AdDialog extends Dialog {
     public void setListener(OverlayManager listener) {
         AdDialog.listener = listener;
 
-        LogUtil.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+        Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
         setupLayout(listener);
     }
@@ -55,7 +55,7 @@ public class AdDialog extends Dialog {
      */
     private void setupLayout(OverlayManager listener) {
         if (listener == null) {
-            LogUtil.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+            Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
             return;
         }
 
@@ -75,9 +75,9 @@ public class AdDialog extends Dialog {
                     int screenWidth = adLayout.getWidth();
                     int screenHeight = adLayout.getHeight();
 
-                    LogUtil.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                    Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-                    LogUtil.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt("") + screenWidth + StringCipher.decrypt("") + screenHeight);
+                    Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt("") + screenWidth + StringCipher.decrypt("") + screenHeight);
 
                     listener.positionInLayout(adLayout, 0, 0, false, adType, refId, screenWidth, screenHeight);
                     listener.showAd((Activity) context, adType, refId, null);
@@ -179,7 +179,7 @@ public class AdDialog extends Dialog {
                 public void onCancel(DialogInterface dialogInterface) {
                     dialogInterface.dismiss();
 
-                    EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                    operatingDe.coMouseEqua(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
             });
 
@@ -190,7 +190,7 @@ public class AdDialog extends Dialog {
                 public void onClick(View view) {
                     dialog.dismiss();
 
-                    EventReporter.report(StringCipher.decrypt(""), null);
+                    operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
 
                     ConfirmHandler.onConfirm();
                 }
@@ -203,14 +203,14 @@ public class AdDialog extends Dialog {
                 public void onClick(View view) {
                     dialog.dismiss();
 
-                    EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                    operatingDe.coMouseEqua(StringCipher.decrypt(""), StringCipher.decrypt(""));
                 }
             });
 
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialogInterface) {
-                    LogUtil.logDebug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                    Log2.logDebug(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
                     if (listener != null) {
                         listener.onShown();
@@ -221,7 +221,7 @@ public class AdDialog extends Dialog {
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialogInterface) {
-                    LogUtil.logDebug(StringCipher.decrypt(""), StringCipher.decrypt(""));
+                    Log2.logDebug(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
                     // Close the ad placed in the dialog.
                     if (AdDialog.listener != null) {

@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import selviTia.assPackageHea.device.utils.LogUtil;
+import selviTia.assPackageHea.device.utils.Log2;
 
 /**
  * 1.封装的Http请求的AsyncTask
@@ -42,7 +42,7 @@ public class NetworkRequestAsyncTask extends AsyncTask {
             return null;
         }
 
-        LogUtil.logDebug(TAG,  StringCipher.decrypt("") + requestUrl);
+        Log2.logDebug(TAG,  StringCipher.decrypt("") + requestUrl);
 
         BufferedReader reader;
         String result = null;
@@ -73,7 +73,7 @@ public class NetworkRequestAsyncTask extends AsyncTask {
             //转换为String
             result = stringBuilder.toString();
         } catch (IOException e) {
-            LogUtil.logVerbose(TAG,  StringCipher.decrypt(""), e);
+            Log2.logVerbose(TAG,  StringCipher.decrypt(""), e);
         }
         return result;
     }
