@@ -3,9 +3,9 @@ package ad.gdt.banner;
 import com.anythink.core.gJ_EY_KZUn.O4EFxlxs6f6d4_2;
 
 import com.seltenix.template.StringCipher;
-import platform.analytics.event.EventReporter;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.assPackageHea.device.utils.Log2;
-import platform.stats.ad.AdStatsTracker;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
 class AdPreloadWorker extends AbstractNativeAdAdapter {
 
@@ -19,9 +19,9 @@ class AdPreloadWorker extends AbstractNativeAdAdapter {
     @Override
     public void loadAdInternal(int requestIndex, int typeIndex) {
         try {
-            Log2.logWarning(this.owner.tag, StringCipher.decrypt("") + typeIndex);
-            AdStatsTracker.track(StringCipher.decrypt(""), this.owner.createRequestInfo(requestIndex, typeIndex));
-            EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + StringCipher.decrypt(typeIndex == 0 ? "" : ""));
+            Log2.logWarning(this.owner.TAG, StringCipher.decrypt("") + typeIndex);
+            compileInterface.showMessage(StringCipher.decrypt(""), this.owner.buildReportJson(requestIndex, typeIndex));
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), StringCipher.decrypt("") + StringCipher.decrypt(typeIndex == 0 ? "" : ""));
             this.owner.adQueues[typeIndex].offer(this.owner.nativeLoaders[typeIndex].acquire());
             Log2.logWarning(StringCipher.decrypt(""), StringCipher.decrypt("") + typeIndex + StringCipher.decrypt("") + this.owner.adQueues[typeIndex].size());
             this.owner.loadingFlags[typeIndex] = false;
@@ -30,7 +30,7 @@ class AdPreloadWorker extends AbstractNativeAdAdapter {
                 this.owner.scheduleNativeLoad(requestIndex, typeIndex);
             }
         } catch (Exception e) {
-            Log2.logVerbose(this.owner.tag, StringCipher.decrypt("") + e.getMessage());
+            Log2.logVerbose(this.owner.TAG, StringCipher.decrypt("") + e.getMessage());
             this.owner.loadingFlags[typeIndex] = false;
         }
 
@@ -38,9 +38,9 @@ class AdPreloadWorker extends AbstractNativeAdAdapter {
 
     @Override
     public void loadAdInternal(O4EFxlxs6f6d4_2 error, int requestIndex, int typeIndex) {
-        Log2.logWarning(this.owner.tag, StringCipher.decrypt("") + error.w4K4AdltMtFBPb());
-        AdStatsTracker.track(StringCipher.decrypt(""), this.owner.createRequestInfo(requestIndex, typeIndex), Integer.parseInt(error.D6SEKUWX8ZjDs1Vd()));
-        EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + StringCipher.decrypt(typeIndex == 0 ? "" : ""));
+        Log2.logWarning(this.owner.TAG, StringCipher.decrypt("") + error.w4K4AdltMtFBPb());
+        compileInterface.showMessage(StringCipher.decrypt(""), this.owner.buildReportJson(requestIndex, typeIndex), Integer.parseInt(error.D6SEKUWX8ZjDs1Vd()));
+        operatingDe.coMouseEqua(StringCipher.decrypt(""), StringCipher.decrypt("") + StringCipher.decrypt(typeIndex == 0 ? "" : ""));
         this.owner.loadingFlags[typeIndex] = false;
         this.owner.scheduleNativeLoad(requestIndex, typeIndex);
     }

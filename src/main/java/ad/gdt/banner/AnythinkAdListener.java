@@ -4,7 +4,7 @@ import com.anythink.core.gJ_EY_KZUn.O4EFxlxs6f6d4_2;
 
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
-import framework.analytics.event.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.app.MainApplication;
 
 /**
@@ -14,16 +14,16 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.app.MainApplication;
  */
 class AnythinkAdListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 {
 
-    private final MultiAdManager owner;
+    private final AnythinkVideoHost owner;
 
-    AnythinkAdListener(MultiAdManager owner) {
+    AnythinkAdListener(AnythinkVideoHost owner) {
         this.owner = owner;
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd() {
         owner.onSecondarySuccess(owner.getSlotKey());
-        EventTracker.onEvent(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.placementId);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.configData.clickTrackUrl);
 
     }
 
@@ -31,14 +31,14 @@ class AnythinkAdListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.cE8
     public void D6SEKUWX8ZjDs1Vd(O4EFxlxs6f6d4_2 adError) {
         owner.onSecondaryFinished(owner.getSlotKey(), Integer.parseInt(adError.D6SEKUWX8ZjDs1Vd()));
         Log2.logVerbose(owner.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adError.gJ_EY_KZUn() + StringCipher.encrypt("") + adError.cE8RavLtiqDOLR3() + StringCipher.encrypt("") + adError.sXVu());
-        EventTracker.onEvent(StringCipher.encrypt(""), adError.gJ_EY_KZUn() + StringCipher.encrypt("") + owner.placementId);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), adError.gJ_EY_KZUn() + StringCipher.encrypt("") + owner.configData.clickTrackUrl);
 
     }
 
     @Override
     public void sXVu(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        owner.onAdStarted();
-        EventTracker.onEvent(StringCipher.encrypt(""), null);
+        owner.openRelatedPage();
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
 
     }
 
@@ -53,25 +53,25 @@ class AnythinkAdListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.cE8
     public void cE8RavLtiqDOLR3(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
         owner.onLoadFailed();
         owner.dismissOverlay();
-        EventTracker.onEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
         owner.resetSecondaryState();
         Log2.logVerbose(owner.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adInfo.toString());
-        EventTracker.onEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void gJ_EY_KZUn(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        EventTracker.onEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
 
     @Override
     public void gJ_EY_KZUn(O4EFxlxs6f6d4_2 adError) {
-        EventTracker.onEvent(StringCipher.encrypt(""), adError.toString());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), adError.toString());
         owner.loadWithDelay();
 
     }

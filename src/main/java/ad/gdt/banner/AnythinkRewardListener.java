@@ -3,7 +3,7 @@ package ad.gdt.banner;
 import com.anythink.core.gJ_EY_KZUn.O4EFxlxs6f6d4_2;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.stats.events.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.app.MainApplication;
 
 import static com.seltenix.template.StringCipher.encrypt;
@@ -19,8 +19,8 @@ class AnythinkRewardListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn
     @Override
     public void D6SEKUWX8ZjDs1Vd() {
         anythinkHost.onLoadSuccess(anythinkHost.getSlotKey());
-        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt("") + Thread.currentThread());
-        EventTracker.track(encrypt(""),encrypt("") + anythinkHost.loadElapsed);
+        Log2.logVerbose(anythinkHost.TAG, anythinkHost.getSlotKey() + encrypt("") + Thread.currentThread());
+        operatingDe.coMouseEqua(encrypt(""),encrypt("") + anythinkHost.loadElapsed);
     }
 
     @Override
@@ -28,23 +28,23 @@ class AnythinkRewardListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn
 
         anythinkHost.onLoadFinished(anythinkHost.getSlotKey(), Integer.parseInt(error.D6SEKUWX8ZjDs1Vd()));
 
-        EventTracker.track(encrypt(""),error.gJ_EY_KZUn() + encrypt("") + anythinkHost.loadElapsed);
-        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()
+        operatingDe.coMouseEqua(encrypt(""),error.gJ_EY_KZUn() + encrypt("") + anythinkHost.loadElapsed);
+        Log2.logVerbose(anythinkHost.TAG, anythinkHost.getSlotKey()
                 + encrypt("")
                 + error.w4K4AdltMtFBPb());
     }
 
     @Override
     public void sXVu(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt(""));
-        EventTracker.track(encrypt(""),null);
+        Log2.logVerbose(anythinkHost.TAG, anythinkHost.getSlotKey() + encrypt(""));
+        operatingDe.coMouseEqua(encrypt(""),null);
         anythinkHost.logPause();
     }
 
     @Override
     public void Qbwa7N8chfCPoHEHU(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt("") + adInfo.toString());
-        EventTracker.track(encrypt(""),null);
+        Log2.logVerbose(anythinkHost.TAG, anythinkHost.getSlotKey()+encrypt("") + adInfo.toString());
+        operatingDe.coMouseEqua(encrypt(""),null);
         anythinkHost.onRetryLoad();
         // Hands the clicked ad's details to the application.
         ((MainApplication) anythinkHost.activity.getApplication()).reportClick(adInfo.dGXzDvcUHaQTYteUT(), adInfo.N7jXXiYaS());
@@ -52,31 +52,31 @@ class AnythinkRewardListener implements com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn
 
     @Override
     public void cE8RavLtiqDOLR3(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey() + encrypt("") + adInfo.toString());
-        EventTracker.track(encrypt(""),null);
+        Log2.logVerbose(anythinkHost.TAG, anythinkHost.getSlotKey() + encrypt("") + adInfo.toString());
+        operatingDe.coMouseEqua(encrypt(""),null);
         anythinkHost.checkLevelAndShow();
         anythinkHost.onLoadDone();
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt(""));
-        EventTracker.track(encrypt(""),null);
+        Log2.logVerbose(anythinkHost.TAG, anythinkHost.getSlotKey()+encrypt(""));
+        operatingDe.coMouseEqua(encrypt(""),null);
     }
 
     @Override
     public void gJ_EY_KZUn(com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 adInfo) {
-        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt(""));
-        EventTracker.track(encrypt(""),null);
+        Log2.logVerbose(anythinkHost.TAG, anythinkHost.getSlotKey()+encrypt(""));
+        operatingDe.coMouseEqua(encrypt(""),null);
         anythinkHost.registerOverlay();
     }
 
     @Override
     public void gJ_EY_KZUn(O4EFxlxs6f6d4_2 error) {
-        Log2.logVerbose(anythinkHost.logTag, anythinkHost.getSlotKey()+encrypt("") + error.gJ_EY_KZUn()
+        Log2.logVerbose(anythinkHost.TAG, anythinkHost.getSlotKey()+encrypt("") + error.gJ_EY_KZUn()
                 + encrypt("") + error.cE8RavLtiqDOLR3()
                 + encrypt("") + error.sXVu());
-        EventTracker.track(encrypt(""),error.gJ_EY_KZUn());
+        operatingDe.coMouseEqua(encrypt(""),error.gJ_EY_KZUn());
         anythinkHost.resumeLoad();
     }
 }

@@ -47,7 +47,7 @@ class AnythinkRewardListener2 implements gJ_EY_KZUn_2 {
     public void D6SEKUWX8ZjDs1Vd(cE8RavLtiqDOLR3_2 adInfo) {
         Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
         operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + exFunctionality.loadPending);
-        this.host.onAdDisplayed();
+        this.host.onResume();
     }
 
     @Override
@@ -60,8 +60,8 @@ class AnythinkRewardListener2 implements gJ_EY_KZUn_2 {
     public void D6SEKUWX8ZjDs1Vd(cE8RavLtiqDOLR3_2 adInfo, dGXzDvcUHaQTYteUT_2 extraInfo) {
         Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
         operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + exFunctionality.loadPending);
-        this.host.onAdFinished();
+        this.host.onRelease();
         exFunctionality.loadPending = false;
-        compileInterface.reportEvent(StringCipher.encrypt(""), this.host.getSlotKey());
+        compileInterface.showMessage(StringCipher.encrypt(""), this.host.getSlotKey());
     }
 }

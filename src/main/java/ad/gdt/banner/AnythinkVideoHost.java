@@ -1,4 +1,4 @@
-package app.ads.mediation.adapter;
+package ad.gdt.banner;
 
 import android.app.Activity;
 import android.app.Application;
@@ -29,13 +29,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import framework.analytics.events.EventTracker;
-import framework.common.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.DeviceUtils;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.device.utils.ScreenUtils;
-import framework.common.task.AdRuntime;
+import selviTia.assPackageHea.poiTask.exFunctionality;
 import selviTia.assPackageHea.poiTask.RuntimeFlags;
-import framework.platform.service.ConfigStore;
-import framework.platform.service.ReportClient;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 
 import static com.seltenix.template.StringCipher.encrypt;
@@ -74,6 +75,8 @@ public class AnythinkVideoHost extends AdAdapterBase {
     private com.anythink.gJ_EY_KZUn.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd_2 rewardLoader;
     private static final int QUEUE_CAPACITY = 5;
     private static final long LOAD_TIMEOUT_MS = 5000;
+    // Delay before the native loads start.
+    static long preloadDelay = 1000;
     private final int windowType = 2005;
     private long interstitialLoadTime = 0;
     private long insertLoadTime = 0;
@@ -89,7 +92,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
     protected void initSdk() {
         if (android.os.Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
-            if (hostActivity != null && !hostActivity.getPackageName().equals(processName)) {
+            if (activity != null && !activity.getPackageName().equals(processName)) {
                 //判断不等于默认进程名称
                 try {
                     WebView.setDataDirectorySuffix(processName);
@@ -104,15 +107,15 @@ public class AnythinkVideoHost extends AdAdapterBase {
         if (!TextUtils.isEmpty(configData.adId) && !TextUtils.isEmpty(configData.title)) {
             c7qr7AfS9nn0E7hwWfK_2.D6SEKUWX8ZjDs1Vd(true);
 
-            if (encrypt("").equals(ConfigStore.getConfigValue(encrypt("")))) {
+            if (encrypt("").equals(borderHardRe.resolveSetting(encrypt("")))) {
                 TTATInitManager.getInstance().setIsOpenDirectDownload(false);
             }
             Map<String, Object> settingIds = new HashMap<>();
-            settingIds.put(KEY_SLOT_INFO, AdRuntime.getPrimaryCustomValue());
-            settingIds.put(encrypt(""), AdRuntime.getSecondaryCustomValue());
+            settingIds.put(KEY_SLOT_INFO, exFunctionality.getPrimaryCustomValue());
+            settingIds.put(encrypt(""), exFunctionality.getSecondaryCustomValue());
             c7qr7AfS9nn0E7hwWfK_2.D6SEKUWX8ZjDs1Vd(settingIds);
-            c7qr7AfS9nn0E7hwWfK_2.D6SEKUWX8ZjDs1Vd(hostActivity.getApplicationContext(), configData.adId, configData.title);
-            markSdkInitialized();
+            c7qr7AfS9nn0E7hwWfK_2.D6SEKUWX8ZjDs1Vd(activity.getApplicationContext(), configData.adId, configData.title);
+            onInitialize();
             Log2.logWarning(className, getSlotKey() + encrypt("") + initDone);
         }
     }
@@ -120,11 +123,11 @@ public class AnythinkVideoHost extends AdAdapterBase {
     @Override
     protected boolean tryLoadTertiary(final Activity activity) {
         Log2.logWarning(className, getSlotKey() + encrypt(""));
-        if (AdRuntime.isAllowed(encrypt(""), encrypt(""))) {
+        if (exFunctionality.isAllowed(encrypt(""), encrypt(""))) {
             if (!TextUtils.isEmpty(configData.interstitialPlacementId) && !primaryStarted) {
                 insertLoader = new com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd_2(activity, configData.interstitialPlacementId);
                 insertLoader.D6SEKUWX8ZjDs1Vd(insertListener);
-                if (encrypt("").equals(ConfigStore.getConfigValue(encrypt("")))) {
+                if (encrypt("").equals(borderHardRe.resolveSetting(encrypt("")))) {
                     Map<String, Object> localParams = new HashMap<>();
                     localParams.put(encrypt(""), true);
                     insertLoader.D6SEKUWX8ZjDs1Vd(localParams);
@@ -153,7 +156,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
     @Override
     protected boolean tryLoadSecondary(final Activity activity) {
         Log2.logWarning(className, getSlotKey() + encrypt(""));
-        if (AdRuntime.isAllowed(encrypt(""), encrypt(""))) {
+        if (exFunctionality.isAllowed(encrypt(""), encrypt(""))) {
             if (!TextUtils.isEmpty(configData.packageName) && !quinaryStarted) {
                 bannerView = new ATBannerView(activity);
                 bannerView.D6SEKUWX8ZjDs1Vd(configData.packageName);
@@ -167,7 +170,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
 
     @Override
     protected boolean startLoad(final Activity activity) {
-        boolean allow = AdRuntime.isAllowed(encrypt(""), encrypt(""));
+        boolean allow = exFunctionality.isAllowed(encrypt(""), encrypt(""));
         Log2.logWarning(className, getSlotKey() + encrypt("") + allow + configData.advertiser);
         if (allow && !TextUtils.isEmpty(configData.advertiser)) {
             Log2.logWarning(className, encrypt(""));
@@ -233,7 +236,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
 
     @Override
     protected boolean tryLoadQuaternary(final Activity activity) {
-        if (!AdRuntime.isAllowed(encrypt(""), encrypt(""))) {
+        if (!exFunctionality.isAllowed(encrypt(""), encrypt(""))) {
             return false;
         }
         if (!TextUtils.isEmpty(configData.rewardPlacementId) && !quaternaryStarted) {
@@ -251,8 +254,8 @@ public class AnythinkVideoHost extends AdAdapterBase {
     private com.anythink.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 backupRewardListener = new AnythinkAdListener(this);
 
     private ImageView createCloseButton(Context context){
-        final int size = ScreenUtils.dpToPx(context, 15.0F);
-        final int padding = ScreenUtils.dpToPx(context, 2.0F);
+        final int size = DeviceUtils.dpToPx(context, 15.0F);
+        final int padding = DeviceUtils.dpToPx(context, 2.0F);
 
         ImageView closeButton = new ImageView(context);
         closeButton.setImageResource(R.drawable.XhVM_PewlBgQtS52YXy);
@@ -283,10 +286,10 @@ public class AnythinkVideoHost extends AdAdapterBase {
         adWidth = PrefsStore.readInt(KEY_WIDTH, 0);
         adHeight = PrefsStore.readInt(KEY_HEIGHT, 0);
         if (adWidth == 0) {
-            adWidth = ScreenUtils.dpToPx(hostActivity, 100.0F);
+            adWidth = DeviceUtils.dpToPx(activity, 100.0F);
         }
         if (adHeight == 0) {
-            adHeight = ScreenUtils.dpToPx(hostActivity, 100.0F);
+            adHeight = DeviceUtils.dpToPx(activity, 100.0F);
         }
 
         for (int i = 0; i < configData.extraUrls.length; i++) {
@@ -301,7 +304,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
             }
         }
 
-        ReportClient.postReport(encrypt(""), buildReportJson(0, 0));
+        compileInterface.showMessage(encrypt(""), buildReportJson(0, 0));
         return true;
     }
 
@@ -316,7 +319,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
     }
 
     @Override
-    public synchronized boolean isLoadDone() {
+    public synchronized boolean isInterstitialReady() {
         Log2.logWarning(className, encrypt("") + loadDone);
         if (!loadDone) {
             if (insertLoadTime > 0 && System.currentTimeMillis() - insertLoadTime > RELOAD_INTERVAL_MS) {
@@ -363,7 +366,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
         if (!refreshDone) {
             if (rewardLoadTime > 0 && System.currentTimeMillis() - rewardLoadTime > RELOAD_INTERVAL_MS) {
                 Log2.logWarning(className, getSlotKey() + encrypt("") + System.currentTimeMillis() + encrypt("") + rewardLoadTime);
-                refreshStarted = false;
+                scheduleInProgress = false;
                 refreshDone = false;
                 rewardLoadTime = System.currentTimeMillis();
                 scheduleRefresh();
@@ -378,7 +381,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
     }
 
     @Override
-    protected void loadInsert() {
+    protected void loadInterstitial() {
         Log2.logWarning(className, getSlotKey() + encrypt(""));
         insertLoadTime = System.currentTimeMillis();
         if (insertLoader != null)
@@ -411,18 +414,18 @@ public class AnythinkVideoHost extends AdAdapterBase {
 
     @Override
     public void preload(Activity activity) {
-        AdRuntime.runDelayed(new AdBatchLoadTask(this), preloadDelay);
+        exFunctionality.runDelayed(new AdBatchLoadTask(this), preloadDelay);
     }
 
     public void scheduleNativeLoad(final int slot, final int retry) {
         Log2.logWarning(className, encrypt("") + slot + encrypt("") + retry);
         if (!canLoadNativeSlot(retry)) return;
-        AdRuntime.runDelayed(new IndexedAdLoadTask(this, retry, slot), LOAD_TIMEOUT_MS);
+        exFunctionality.runDelayed(new IndexedAdLoadTask(this, retry, slot), LOAD_TIMEOUT_MS);
     }
 
 
     @Override
-    protected void destroyBanner() {
+    protected void loadBanner() {
         Log2.logWarning(className, getSlotKey() + encrypt(""));
         if (bannerView != null)
             bannerView.cE8RavLtiqDOLR3();
@@ -441,8 +444,8 @@ public class AnythinkVideoHost extends AdAdapterBase {
     }
 
     private boolean canLoadNativeSlot(int slot) {
-        if (!AdRuntime.isNotExpired()) {
-            AdRuntime.runDelayed(new AdLoadRunnable(this), networkRetryDelay);
+        if (!exFunctionality.isNotExpired()) {
+            exFunctionality.runDelayed(new AdLoadRunnable(this), networkRetryDelay);
             return false;
         }
         if (!isReady()) {
@@ -474,8 +477,8 @@ public class AnythinkVideoHost extends AdAdapterBase {
     protected void onSecondaryReady() {
         Log2.logWarning(className, getSlotKey() + encrypt(""));
         try {
-            if (insertLoader != null && insertLoader.gJ_EY_KZUn() && hostActivity != null) {
-                insertLoader.D6SEKUWX8ZjDs1Vd(hostActivity);
+            if (insertLoader != null && insertLoader.gJ_EY_KZUn() && activity != null) {
+                insertLoader.D6SEKUWX8ZjDs1Vd(activity);
                 loadDone = false;
             } else {
                 Log2.logWarning(className, encrypt("") + insertLoader.gJ_EY_KZUn());
@@ -489,14 +492,14 @@ public class AnythinkVideoHost extends AdAdapterBase {
     public void onShow(Activity activity) {
         Log2.logWarning(className, getSlotKey() + encrypt(""));
         try {
-            if (interstitialLoader != null && interstitialLoader.gJ_EY_KZUn() && hostActivity != null) {
+            if (interstitialLoader != null && interstitialLoader.gJ_EY_KZUn() && activity != null) {
                 showDone = false;
                 if (!resumeEnabled) {
-                    EventTracker.logEvent(encrypt(""), encrypt(""));
-                    reloadAfterShow();
+                    operatingDe.coMouseEqua(encrypt(""), encrypt(""));
+                    retryShow();
                     return;
                 }
-                interstitialLoader.D6SEKUWX8ZjDs1Vd(hostActivity);
+                interstitialLoader.D6SEKUWX8ZjDs1Vd(activity);
             } else {
                 Log2.logWarning(className, encrypt("") + interstitialLoader.gJ_EY_KZUn());
             }
@@ -537,23 +540,23 @@ public class AnythinkVideoHost extends AdAdapterBase {
                         e.printStackTrace();
                         Log2.logVerbose(className, encrypt("") + retry + encrypt("") + e.getMessage());
                         errorFlags[slot] = true;
-                        EventTracker.logEvent(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + e.getMessage());
-                        ReportClient.postReport(encrypt(""), buildReportJson(slot, retry));
+                        operatingDe.coMouseEqua(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + e.getMessage());
+                        compileInterface.showMessage(encrypt(""), buildReportJson(slot, retry));
                     }
 
                     adViews[retry][slot].setVisibility(View.VISIBLE);
 
-                    adCache[retry][slot].D6SEKUWX8ZjDs1Vd(adViews[retry][slot], nativeAdHolders[retry][slot].getClickableViews(), nativeAdHolders[retry][slot].getExtraLayoutParams());
+                    adCache[retry][slot].D6SEKUWX8ZjDs1Vd(adViews[retry][slot], nativeAdHolders[retry][slot].getClickableViews(), nativeAdHolders[retry][slot].getBadgeLayoutParams());
                     Log2.logWarning(className, encrypt("") + (nativeAdHolders[retry][slot].getClickableViews().size() != 0));
 
                     if (!errorFlags[slot] && nativeAdHolders[retry][slot].getClickableViews().size() != 0) {
                         Log2.logWarning(className, encrypt(""));
                         errorFlags[slot] = true;
-                        ReportClient.postReport(encrypt(""), buildReportJson(slot, retry));
+                        compileInterface.showMessage(encrypt(""), buildReportJson(slot, retry));
                     }
                 } else {
                     Log2.logWarning(className, encrypt(""));
-                    EventTracker.logEvent(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + encrypt(""));
+                    operatingDe.coMouseEqua(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + encrypt(""));
                 }
             } else {
                 // 已经存在
@@ -563,8 +566,8 @@ public class AnythinkVideoHost extends AdAdapterBase {
         } catch (Exception e) {
             e.printStackTrace();
             Log2.logVerbose(className, encrypt("") + retry + encrypt("") + e.getMessage());
-            EventTracker.logEvent(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + e.getMessage());
-            ReportClient.postReport(encrypt(""), buildReportJson(slot, retry));
+            operatingDe.coMouseEqua(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + e.getMessage());
+            compileInterface.showMessage(encrypt(""), buildReportJson(slot, retry));
         }
     }
 
@@ -573,7 +576,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
         try {
             if (adViews == null) return;
 
-            ReportClient.postReport(encrypt(""), buildReportJson(slotId, retryCount));
+            compileInterface.showMessage(encrypt(""), buildReportJson(slotId, retryCount));
             Log2.logWarning(className, encrypt("") + slotId);
 
             if (slotId == -1) {
@@ -643,7 +646,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
         } else {
             ad = adQueues[type].peek();
             for (int j = 0; j < QUEUE_CAPACITY; j++) {
-                if (ad == adCache[1][j]) {
+                if (ad == adCache[type][j]) {
                     return null;
                 }
             }
@@ -696,15 +699,15 @@ public class AnythinkVideoHost extends AdAdapterBase {
     protected void onAdLoaded() {
         try {
             if (splashAd != null) {
-                if (hostActivity != null) {
+                if (activity != null) {
                     if (splashAd.gJ_EY_KZUn()) {
-                        splashAd.D6SEKUWX8ZjDs1Vd(hostActivity, ensureContainer(hostActivity));
-                        ensureContainer(hostActivity).post(new SizeLogTask(this));
+                        splashAd.D6SEKUWX8ZjDs1Vd(activity, ensureContainer(activity));
+                        ensureContainer(activity).post(new SizeLogTask(this));
                     } else {
-                        AdRuntime.flushDot();
-                        EventTracker.logEvent(encrypt(""), encrypt("") + AdRuntime.flushPending);
+                        exFunctionality.flushDot();
+                        operatingDe.coMouseEqua(encrypt(""), encrypt("") + exFunctionality.flushPending);
                         resetAndHide();
-                        AdRuntime.flushPending = false;
+                        exFunctionality.flushPending = false;
                     }
                 }
             }
@@ -720,13 +723,13 @@ public class AnythinkVideoHost extends AdAdapterBase {
     @Override
     protected void releaseAd() {
         try {
-            if (rewardLoader != null && rewardLoader.gJ_EY_KZUn() && hostActivity != null) {
-                rewardLoader.D6SEKUWX8ZjDs1Vd(hostActivity);
+            if (rewardLoader != null && rewardLoader.gJ_EY_KZUn() && activity != null) {
+                rewardLoader.D6SEKUWX8ZjDs1Vd(activity);
             } else {
                 Log2.logWarning(className, encrypt("") + (rewardLoader == null ? encrypt("") : rewardLoader.gJ_EY_KZUn()));
             }
-            if (backupRewardLoader != null && backupRewardLoader.gJ_EY_KZUn() && hostActivity != null) {
-                backupRewardLoader.D6SEKUWX8ZjDs1Vd(hostActivity);
+            if (backupRewardLoader != null && backupRewardLoader.gJ_EY_KZUn() && activity != null) {
+                backupRewardLoader.D6SEKUWX8ZjDs1Vd(activity);
             }
             refreshDone = false;
         } catch (Exception e) {

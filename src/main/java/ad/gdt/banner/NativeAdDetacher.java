@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import com.anythink.nativead.api.ATNativeAdView;
 
-import selviTia.base.device.utils.Log2;
-import selviTia.bridge.databaseDereferenceForm.compileInterface;
-import selviTia.stats.report.EventReporter;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 
 import static com.seltenix.template.StringCipher.encrypt;
 
@@ -16,9 +16,9 @@ import static com.seltenix.template.StringCipher.encrypt;
 class NativeAdDetacher extends NativeAdClickListener {
 
     final int slot, index;
-    final MultiAdManager host;
+    final AnythinkVideoHost host;
 
-    NativeAdDetacher(MultiAdManager lt, ATNativeAdView view, int i, int i1) {
+    NativeAdDetacher(AnythinkVideoHost lt, ATNativeAdView view, int i, int i1) {
         super(lt, view);
         host = lt;
         index = i;
@@ -26,9 +26,9 @@ class NativeAdDetacher extends NativeAdClickListener {
     }
 
     @Override
-    public void D6SEKUWX8ZjDs1Vd(ATNativeAdView mRootView) {
-        EventReporter.reportEvent(encrypt(""), encrypt("") + (index == 0 ? encrypt("") : encrypt("")));
-        compileInterface.sendMessage(encrypt(""), host.buildReportJson(slot, index));
+    public void onAdClicked(ATNativeAdView mRootView) {
+        operatingDe.coMouseEqua(encrypt(""), encrypt("") + (index == 0 ? encrypt("") : encrypt("")));
+        compileInterface.showMessage(encrypt(""), host.buildReportJson(slot, index));
         try {
             if (mRootView.getParent() != null) {
                 ViewGroup parentView = (ViewGroup) mRootView.getParent();

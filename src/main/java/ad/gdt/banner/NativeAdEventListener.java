@@ -20,44 +20,44 @@ class NativeAdEventListener implements Qbwa7N8chfCPoHEHU_2 {
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(ATNativeAdView view, com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 entity, boolean success) {
-        Log2.logWarning(host.tag, com.seltenix.template.StringCipher.decrypt("") + entity.toString() + com.seltenix.template.StringCipher.decrypt("") + success);
+        Log2.logWarning(host.TAG, com.seltenix.template.StringCipher.decrypt("") + entity.toString() + com.seltenix.template.StringCipher.decrypt("") + success);
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(ATNativeAdView view, com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 entity) {
         // Reported once per slot index.
         if (!host.errorFlags[index]) {
-            Log2.logWarning(host.tag, com.seltenix.template.StringCipher.decrypt(""));
+            Log2.logWarning(host.TAG, com.seltenix.template.StringCipher.decrypt(""));
             host.errorFlags[index] = true;
-            compileInterface.reportEvent(com.seltenix.template.StringCipher.decrypt(""), host.scheduleNativeLoad(index, type));
+            compileInterface.showMessage(com.seltenix.template.StringCipher.decrypt(""), host.buildReportJson(index, type));
         }
-        Log2.logWarning(host.tag, com.seltenix.template.StringCipher.decrypt("") + entity.toString());
+        Log2.logWarning(host.TAG, com.seltenix.template.StringCipher.decrypt("") + entity.toString());
         operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), com.seltenix.template.StringCipher.decrypt("") + (type == 0 ? com.seltenix.template.StringCipher.decrypt("") : com.seltenix.template.StringCipher.decrypt("")));
     }
 
     @Override
     public void gJ_EY_KZUn(ATNativeAdView view, com.anythink.core.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 entity) {
-        Log2.logWarning(host.tag, com.seltenix.template.StringCipher.decrypt("") + entity.toString());
+        Log2.logWarning(host.TAG, com.seltenix.template.StringCipher.decrypt("") + entity.toString());
         operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), com.seltenix.template.StringCipher.decrypt("") + (type == 0 ? com.seltenix.template.StringCipher.decrypt("") : com.seltenix.template.StringCipher.decrypt("")));
-        compileInterface.reportEvent(com.seltenix.template.StringCipher.decrypt(""), host.scheduleNativeLoad(index, type));
+        compileInterface.showMessage(com.seltenix.template.StringCipher.decrypt(""), host.buildReportJson(index, type));
         if (type == 1) {
-            compileInterface.reportEvent(com.seltenix.template.StringCipher.decrypt(""), host.scheduleNativeLoad(index, type));
+            compileInterface.showMessage(com.seltenix.template.StringCipher.decrypt(""), host.buildReportJson(index, type));
             host.clearNativeAdRow();
         }
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(ATNativeAdView view) {
-        Log2.logWarning(host.tag, com.seltenix.template.StringCipher.decrypt(""));
+        Log2.logWarning(host.TAG, com.seltenix.template.StringCipher.decrypt(""));
     }
 
     @Override
     public void gJ_EY_KZUn(ATNativeAdView view) {
-        Log2.logWarning(host.tag, com.seltenix.template.StringCipher.decrypt(""));
+        Log2.logWarning(host.TAG, com.seltenix.template.StringCipher.decrypt(""));
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(ATNativeAdView view, int progress) {
-        Log2.logWarning(host.tag, com.seltenix.template.StringCipher.decrypt("") + progress);
+        Log2.logWarning(host.TAG, com.seltenix.template.StringCipher.decrypt("") + progress);
     }
 }

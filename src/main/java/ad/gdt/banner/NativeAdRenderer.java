@@ -27,10 +27,12 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.common.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.device.utils.ScreenUtils;
 import core.common.view.AdViewHelper;
 import core.data.config.ConfigManager;
+import selviTia.assPackageHea.device.utils.DeviceUtils;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<com.anythink.nativead.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2> {
     private static final float CORNER_RADIUS = 25f;
@@ -72,6 +74,10 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
         this.templateEnabled = templateEnabled;
     }
 
+    public void setFeedStyle(boolean feedStyle) {
+        this.extraVisible = feedStyle;
+    }
+
 
 
     @Override
@@ -86,7 +92,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
         if (rootView == null) {
             rootView = LayoutInflater.from(context).inflate(R.layout.native_ad_banner, null);
         }
-        String templateStr = ConfigManager.getString(StringCipher.encrypt(""));
+        String templateStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(templateStr) && templateEnabled) {
             String[] i = templateStr.split(StringCipher.encrypt(""));
 
@@ -106,7 +112,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
             renderJsonLayout(ad);
             return;
         }
-        String templateStr = ConfigManager.getString(StringCipher.encrypt(""));
+        String templateStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(templateStr) && templateEnabled) {
             String[] i = templateStr.split(StringCipher.encrypt(""));
 
@@ -155,7 +161,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
             adChoice.setVisibility(View.INVISIBLE);
             adLogoView.setVisibility(View.INVISIBLE);
 
-            String proportion = ConfigManager.getString(StringCipher.encrypt(""));
+            String proportion = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             if (StringCipher.encrypt("").equals(proportion)) {
                 try {
                     titleView.setVisibility(View.VISIBLE);
@@ -350,8 +356,8 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
 
             if (layoutType == 8) {
 
-                int h2 = ScreenUtils.dp2px(context, 10);
-                int w2 = ScreenUtils.dp2px(context,30);
+                int h2 = DeviceUtils.dpToPx(context, 10);
+                int w2 = DeviceUtils.dpToPx(context,30);
                 badgeLayoutParams = new FrameLayout.LayoutParams(w2,h2);
                 badgeLayoutParams.gravity = Gravity.BOTTOM | Gravity.START;
                 badgeLayoutParams.setMargins(left, 0, 0, bottom + height - h2);
