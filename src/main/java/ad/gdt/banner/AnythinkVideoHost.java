@@ -471,7 +471,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
 
     private com.anythink.gJ_EY_KZUn.gJ_EY_KZUn.cE8RavLtiqDOLR3_2 rewardListener = new AdLoadListener(this);
 
-    private com.anythink.banner.api.gJ_EY_KZUn_2 bannerListener = new AnythinkBannerListener(this);
+    private com.anythink.banner.api.gJ_EY_KZUn_2 bannerListener = new AnyThinkBannerListener(this);
 
     @Override
     protected void onSecondaryReady() {
