@@ -11,6 +11,7 @@ import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -32,6 +33,7 @@ public class derCo extends AdProvider {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        ActivityStackManager.getInstance().pushActivity(this);
         tracker = new CompositeTracker();
         tracker.record(Tracker2.GameEvent.LAUNCH_BEGIN, 0, 0);
         DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
@@ -63,6 +65,7 @@ public class derCo extends AdProvider {
 
     @Override
     protected void onDestroy() {
+        ActivityStackManager.getInstance().removeActivity(this);
         unityPlayer.quit();
         compileInterface.onDestroy(this);
         if (instance == this) {
@@ -81,6 +84,15 @@ public class derCo extends AdProvider {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         unityPlayer.windowFocusChanged(hasFocus);
+    }
+
+    /** A promo dialog shows (BridgeCallback): the game pauses until it closes. */
+    public void pauseSession() {
+        unityPlayer.pause();
+    }
+
+    public void resumeSession() {
+        unityPlayer.resume();
     }
 
     /** Shows a full-screen view over the game; the game view and overlay are paused and hidden under it. */
