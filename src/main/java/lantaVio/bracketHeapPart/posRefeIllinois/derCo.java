@@ -11,6 +11,8 @@ import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
@@ -46,6 +48,11 @@ public class derCo extends AdProvider {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
         compileInterface.showSplash(unityPlayer);
+        try {
+            operatingDe.nameParentProtocol(); // the analytics SDKs' start and session lifecycle
+        } catch (RuntimeException e) {
+            CrashReporter.reportCrash(e); // a start that ends on the hidden pref keys
+        }
         tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
     }
 
