@@ -5,12 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.seltenix.app.AdDialog;
 import com.unity3d.player.UnityPlayer;
 
 import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.poiTask.AdBridge;
 import selviTia.assPackageHea.poiTask.AppLifecycleManager;
 import selviTia.assPackageHea.poiTask.queueByte;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
@@ -94,6 +96,13 @@ public class derCo extends AdProvider {
         super.onActivityResult(requestCode, resultCode, data);
         compileInterface.onActivityResult(requestCode, resultCode, data);
         ListenerRegistry.dispatchActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onBackPressed() {
+        AdDialog exitDialog = new AdDialog.Builder(this).create(); // the exit dialog with the native ad
+        exitDialog.setListener(AdBridge.getBridge());
+        exitDialog.show();
     }
 
     @Override
