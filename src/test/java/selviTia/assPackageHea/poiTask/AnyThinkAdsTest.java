@@ -92,6 +92,8 @@ public class AnyThinkAdsTest {
 
     @After
     public void restore() {
+        CacheFacade.remove("");
+        borderHardRe.clearCachedConfig();
         exFunctionality.adapterClasses.clear();
         exFunctionality.adapterClasses.addAll(adapterClasses);
     }
