@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ad.gdt.banner.AdAdapterBase;
@@ -56,7 +55,6 @@ public class AnyThinkAdsTest {
 
     private final List<String> adapterClasses = new ArrayList<>(exFunctionality.adapterClasses);
     private final List<Runnable> engine = new ArrayList<>();
-    private ActivityController<derCo> controller;
     private derCo activity;
     private AnythinkVideoHost host;
 
@@ -79,14 +77,12 @@ public class AnyThinkAdsTest {
         closed.set(AppLifecycleManager.getInstance(), false);
         CacheFacade.put("", CONFIG);
         borderHardRe.clearCachedConfig();
-        controller = Robolectric.buildActivity(derCo.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(derCo.class).setup().get();
         compileInterface.setDispatcher(engine::add);
         host = (AnythinkVideoHost) exFunctionality.modules.get(KEY);
         try {
-            operatingDe.coMouseEqua("", null);
-        } catch (ClassCastException e) {
-            // the analytics' run-once first-day check ends on a hidden pref key read as two types
+            operatingDe.coMouseEqua("", null); // the first event runs the analytics' run-once first-day check,
+        } catch (ClassCastException e) {     // which ends on a hidden pref key read as two types
         }
     }
 
@@ -134,7 +130,7 @@ public class AnyThinkAdsTest {
     }
 
     @Test
-    public void insertAdLoadsShowsReportsCompletionAndReloadsOnClose() throws Exception {
+    public void insertAdLoadsShowsReportsCompletionAndClickThenReloadsOnClose() throws Exception {
         maintainEqu.supApplication("", "1"); // the registered level the close compares (hidden key)
         queueByte.initModules();
         idle(6);
@@ -142,7 +138,7 @@ public class AnyThinkAdsTest {
         fontCont.resume();
         idle(1);
         assertEquals(List.of(KEY, 1), lastResult());
-        assertEquals("the close reloads", true, waitFor(host::isInterstitialReady));
+        assertTrue("the close reloads", waitFor(host::isInterstitialReady));
         assertEquals(1, adReports().getInt("ad_clicks", 0));
     }
 
@@ -232,7 +228,7 @@ public class AnyThinkAdsTest {
     }
 
     @Test
-    public void withoutAnAppIdTheSdkStaysOffAndNothingLoads() {
+    public void withoutAnAppIdTheSdkIsNotStarted() {
         CacheFacade.put("", "{\"\":{\"0\":{\"\":\"PQ\"}}}");
         borderHardRe.clearCachedConfig();
         ServiceHolder.getInstance().init(activity, null, null);
