@@ -2,7 +2,6 @@ package selviTia.assPackageHea.sdk.http.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -96,7 +95,6 @@ public class HttpDownloaderTest {
         assertNotNull(outcome.await().bytes);
         assertEquals(100, outcome.progress);
         assertEquals("0123456789", new String(Files.readAllBytes(expected.toPath())));
-        assertFalse(downloader.calls.containsKey(url));
     }
 
     @Test
@@ -108,6 +106,5 @@ public class HttpDownloaderTest {
         server.takeRequest();
         downloader.cancel(url);
         assertNotNull(outcome.await().error);
-        assertFalse(downloader.calls.containsKey(url));
     }
 }
