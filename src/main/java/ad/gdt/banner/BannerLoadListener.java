@@ -5,42 +5,35 @@ import com.mbridge.msdk.out.BannerAdListener;
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.poiTask.RuntimeFlags;
-import platform.common.config.ExpiryChecker;
-import platform.analytics.event.EventReporter;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 /**
  * Banner 加载监听
  */
 class BannerLoadListener implements BannerAdListener {
 
-    final MbBannerAdapter bannerHost;
+    final MBridgeAdapter bannerHost;
 
-    BannerLoadListener(MbBannerAdapter host) {
+    BannerLoadListener(MBridgeAdapter host) {
         this.bannerHost = host;
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(String message) {
         bannerHost.onRequestFinished(bannerHost.getSlotKey(), 0);
-        EventReporter.report(StringCipher.encrypt(""), message + StringCipher.encrypt("") + bannerHost.requestElapsed);
-        Log2.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt("") + message);
-        if (bannerHost.retryCount > bannerHost.maxRetryCount) {
-            Log2.logWarning(StringCipher.encrypt(""), bannerHost.getSlotKey() + StringCipher.encrypt(""));
-            return;
-        }
-        bannerHost.adReady = false;
-        bannerHost.scheduleShow();
-        bannerHost.retryCount++;
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), message + StringCipher.encrypt("") + bannerHost.requestElapsed);
+        Log2.logWarning(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt("") + message);
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd() {
-        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        Log2.logVerbose(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
         bannerHost.onRequestSuccess(bannerHost.getSlotKey());
-        EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + bannerHost.requestElapsed);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + bannerHost.requestElapsed);
         bannerHost.adReady = true;
-        if (RuntimeFlags.showAfterLoad && !RuntimeFlags.isRunning && ExpiryChecker.isNotExpired()) {
-            Log2.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        if (RuntimeFlags.autoShow && !RuntimeFlags.isRunning && exFunctionality.isNotExpired()) {
+            Log2.logWarning(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
             RuntimeFlags.isRunning = true;
             bannerHost.showView();
         }
@@ -48,37 +41,37 @@ class BannerLoadListener implements BannerAdListener {
 
     @Override
     public void gJ_EY_KZUn() {
-        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        Log2.logVerbose(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void cE8RavLtiqDOLR3() {
-        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        Log2.logVerbose(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void sXVu() {
-        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        Log2.logVerbose(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void Qbwa7N8chfCPoHEHU() {
-        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        Log2.logVerbose(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void w4K4AdltMtFBPb() {
-        Log2.logWarning(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        Log2.logWarning(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 
     @Override
     public void dGXzDvcUHaQTYteUT() {
-        Log2.logVerbose(bannerHost.tag, bannerHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.report(StringCipher.encrypt(""), null);
+        Log2.logVerbose(bannerHost.TAG, bannerHost.getSlotKey() + StringCipher.encrypt(""));
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 }

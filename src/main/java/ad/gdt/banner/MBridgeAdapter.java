@@ -19,7 +19,7 @@ import com.seltenix.template.StringCipher;
 import java.util.Map;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import platform.core.config.FeatureSwitch;
+import selviTia.assPackageHea.poiTask.exFunctionality;
 
 public class MBridgeAdapter extends AdAdapterBase {
     private MBInterstitialVideoHandler interstitialVideoHandler;
@@ -53,7 +53,7 @@ public class MBridgeAdapter extends AdAdapterBase {
         if (TextUtils.isEmpty(configData.adId) || TextUtils.isEmpty(configData.title)) {
             return;
         }
-        boolean allowed = FeatureSwitch.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""));
+        boolean allowed = exFunctionality.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""));
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + allowed);
         if (initialized) {
             return;
@@ -96,7 +96,7 @@ public class MBridgeAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isLoaded() {
+    public boolean isInterstitialReady() {
         Log2.logWarning(TAG, StringCipher.encrypt("") + loadDone);
         return loadDone;
     }
@@ -130,7 +130,7 @@ public class MBridgeAdapter extends AdAdapterBase {
         if (rewardVideoHandler != null) {
             rewardVideoHandler.load();
         } else {
-            rewardLoadInProgress = false;
+            scheduleInProgress = false;
             Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         }
     }
@@ -242,7 +242,7 @@ public class MBridgeAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isAvailable(Activity activity) {
+    public boolean isLoaded(Activity activity) {
         return false;
     }
 

@@ -6,7 +6,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 import app.ad.callback.RewardedVideoListener;
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
-import sdk.analytics.events.EventTracker;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 // Routes each callback to the primary or the secondary slot by comparing the placement id.
 class RewardAdListener implements RewardedVideoListener
@@ -22,29 +22,29 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPreLoadFail(String s)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.placementId.equals(s))
         {
-            EventTracker.track(StringCipher.decrypt(""), "");
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.rewardPlacementId.equals(s))
         {
-            EventTracker.track(StringCipher.decrypt(""), "");
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
     }
 
     @Override
     public void onClicked(String s)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.placementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
-            EventTracker.track(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.logPause();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.rewardPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
-            EventTracker.track(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.openRelatedPage();
         }
     }
@@ -52,18 +52,18 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onLoadError(WindAdError windadapterror, String s)
     {
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.rewardPlacementId.equals(s))
         {
             SigmobAdapter sigmobadapter = host;
             sigmobadapter.onSecondaryFinished(host.getSlotKey(), windadapterror.getErrorCode());
             Log2.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
-            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
         }
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.placementId.equals(s))
         {
             SigmobAdapter sigmobadapter1 = host;
             sigmobadapter1.onLoadFinished(host.getSlotKey(), windadapterror.getErrorCode());
-            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
             Log2.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
         }
     }
@@ -72,24 +72,24 @@ class RewardAdListener implements RewardedVideoListener
     public void onLoadSuccess(String s)
     {
         Log2.logWarning(host.tag, (new StringBuilder()).append(StringCipher.decrypt("")).append(s).toString());
-        if(host.configData.primaryPlacementId.trim().equals(s.trim()))
+        if(host.configData.placementId.trim().equals(s.trim()))
         {
             SigmobAdapter sigmobadapter = host;
             sigmobadapter.onLoadSuccess(host.getSlotKey());
             Log2.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
-            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
         }
-        if(host.configData.secondaryPlacementId.trim().equals(s.trim()))
+        if(host.configData.rewardPlacementId.trim().equals(s.trim()))
         {
             SigmobAdapter sigmobadapter1 = host;
             sigmobadapter1.onSecondarySuccess(host.getSlotKey());
             Log2.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
-            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
             host.refreshDone = true;
             return;
         } else
         {
-            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(host.configData.secondaryPlacementId).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(host.configData.rewardPlacementId).toString());
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
             return;
         }
@@ -98,14 +98,14 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPlayEnd(String s)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.placementId.equals(s))
         {
-            EventTracker.track(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.registerOverlay();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.rewardPlacementId.equals(s))
         {
-            EventTracker.track(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.dismissOverlay();
         }
     }
@@ -113,16 +113,16 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPlayError(WindAdError windadapterror, String s)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.placementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
-            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
             host.resumeLoad();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.rewardPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
-            EventTracker.track(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
             host.loadWithDelay();
         }
     }
@@ -130,54 +130,54 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPlayStart(String s)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.placementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
-            EventTracker.track(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.resetAndHide();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.rewardPlacementId.equals(s))
         {
             host.resetSecondaryState();
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
-            EventTracker.track(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
         }
     }
 
     @Override
     public void onPreLoadSuccess(String s)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.placementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
-            EventTracker.track(StringCipher.decrypt(""), "");
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.rewardPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
-            EventTracker.track(StringCipher.decrypt(""), "");
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
     }
 
     @Override
     public void onReward(WindRewardInfo windrewardinfo, String s)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.placementId.equals(s))
         {
-            EventTracker.track(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.checkLevelAndShow();
             host.onLoadDone();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.rewardPlacementId.equals(s))
         {
             if(windrewardinfo.isComplete())
             {
                 Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
-                EventTracker.track(StringCipher.decrypt(""), null);
+                operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
                 host.dismissOverlay();
             }
             host.onLoadFailed();
-            EventTracker.track(StringCipher.decrypt(""), null);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
         }
     }
 }

@@ -16,8 +16,8 @@ import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
-import sdk.common.switches.FeatureSwitch;
-import sdk.storage.config.ConfigStore;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 import app.ad.callback.InterstitialAdDispatcher;
 import app.ad.callback.RewardedVideoListener;
@@ -28,6 +28,7 @@ public class SigmobAdapter extends AdAdapterBase {
     private WindInterstitialAd interstitialAd;
     private WindSplashAdRequest splashRequest;
     private WindRewardedVideoAd rewardedVideoAd;
+    private WindRewardedVideoAd rewardInsertAd;
     private WindRewardAdRequest rewardVideoRequest;
     private WindInterstitialAdRequest interstitialRequest;
     private WindRewardAdRequest rewardAdRequest;
@@ -45,13 +46,13 @@ public class SigmobAdapter extends AdAdapterBase {
         this.configData = new AdInfo();
         loadConfig(ctx);
         // A stored config value decides whether the placement slot uses rewarded video instead of interstitial ads.
-        this.isRewardedVideo = StringCipher.encrypt("").equals(ConfigStore.getString(StringCipher.encrypt("")));
+        this.isRewardedVideo = StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")));
     }
 
     @Override
     protected void initSdk() {
         if (!TextUtils.isEmpty(this.configData.adId) && !TextUtils.isEmpty(this.configData.title)) {
-            boolean isAllowed = FeatureSwitch.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            boolean isAllowed = exFunctionality.isAllowed(StringCipher.encrypt(""), StringCipher.encrypt(""));
             if (isAllowed) {
                 WindAds ad = WindAds.sharedAds();
                 ad.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);
@@ -68,9 +69,9 @@ public class SigmobAdapter extends AdAdapterBase {
         }
         if (this.isRewardedVideo) {
             this.rewardAdRequest = new WindRewardAdRequest(this.configData.placementId, "", null);
-            if (this.rewardedVideoAd == null) {
-                this.rewardedVideoAd = new WindRewardedVideoAd(this.activity, this.rewardAdRequest);
-                this.rewardedVideoAd.setWindRewardedVideoAdListener(RewardedVideoAdDispatcher.getInstance());
+            if (this.rewardInsertAd == null) {
+                this.rewardInsertAd = new WindRewardedVideoAd(this.activity, this.rewardAdRequest);
+                this.rewardInsertAd.setWindRewardedVideoAdListener(RewardedVideoAdDispatcher.getInstance());
                 RewardedVideoAdDispatcher.getInstance().addListener(this.rewardCallback);
             }
         } else {
@@ -129,7 +130,7 @@ public class SigmobAdapter extends AdAdapterBase {
     }
 
     @Override
-    public synchronized boolean isLoadDone() {
+    public synchronized boolean isInterstitialReady() {
         return this.loadDone;
     }
 
@@ -144,13 +145,13 @@ public class SigmobAdapter extends AdAdapterBase {
     }
 
     @Override
-    protected void doLoad() {
+    protected void loadInterstitial() {
         Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt("") + this.isRewardedVideo);
         if (this.isRewardedVideo) {
-            if (this.rewardedVideoAd == null || this.rewardAdRequest == null || this.activity == null) {
+            if (this.rewardInsertAd == null || this.rewardAdRequest == null || this.activity == null) {
                 Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
             } else {
-                this.rewardedVideoAd.loadAd();
+                this.rewardInsertAd.loadAd();
             }
         } else if (this.interstitialAd == null || this.interstitialRequest == null || this.activity == null) {
             Log2.logWarning(this.tag, getSlotKey() + StringCipher.encrypt(""));
@@ -197,9 +198,9 @@ public class SigmobAdapter extends AdAdapterBase {
         }
         try {
             if (this.isRewardedVideo) {
-                if (!(this.rewardedVideoAd == null || this.rewardAdRequest == null)) {
-                    if (this.rewardedVideoAd.isReady()) {
-                        this.rewardedVideoAd.show(this.activity, null);
+                if (!(this.rewardInsertAd == null || this.rewardAdRequest == null)) {
+                    if (this.rewardInsertAd.isReady()) {
+                        this.rewardInsertAd.show(this.activity, null);
                     }
                 }
             } else if (!(this.interstitialAd == null || this.interstitialRequest == null)) {

@@ -4,82 +4,82 @@ import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.escaSouOperand.derivedPaNative.EventReporter;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 /**
  * 插屏视频广告回调监听器：记录日志、上报事件并转发给广告宿主。
  */
 class VideoAdListener implements InterstitialVideoListener {
-    final VideoAdHost adHost; // 广告宿主
+    final MBridgeAdapter adHost; // 广告宿主
 
-    VideoAdListener(VideoAdHost host) { this.adHost = host; }
+    VideoAdListener(MBridgeAdapter host) { this.adHost = host; }
 
     @Override public void D6SEKUWX8ZjDs1Vd(String refId, String errorMsg) {
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + Thread.currentThread());
-        EventReporter.reportEvent(StringCipher.encrypt(""), "");
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), "");
     }
 
     @Override public void gJ_EY_KZUn(String refId, String unitId) {
         adHost.onLoadSuccess(adHost.getSlotKey());
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.reportEvent(StringCipher.encrypt(""),
+        operatingDe.coMouseEqua(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + adHost.loadElapsed);
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd(String errorMsg) {
         adHost.onLoadFinished(adHost.getSlotKey(), 0);
-        EventReporter.reportEvent(StringCipher.encrypt(""),
+        operatingDe.coMouseEqua(StringCipher.encrypt(""),
                 errorMsg + StringCipher.encrypt("") + adHost.loadElapsed);
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
     }
 
     @Override public void gJ_EY_KZUn(String refId) {
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + refId);
-        EventReporter.reportEvent(StringCipher.encrypt(""), refId);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), refId);
         adHost.resumeLoad();
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd() {
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.reportEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         adHost.onRetryLoad();
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd(boolean adShouldPause) {
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + adShouldPause);
-        EventReporter.reportEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         adHost.checkLevelAndShow();
         adHost.onLoadDone();
     }
 
     @Override public void cE8RavLtiqDOLR3(String refId, String orientation) {
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
-        EventReporter.reportEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         adHost.logPause();
     }
 
     @Override public void sXVu(String unitId, String errorMsg) {
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
-        EventReporter.reportEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
         adHost.registerOverlay();
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd(boolean adShouldPause, int adSecondsRemaining) {
-        Log2.logWarning(adHost.logTag,
+        Log2.logWarning(adHost.TAG,
                 StringCipher.encrypt("") + adShouldPause + StringCipher.encrypt("") + adSecondsRemaining);
     }
 
     @Override public void Qbwa7N8chfCPoHEHU(String unitId, String errorMsg) {
-        Log2.logVerbose(adHost.logTag,
+        Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
-        EventReporter.reportEvent(StringCipher.encrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
     }
 }
