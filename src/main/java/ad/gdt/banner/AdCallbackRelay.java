@@ -4,7 +4,7 @@ import com.sigmob.windad.WindAdError;
 
 import app.ad.callback.InterstitialAdListener;
 import com.seltenix.template.StringCipher;
-import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.escaSouOperand.derivedPaNative.EventReporter;
 import selviTia.assPackageHea.device.utils.Log2;
 
 // Forwards ad callbacks to the adapter, ignoring those meant for other placements.
@@ -22,7 +22,7 @@ class AdCallbackRelay implements InterstitialAdListener {
             SigmobAdapter baseAdAdapter = this.host;
             baseAdAdapter.onLoadSuccess(baseAdAdapter.getSlotKey());
             Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), StringCipher.decrypt("") + this.host.loadElapsed);
+            EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + this.host.loadElapsed);
         }
 
     }
@@ -31,7 +31,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     public void onPreLoadSuccess(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
             Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + Thread.currentThread());
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
+            EventReporter.report(StringCipher.decrypt(""), "");
         }
 
     }
@@ -39,7 +39,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onPreLoadFail(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
+            EventReporter.report(StringCipher.decrypt(""), "");
         }
 
     }
@@ -48,7 +48,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     public void onPlayStart(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
             Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
+            EventReporter.report(StringCipher.decrypt(""), null);
             this.host.onRetryLoad();
         }
 
@@ -57,7 +57,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onPlayEnd(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
+            EventReporter.report(StringCipher.decrypt(""), null);
             this.host.registerOverlay();
         }
 
@@ -67,7 +67,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     public void onClicked(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
             Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
+            EventReporter.report(StringCipher.decrypt(""), null);
             this.host.logPause();
         }
 
@@ -76,7 +76,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onClosed(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
+            EventReporter.report(StringCipher.decrypt(""), null);
             this.host.checkLevelAndShow();
             this.host.onLoadDone();
         }
@@ -88,7 +88,7 @@ class AdCallbackRelay implements InterstitialAdListener {
         if (this.host.configData.placementId.equals(placementId)) {
             SigmobAdapter baseAdAdapter = this.host;
             baseAdAdapter.onLoadFinished(baseAdAdapter.getSlotKey(), error.getErrorCode());
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), error.getErrorCode() + StringCipher.decrypt("") + this.host.loadElapsed);
+            EventReporter.report(StringCipher.decrypt(""), error.getErrorCode() + StringCipher.decrypt("") + this.host.loadElapsed);
             Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + error.getErrorCode());
         }
 
@@ -98,7 +98,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     public void onPlayError(WindAdError error, String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
             Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + error.getErrorCode());
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), error.getErrorCode() + "");
+            EventReporter.report(StringCipher.decrypt(""), error.getErrorCode() + "");
             this.host.resumeLoad();
         }
 

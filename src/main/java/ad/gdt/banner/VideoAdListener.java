@@ -4,7 +4,7 @@ import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 
 import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.escaSouOperand.derivedPaNative.EventReporter;
 
 /**
  * 插屏视频广告回调监听器：记录日志、上报事件并转发给广告宿主。
@@ -17,20 +17,20 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override public void D6SEKUWX8ZjDs1Vd(String refId, String errorMsg) {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + Thread.currentThread());
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), "");
+        EventReporter.reportEvent(StringCipher.encrypt(""), "");
     }
 
     @Override public void gJ_EY_KZUn(String refId, String unitId) {
         adHost.onLoadSuccess(adHost.getSlotKey());
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
-        operatingDe.coMouseEqua(StringCipher.encrypt(""),
+        EventReporter.reportEvent(StringCipher.encrypt(""),
                 StringCipher.encrypt("") + adHost.loadElapsed);
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd(String errorMsg) {
         adHost.onLoadFinished(adHost.getSlotKey(), 0);
-        operatingDe.coMouseEqua(StringCipher.encrypt(""),
+        EventReporter.reportEvent(StringCipher.encrypt(""),
                 errorMsg + StringCipher.encrypt("") + adHost.loadElapsed);
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
@@ -39,21 +39,21 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override public void gJ_EY_KZUn(String refId) {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + refId);
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), refId);
+        EventReporter.reportEvent(StringCipher.encrypt(""), refId);
         adHost.resumeLoad();
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd() {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+        EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.onRetryLoad();
     }
 
     @Override public void D6SEKUWX8ZjDs1Vd(boolean adShouldPause) {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + adShouldPause);
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+        EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.checkLevelAndShow();
         adHost.onLoadDone();
     }
@@ -61,14 +61,14 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override public void cE8RavLtiqDOLR3(String refId, String orientation) {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+        EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.logPause();
     }
 
     @Override public void sXVu(String unitId, String errorMsg) {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+        EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.registerOverlay();
     }
 
@@ -80,6 +80,6 @@ class VideoAdListener implements InterstitialVideoListener {
     @Override public void Qbwa7N8chfCPoHEHU(String unitId, String errorMsg) {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
+        EventReporter.reportEvent(StringCipher.encrypt(""), null);
     }
 }
