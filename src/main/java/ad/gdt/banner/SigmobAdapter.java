@@ -240,8 +240,11 @@ public class SigmobAdapter extends AdAdapterBase {
     protected void onShow(Activity activity) {
     }
 
-    @Override
     protected void onDestroyAd() {
+    }
+
+    @Override
+    protected void loadBanner() {
     }
 
     @Override
