@@ -1,12 +1,17 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.unity3d.player.UnityPlayer;
 
+import lantaVio.bracketHeapPart.composite.CompositeTracker;
+import lantaVio.bracketHeapPart.composite.Tracker2;
+
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
 
@@ -20,35 +25,46 @@ public class derCo extends AdProvider {
 
     public UnityPlayer unityPlayer;
     public View overlayView;
+    /** The game's launch and scene events and in-scene figures. */
+    public Tracker2 tracker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        tracker = new CompositeTracker();
+        tracker.record(Tracker2.GameEvent.LAUNCH_BEGIN, 0, 0);
         DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
+        compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
+        compileInterface.onCreate(this, savedInstanceState);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
+        compileInterface.showSplash(unityPlayer);
+        tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         unityPlayer.resume();
+        compileInterface.onResume(this);
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
+        compileInterface.onPause(this);
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
         unityPlayer.quit();
+        compileInterface.onDestroy(this);
         if (instance == this) {
             instance = null;
         }
@@ -56,9 +72,34 @@ public class derCo extends AdProvider {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        compileInterface.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         unityPlayer.windowFocusChanged(hasFocus);
+    }
+
+    /** Shows a full-screen view over the game; the game view and overlay are paused and hidden under it. */
+    public void showFullScreenView(View view) {
+        addContentView(view, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        runOnUiThread(new HideViewsTask(this));
+    }
+
+    /** Takes the full-screen view away and shows and resumes the game view and overlay again. */
+    public void removeFullScreenView(View view) {
+        ((ViewGroup) view.getParent()).removeView(view);
+        for (int i = 0; i < unityPlayer.getChildCount(); ++i) {
+            unityPlayer.getChildAt(i).setVisibility(View.VISIBLE);
+        }
+        unityPlayer.setVisibility(View.VISIBLE);
+        overlayView.setVisibility(View.VISIBLE);
+        unityPlayer.resume();
+        unityPlayer.windowFocusChanged(hasWindowFocus());
     }
 
     /** A command from the engine's scripts (operatingDe.infrastructureCommand). */
