@@ -11,6 +11,10 @@ import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
+import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
+import selviTia.escaSouOperand.explicitEnu.SocialShareManager;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -32,18 +36,25 @@ public class derCo extends AdProvider {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        ActivityStackManager.getInstance().pushActivity(this);
         tracker = new CompositeTracker();
         tracker.record(Tracker2.GameEvent.LAUNCH_BEGIN, 0, 0);
         DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
         compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
         compileInterface.onCreate(this, savedInstanceState);
+        SocialShareManager.initShareSdk(this);
         setContentView(unityPlayer);
         overlayView = new View(this);
         addContentView(overlayView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         unityPlayer.requestFocus();
         compileInterface.showSplash(unityPlayer);
+        try {
+            operatingDe.nameParentProtocol(); // the analytics SDKs' start and session lifecycle
+        } catch (RuntimeException e) {
+            CrashReporter.reportCrash(e); // a start that ends on the hidden pref keys
+        }
         tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
     }
 
@@ -63,6 +74,7 @@ public class derCo extends AdProvider {
 
     @Override
     protected void onDestroy() {
+        ActivityStackManager.getInstance().removeActivity(this);
         unityPlayer.quit();
         compileInterface.onDestroy(this);
         if (instance == this) {
@@ -75,12 +87,22 @@ public class derCo extends AdProvider {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         compileInterface.onActivityResult(requestCode, resultCode, data);
+        ListenerRegistry.dispatchActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         unityPlayer.windowFocusChanged(hasFocus);
+    }
+
+    /** A promo dialog shows (BridgeCallback): the game pauses until it closes. */
+    public void pauseSession() {
+        unityPlayer.pause();
+    }
+
+    public void resumeSession() {
+        unityPlayer.resume();
     }
 
     /** Shows a full-screen view over the game; the game view and overlay are paused and hidden under it. */
