@@ -106,7 +106,6 @@ class RewardAdListener implements RewardedVideoListener
         if(host.configData.rewardPlacementId.equals(s))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
-            host.dismissOverlay();
         }
     }
 
