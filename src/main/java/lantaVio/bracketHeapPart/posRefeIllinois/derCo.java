@@ -11,6 +11,8 @@ import lantaVio.bracketHeapPart.composite.CompositeTracker;
 import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.poiTask.AppLifecycleManager;
+import selviTia.assPackageHea.poiTask.queueByte;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.crashreport.CrashReporter;
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
@@ -56,6 +58,8 @@ public class derCo extends AdProvider {
             CrashReporter.reportCrash(e); // a start that ends on the hidden pref keys
         }
         tracker.record(Tracker2.GameEvent.LAUNCH_END, 0, 0);
+        AppLifecycleManager.getInstance().setActivity(this);
+        queueByte.start(this);
     }
 
     @Override
@@ -63,12 +67,14 @@ public class derCo extends AdProvider {
         super.onResume();
         unityPlayer.resume();
         compileInterface.onResume(this);
+        queueByte.resumeModules();
     }
 
     @Override
     protected void onPause() {
         unityPlayer.pause();
         compileInterface.onPause(this);
+        queueByte.pauseModules();
         super.onPause();
     }
 

@@ -1,4 +1,4 @@
-package app.ads.mediation.adapter;
+package ad.gdt.banner;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -7,26 +7,26 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import java.util.Date;
+import java.util.Random;
 
 import org.json.JSONObject;
 
 import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.poiTask.ActivityHook;
-import sdk.ads.core.AdRuntime;
-import sdk.ads.core.LoadMode;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.assPackageHea.poiTask.LoadMode;
 import selviTia.assPackageHea.poiTask.RuntimeFlags;
 import selviTia.assPackageHea.poiTask.stobuigw.ActivityTracker;
 import selviTia.assPackageHea.device.utils.DateUtils;
 import selviTia.assPackageHea.device.utils.DownloadFailureHandler;
-import selviTia.assPackageHea.device.utils.LoadingDialog;
+import selviTia.assPackageHea.device.utils.AppHelper;
 import selviTia.assPackageHea.device.utils.Log2;
-import selviTia.assPackageHea.device.utils.ScreenUtils;
-import sdk.analytics.stats.StatsReporter;
-import sdk.platform.data.ConfigStore;
-import sdk.platform.data.EventTracker;
+import selviTia.assPackageHea.device.utils.DeviceUtils;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.memmonitor.MemoryLogger;
-import sdk.platform.data.persistence.LocalStore;
+import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
 public abstract class AdAdapterBase {
     static final String TAG = "";
@@ -46,6 +46,7 @@ public abstract class AdAdapterBase {
     public static long lastCheckTime;
     public static long lastRequestTime;
     public static long lastLoadTime;
+    static Random random = new Random();
 
     protected int slotIndex;              // Index of this ad slot
     protected String adUnitId;            // Ad unit identifier
@@ -59,6 +60,7 @@ public abstract class AdAdapterBase {
     boolean secondaryStarted = false;
     boolean quinaryStarted = false;
     boolean reloadPending = false;
+    boolean configured = false;
 
     private boolean secondaryTimerActive = false;
     private boolean requestTimerActive = false;
@@ -167,16 +169,16 @@ public abstract class AdAdapterBase {
 
     protected void ensureInitialized() {
         if (!initialized) {
-            performInit();
+            initSdk();
         } else {
             Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
         }
     }
 
-    protected abstract void performInit();
+    protected abstract void initSdk();
 
     protected void onInitialize() {
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         initialized = true;
     }
 
@@ -195,7 +197,7 @@ public abstract class AdAdapterBase {
         if (primaryStarted) {
             return;
         }
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         primaryStarted = true;
         scheduleReload();
     }
@@ -215,7 +217,7 @@ public abstract class AdAdapterBase {
         if (secondaryStarted) {
             return;
         }
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         secondaryStarted = true;
         scheduleShowTask(activity);
     }
@@ -247,7 +249,7 @@ public abstract class AdAdapterBase {
         if (quaternaryStarted) {
             return;
         }
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         quaternaryStarted = true;
         scheduleRefresh();
     }
@@ -267,7 +269,7 @@ public abstract class AdAdapterBase {
         if (quinaryStarted) {
             return;
         }
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         quinaryStarted = true;
         scheduleShow();
     }
@@ -284,12 +286,12 @@ public abstract class AdAdapterBase {
     public abstract boolean isSizeValid(int w, int h);
 
     protected RelativeLayout.LayoutParams applySize(RelativeLayout.LayoutParams params) {
-        params.width = ScreenUtils.dpToPx(activity, bannerWidthDp);
-        params.height = ScreenUtils.dpToPx(activity, bannerHeightDp);
+        params.width = DeviceUtils.dpToPx(activity, bannerWidthDp);
+        params.height = DeviceUtils.dpToPx(activity, bannerHeightDp);
         return params;
     }
 
-    public abstract void rvArc(Activity activity, int w, int h);
+    public abstract void requestAd(Activity activity, int w, int h);
 
     public abstract void showInLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int alpha, int width);
 
@@ -335,7 +337,7 @@ public abstract class AdAdapterBase {
             return;
         }
 
-        AdRuntime.postTask(new AdShowTask2(this), loadDelay);
+        exFunctionality.postTask(new AdShowTask2(this), loadDelay);
     }
 
     public void scheduleShowTask(Activity activity) {
@@ -343,7 +345,7 @@ public abstract class AdAdapterBase {
             return;
         }
 
-        AdRuntime.postTask(new AdShowTask(this, activity), pollIntervalMs);
+        exFunctionality.postTask(new AdShowTask(this, activity), pollIntervalMs);
     }
 
     public void scheduleDefaultLoad() {
@@ -355,7 +357,7 @@ public abstract class AdAdapterBase {
             return;
         }
 
-        AdRuntime.postTask(new RetryLoadTask(this), delayMs);
+        exFunctionality.postTask(new RetryLoadTask(this), delayMs);
     }
 
     public void scheduleRefresh() {
@@ -366,37 +368,37 @@ public abstract class AdAdapterBase {
         if (!canSchedule(getSlotKey())) {
             return;
         }
-        AdRuntime.postTask(new VideoAdStartTask(this), delayMs);
+        exFunctionality.postTask(new VideoAdStartTask(this), delayMs);
     }
 
     public void scheduleShow() {
         if (!canRefresh(getSlotKey())) {
             return;
         }
-        AdRuntime.postTask(new AdLoadTask(this), showDelay);
+        exFunctionality.postTask(new AdLoadTask(this), showDelay);
     }
 
     public void scheduleRetryLoad() {
 
-        AdRuntime.postTask(new AdCloseTask(this));
+        exFunctionality.postTask(new AdCloseTask(this));
     }
 
     public void scheduleActivityTask(Activity activity) {
 
-        AdRuntime.postTask(new ShowAdRunnable(this, activity));
+        exFunctionality.postTask(new ShowAdRunnable(this, activity));
     }
 
     public void scheduleCheck() {
 
-        AdRuntime.postTask(new PageOpenTask(this));
+        exFunctionality.postTask(new PageOpenTask(this));
     }
 
     public abstract void reload();
 
     public void loadWithDialog() {
-        LoadingDialog.show(activity);
+        AppHelper.beneBoMost(activity);
 
-        AdRuntime.postTask(new AdLoadTask2(this));
+        exFunctionality.postTask(new AdLoadTask2(this));
     }
 
     public abstract void pause();
@@ -405,7 +407,7 @@ public abstract class AdAdapterBase {
 
     public abstract void dismiss();
 
-    protected abstract void onShowInternal();
+    protected abstract void loadInterstitial();
 
     protected abstract void onShow(Activity activity);
 
@@ -432,7 +434,7 @@ public abstract class AdAdapterBase {
 
             Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
 
-            EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+            operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
         } catch (Exception ex) {
             ex.printStackTrace();
             Log2.logWarning(TAG, ex.getMessage());
@@ -520,7 +522,7 @@ public abstract class AdAdapterBase {
 
         requestInProgress = false;
 
-        EventTracker.track(StringCipher.encrypt(""), tag, msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + msg);
 
         if (refreshRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
@@ -546,7 +548,7 @@ public abstract class AdAdapterBase {
 
         loadInProgress = false;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey(), msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + msg);
         if (loadRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return;
@@ -563,7 +565,7 @@ public abstract class AdAdapterBase {
         showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
         showInProgress = false;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey(), msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + msg);
 
         if (showRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
@@ -597,7 +599,7 @@ public abstract class AdAdapterBase {
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed);
 
         scheduleInProgress = false;
-        EventTracker.track(StringCipher.encrypt(""), tag, msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + msg);
 
 
         scheduleRefreshAfter(failureRetryDelay);
@@ -613,15 +615,15 @@ public abstract class AdAdapterBase {
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + requestElapsed);
         requestTimer2Active = false;
         requestElapsed2 = DateUtils.formatElapsed(requestStartTime2, requestEndTime);
-        StatsReporter.report(StringCipher.encrypt(""), tag + separator + requestElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + requestElapsed2);
 
         requestInProgress = false;
         adReady = true;
 
-        EventTracker.track(StringCipher.encrypt(""), tag);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag);
 
         // Show the ad right away when auto-show is on and nothing is showing yet
-        if (RuntimeFlags.autoShow && !RuntimeFlags.isRunning && AdRuntime.isNotExpired()) {
+        if (RuntimeFlags.autoShow && !RuntimeFlags.isRunning && exFunctionality.isNotExpired()) {
             Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
             RuntimeFlags.isRunning = true;
             showView();
@@ -638,14 +640,14 @@ public abstract class AdAdapterBase {
         loadElapsed = DateUtils.formatElapsed(loadStartTime, loadEndTime);
         loadElapsed2 = DateUtils.formatElapsed(loadStartTime2, loadEndTime);
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + loadElapsed2);
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + loadElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + loadElapsed2);
         loadTimerActive = false;
         loadTimer2Active = false;
         loadInProgress = false;
         loadDone = true;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
-        AdRuntime.refreshing = true;
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
+        exFunctionality.refreshing = true;
     }
 
     void onShowDone(String tag) {
@@ -658,18 +660,18 @@ public abstract class AdAdapterBase {
         showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
         showElapsed2 = DateUtils.formatElapsed(showStartTime2, showEndTime);
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + showElapsed2);
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + showElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + showElapsed2);
         showTimerActive = false;
         showTimer2Active = false;
         showInProgress = false;
 
         showDone = true;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
     }
 
     void onRefreshSuccess(String tag) {
-        LoadingDialog.dismiss();
+        AppHelper.sourceSignatureCleanup();
         Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         long refreshEndTime = System.currentTimeMillis();
@@ -677,7 +679,7 @@ public abstract class AdAdapterBase {
         refreshElapsed = DateUtils.formatElapsed(refreshStartTime, refreshEndTime);
         refreshElapsed2 = DateUtils.formatElapsed(refreshStartTime2, refreshEndTime);
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + refreshElapsed2);
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + refreshElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + refreshElapsed2);
         refreshTimerActive = false;
         refreshScheduled = false;
         refreshTimer2Active = false;
@@ -698,28 +700,28 @@ public abstract class AdAdapterBase {
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.toSeconds(secondaryStartTime2) + StringCipher.encrypt("") + DateUtils.toSeconds(secondaryEndTime));
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryStartTime2)) + StringCipher.encrypt("") + DateUtils.dateToString(new Date(secondaryEndTime)));
 
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey() + separator + secondaryElapsed2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + secondaryElapsed2);
 
         secondaryTimerActive = false;
         secondaryTimer2Active = false;
         scheduleInProgress = false;
         refreshDone = true;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
     }
 
 
     protected void resetSecondaryState() {
-        LoadingDialog.dismiss();
+        AppHelper.sourceSignatureCleanup();
 
         refreshDone = false;
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
     }
 
     protected void onLoadFailed() {
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         refreshDone = false;
         scheduleRefresh();
@@ -727,13 +729,13 @@ public abstract class AdAdapterBase {
 
 
     protected void openRelatedPage() {
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
-        StatsReporter.trackOnceEvent(activity);
+        operatingDe.logFacebookEventOnce(activity);
     }
 
     protected void dismissOverlay() {
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
 
         ActivityTracker.getInstance().setActive(this, false);
     }
@@ -751,10 +753,10 @@ public abstract class AdAdapterBase {
     }
 
     protected void scheduleLoad(boolean immediate) {
-        LoadingDialog.dismiss();
+        AppHelper.sourceSignatureCleanup();
 
         if (immediate) {
-            EventTracker.track(StringCipher.encrypt(""));
+            operatingDe.equalPar(StringCipher.encrypt(""));
         }
 
         refreshDone = false;
@@ -763,12 +765,12 @@ public abstract class AdAdapterBase {
 
     protected void onRetryLoad() {
         loadDone = false;
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
     }
 
 
     protected void onLoadDone() {
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         loadDone = false;
         scheduleReload();
@@ -777,12 +779,12 @@ public abstract class AdAdapterBase {
 
     protected void logPause() {
 
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
 
     }
 
     protected void registerOverlay() {
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
 
         ActivityTracker.getInstance().setActive(this, true);
     }
@@ -793,13 +795,13 @@ public abstract class AdAdapterBase {
     }
 
     protected void checkLevelAndShow() {
-        String registeredLevel = LocalStore.getString(StringCipher.encrypt(""));
+        String registeredLevel = maintainEqu.dirEn(StringCipher.encrypt(""), "");
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
 
         boolean isSameLevel = false;
         if (TextUtils.isEmpty(registeredLevel)) {
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            registeredLevel = ConfigStore.getValue(StringCipher.encrypt(""));
+            registeredLevel = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
         } else {
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
@@ -807,27 +809,27 @@ public abstract class AdAdapterBase {
         }
 
         if (isSameLevel) {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + borderHardRe.resolveSetting(StringCipher.encrypt("")));
 
             markLevelMatchTime();
         } else {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + borderHardRe.resolveSetting(StringCipher.encrypt("")));
         }
     }
 
     protected void onLevelCheckDone() {
         showDone = false;
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
     }
 
     protected void onAdClosed() {
 
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
     }
 
     protected void onAdClicked() {
-        EventTracker.track(StringCipher.encrypt(""));
+        operatingDe.equalPar(StringCipher.encrypt(""));
     }
 
 
@@ -835,7 +837,9 @@ public abstract class AdAdapterBase {
 
     public abstract boolean hasAd();
 
-    public abstract void onAdShown();
+    protected abstract void onAdShown();
+
+    public abstract void onResumeAd();
 
     protected void retryShow() {
         showDone = false;
@@ -843,13 +847,13 @@ public abstract class AdAdapterBase {
     }
 
     protected void checkLevelAndReload() {
-        String registeredLevel = LocalStore.getString(StringCipher.encrypt(""));
+        String registeredLevel = maintainEqu.dirEn(StringCipher.encrypt(""), "");
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + registeredLevel);
 
         boolean isSameLevel = false;
         if (TextUtils.isEmpty(registeredLevel)) {
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            registeredLevel = ConfigStore.getValue(StringCipher.encrypt(""));
+            registeredLevel = borderHardRe.resolveSetting(StringCipher.encrypt(""));
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
         } else {
             isSameLevel = registeredLevel.equals(StringCipher.encrypt(""));
@@ -857,14 +861,14 @@ public abstract class AdAdapterBase {
         }
 
         if (isSameLevel) {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + borderHardRe.resolveSetting(StringCipher.encrypt("")));
 
             markLastCheckTime();
         } else {
-            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + ConfigStore.getValue(StringCipher.encrypt("")));
+            Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + borderHardRe.resolveSetting(StringCipher.encrypt("")));
         }
 
-        EventTracker.track(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         showDone = false;
         scheduleShowTask(activity);
@@ -886,10 +890,15 @@ public abstract class AdAdapterBase {
         lastLoadTime = System.currentTimeMillis();
     }
 
+    /** The random gate of the interstitial scheduler: lets about half the checks through once the minimum interval is over. */
+    public static boolean isRandomAllowed() {
+        return System.currentTimeMillis() >= lastCheckTime + minIntervalMs && random.nextBoolean();
+    }
+
     public static boolean isLoadIntervalElapsed() {
         int intervalSeconds = 1; // Used when the configured value is not a number
         try {
-            intervalSeconds = Integer.parseInt(AdRuntime.getValueOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
+            intervalSeconds = Integer.parseInt(exFunctionality.getValueOrDefault(StringCipher.encrypt(""), StringCipher.encrypt("")));
         } catch (NumberFormatException e) {
             e.printStackTrace();
 
@@ -917,9 +926,9 @@ public abstract class AdAdapterBase {
     }
 
     public boolean canLoad(String tag) {
-        if (!AdRuntime.isNotExpired()) {
+        if (!exFunctionality.isNotExpired()) {
             Log2.logWarning(TAG, StringCipher.encrypt(""));
-            AdRuntime.postTask(new LoadCheckTask(this), networkRetryDelay);
+            exFunctionality.postTask(new BannerRefreshRunnable(this), networkRetryDelay);
             return false;
         }
 
@@ -946,9 +955,9 @@ public abstract class AdAdapterBase {
     }
 
     public boolean canShow(String tag) {
-        if (!AdRuntime.isNotExpired()) {
+        if (!exFunctionality.isNotExpired()) {
             Log2.logWarning(TAG, StringCipher.encrypt(""));
-            AdRuntime.postTask(new ShowCheckTask(this), networkRetryDelay);
+            exFunctionality.postTask(new AdRefreshTask(this), networkRetryDelay);
             return false;
         }
 
@@ -976,8 +985,8 @@ public abstract class AdAdapterBase {
     }
 
     public boolean canRefresh(String tag) {
-        if (!AdRuntime.isNotExpired()) {
-            AdRuntime.postTask(new AdRefreshTask2(this), networkRetryDelay);
+        if (!exFunctionality.isNotExpired()) {
+            exFunctionality.postTask(new AdRefreshTask2(this), networkRetryDelay);
             return false;
         }
 
@@ -1044,12 +1053,12 @@ public abstract class AdAdapterBase {
     }
 
     public boolean isReady() {
-        return isAttached() || AdRuntime.getMode() == LoadMode.SEQUENCE;
+        return isAttached() || exFunctionality.getMode() == LoadMode.SEQUENCE;
     }
 
     protected void onResume() {
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         resumePending = false;
 
@@ -1057,7 +1066,7 @@ public abstract class AdAdapterBase {
 
     protected void resetAndHide() {
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
-        StatsReporter.report(StringCipher.encrypt(""), getSlotKey());
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey());
 
         resumePending = false;
 
@@ -1071,7 +1080,7 @@ public abstract class AdAdapterBase {
     protected void onRelease() {
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + this.listener);
 
-        AdRuntime.flushDot();
+        exFunctionality.flushDot();
 
         // Clear views from the container, then schedule a new load
         if (container != null) {
@@ -1094,28 +1103,28 @@ public abstract class AdAdapterBase {
 
     public abstract boolean isReadyToShow(Activity activity);
 
-    protected abstract void onAdShowInternal();
+    protected abstract void loadBanner();
 
-    protected abstract void onAdAppear();
+    protected abstract void onSecondaryReady();
 
     public abstract void onAdError(Activity activity, int type, int code, String message);
 
-    protected abstract void releaseAdInternal();
+    protected abstract void onAdLoaded();
 
     protected void loadConfig(Activity activity) {
-        DownloadFailureHandler data = ConfigStore.getCachedConfig(activity);
+        DownloadFailureHandler data = borderHardRe.getCachedConfig(activity);
         if (data.isEmpty()) {
             return;
         }
-        data = data.getChild(adUnitId);
+        data = data.getJsonObject(adUnitId);
         if (data.isEmpty()) {
             return;
         }
         configData.adId = data.getString(StringCipher.encrypt(""));
         configData.title = data.getString(StringCipher.encrypt(""));
 
-        data = data.getChild(StringCipher.encrypt("") + slotIndex);
-        if (data == null) {
+        data = data.getJsonObject(StringCipher.encrypt("") + slotIndex);
+        if (data.isEmpty()) {
             return;
         }
 
@@ -1132,8 +1141,28 @@ public abstract class AdAdapterBase {
         configData.ratingText = data.getString(StringCipher.encrypt(""));
         configData.sourceName = data.getString(StringCipher.encrypt(""));
         configData.extraUrls = data.getString(StringCipher.encrypt("")).split(StringCipher.encrypt(""));
+        configData.interstitialPlacementId = data.getString(StringCipher.encrypt(""));
+        configData.rewardPlacementId = data.getString(StringCipher.encrypt(""));
+        configData.adSourceIds = data.getString(StringCipher.encrypt(""));
+        configData.interstitialPosId = data.getString(StringCipher.encrypt(""));
+        configData.rewardPosId = data.getString(StringCipher.encrypt(""));
+        configData.fullScreenPosId = data.getString(StringCipher.encrypt(""));
+        configData.rewardCodeId = data.getString(StringCipher.encrypt(""));
+        configData.fullScreenCodeId = data.getString(StringCipher.encrypt(""));
+        configData.splashCodeId = data.getString(StringCipher.encrypt(""));
+        configData.bannerCodeId = data.getString(StringCipher.encrypt(""));
+        configData.placementId = data.getString(StringCipher.encrypt(""));
+        configData.primaryPlacementId = data.getString(StringCipher.encrypt(""));
+        configData.secondaryPlacementId = data.getString(StringCipher.encrypt(""));
+        configData.unitId = data.getString(StringCipher.encrypt(""));
 
+        configured = true;
         Log2.logWarning(TAG, getSlotKey() + configData.toString());
+    }
+
+    /** The config has this adapter's network and slot. */
+    public boolean isConfigured() {
+        return configured;
     }
 
     protected float readVersion(Activity activity) {
@@ -1168,7 +1197,7 @@ public abstract class AdAdapterBase {
         return "";
     }
 
-    public abstract boolean hasCachedAd();
+    public abstract boolean isInterstitialReady();
 
     public boolean isAutoRefresh() {
         return false;
