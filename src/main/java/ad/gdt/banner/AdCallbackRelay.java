@@ -4,7 +4,7 @@ import com.sigmob.windad.WindAdError;
 
 import app.ad.callback.InterstitialAdListener;
 import com.seltenix.template.StringCipher;
-import platform.analytics.event.EventReporter;
+import selviTia.escaSouOperand.derivedPaNative.EventReporter;
 import selviTia.assPackageHea.device.utils.Log2;
 
 // Forwards ad callbacks to the adapter, ignoring those meant for other placements.
@@ -37,7 +37,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     }
 
     @Override
-    public void onPreLoadError(String placementId) {
+    public void onPreLoadFail(String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
             EventReporter.report(StringCipher.decrypt(""), "");
         }
