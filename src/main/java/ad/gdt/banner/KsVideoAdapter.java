@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Build;
 import android.text.TextUtils;
 import android.webkit.WebView;
+import android.widget.RelativeLayout;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
@@ -13,9 +14,9 @@ import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.SdkConfig;
 
 import com.seltenix.template.StringCipher;
-import framework.common.device.utils.Log2;
+import selviTia.assPackageHea.device.utils.Log2;
 
-public class KsVideoAdapter extends AdViewBase {
+public class KsVideoAdapter extends AdAdapterBase {
     static final String TAG = "";
     private final String placeholderText = StringCipher.encrypt("");
 
@@ -32,20 +33,21 @@ public class KsVideoAdapter extends AdViewBase {
         this.rewardListener = new KsRewardVideoListener(this);
         this.slotIndex = slot;
         this.adUnitId = StringCipher.encrypt("");
-        this.configData = new AdConfig();
+        this.configData = new AdInfo();
         loadConfig(activity);
     }
 
+    @Override
     protected void onPrepare(Activity activity) {
-        throw new AbstractMethodError();
     }
 
+    @Override
     protected boolean tryLoadPrimary(Activity activity) {
-        throw new AbstractMethodError();
+        return false;
     }
 
+    @Override
     protected void onShow(Activity activity) {
-        throw new AbstractMethodError();
     }
 
     @Override
@@ -121,12 +123,12 @@ public class KsVideoAdapter extends AdViewBase {
     }
 
     @Override
-    protected void loadFullScreenAd() {
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.fullScreenScene, new FullScreenVideoAdListener(this));
+    protected void loadInterstitial() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(this.fullScreenScene, new KsFullScreenVideoLoadListener(this));
     }
 
     @Override
-    protected void onAdRequested() {
+    protected void loadBanner() {
     }
 
     @Override
@@ -139,7 +141,7 @@ public class KsVideoAdapter extends AdViewBase {
     }
 
     @Override
-    public boolean isFullScreenAdReady() {
+    public boolean isInterstitialReady() {
         if (this.fullScreenVideoAd != null) {
             boolean adEnable = this.fullScreenVideoAd.isAdEnable();
             Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt("") + adEnable);
@@ -160,7 +162,7 @@ public class KsVideoAdapter extends AdViewBase {
 
     @Override
     protected void onSecondaryReady() {
-        if (isFullScreenAdReady()) {
+        if (isInterstitialReady()) {
             if (activity != null) {
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(fullScreenListener);
                 fullScreenVideoAd.showFullScreenVideoAd(activity, null);
@@ -214,5 +216,36 @@ public class KsVideoAdapter extends AdViewBase {
 
     @Override
     public void resume() {
+    }
+
+    @Override
+    public boolean isLoaded(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public boolean isReadyToShow(Activity activity) {
+        return false;
+    }
+
+    @Override
+    public void requestAd(Activity activity, int width, int height) {
+    }
+
+    @Override
+    public void preload(Activity activity) {
+    }
+
+    @Override
+    public boolean isSizeValid(int width, int height) {
+        return false;
+    }
+
+    @Override
+    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int width, int height) {
+    }
+
+    @Override
+    public void onAdError(Activity activity, int type, int code, String message) {
     }
 }

@@ -22,15 +22,14 @@ import com.seltenix.template.StringCipher;
 
 import lantaVio.bracketHeapPart.posRefeIllinois.AdProvider;
 
-import framework.common.config.AppEnvironment;
-import framework.common.device.utils.Log2;
-import framework.analytics.event.EventReporter;
-import framework.stats.counter.StatsHelper;
+import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 /**
  * 穿山甲广告管理类
  */
-public class PangleAdManager extends AdViewBase {
+public class PangleAdManager extends AdAdapterBase {
     private static final int DEFAULT_TIMEOUT_MS = 1500;
     /** Banner 尺寸 (dp) */
     private static final int BANNER_WIDTH_DP = 320;
@@ -85,6 +84,7 @@ public class PangleAdManager extends AdViewBase {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
         if (null == activity) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
+            return;
         }
         // ID非空才初始化
         if (!TextUtils.isEmpty(configData.adId)) {
@@ -108,8 +108,8 @@ public class PangleAdManager extends AdViewBase {
                             .supportMultiProcess(true) // 支持多进程
                             .build());
 
-            adNative = TTAdSdk.getAdManager().createAdNative(AppEnvironment.currentActivity);
-            EventReporter.report(StringCipher.decrypt(""), null);
+            adNative = TTAdSdk.getAdManager().createAdNative(exFunctionality.currentActivity);
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             onInitialize();
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
         }
@@ -158,12 +158,12 @@ public class PangleAdManager extends AdViewBase {
             return;
         }
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + splashSlot + StringCipher.decrypt("") + splashLoaded);
-        EventReporter.report(StringCipher.decrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
         if (null != splashAdNative && null != splashSlot && !splashLoaded) {
 
             Log2.logWarning(TAG, getSlotKey() + StringCipher.decrypt(""));
             // 加载开屏广告
-            splashAdNative.loadSplashAd(splashSlot, new SplashAdCallback(this), AppEnvironment.intervalMs);
+            splashAdNative.loadSplashAd(splashSlot, new SplashAdCallback(this), DEFAULT_TIMEOUT_MS);
 
         }
     }
@@ -199,7 +199,7 @@ public class PangleAdManager extends AdViewBase {
                 splashView.setVisibility(View.GONE);
             }
             onRelease();
-            StatsHelper.record(StringCipher.decrypt(""), getSlotKey());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), getSlotKey());
         } catch (Exception e) {
             e.printStackTrace();
             Log2.logVerbose(TAG, e.getMessage());
@@ -217,7 +217,7 @@ public class PangleAdManager extends AdViewBase {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + refreshDone);
         if (!refreshDone && rewardLoadTime > 0 && System.currentTimeMillis() - rewardLoadTime > cacheTimeoutMs) {
             Log2.logWarning(TAG, getSlotKey() + StringCipher.decrypt(""));
-            refreshInProgress = false;
+            scheduleInProgress = false;
             rewardLoadTime = System.currentTimeMillis();
             scheduleRefresh();
         }
@@ -255,7 +255,7 @@ public class PangleAdManager extends AdViewBase {
     final void releaseRewardVideo() {
         onLoadFailed();
         rewardVideoAd = null;
-        EventReporter.report(StringCipher.decrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
     }
 
     @Override
@@ -358,6 +358,11 @@ public class PangleAdManager extends AdViewBase {
     }
 
     @Override
+    public void resume() {
+
+    }
+
+    @Override
     protected boolean tryLoadPrimary(Activity activity) {
         return false;
     }
@@ -365,7 +370,7 @@ public class PangleAdManager extends AdViewBase {
     @Override
     protected boolean tryLoadQuaternary(Activity activity) {
         // 若允许，则创建 rewardVideoSlot
-        if (AppEnvironment.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (exFunctionality.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             if (null == adNative) {
                 return false;
             }
@@ -389,7 +394,7 @@ public class PangleAdManager extends AdViewBase {
     @Override
     protected boolean tryLoadTertiary(Activity activity) {
         // 若允许，则创建 fullScreenVideoSlot
-        if (AppEnvironment.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (exFunctionality.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             if (null == adNative) {
                 return false;
             }
@@ -420,7 +425,6 @@ public class PangleAdManager extends AdViewBase {
 
     }
 
-    @Override
     public void destroy() {
 
     }
@@ -428,7 +432,7 @@ public class PangleAdManager extends AdViewBase {
     @Override
     protected boolean startLoad(Activity activity) {
         //  若允许，则创建 splashSlot
-        if (AppEnvironment.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (exFunctionality.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + configData.splashCodeId);
             if (!TextUtils.isEmpty(configData.splashCodeId)) {
                 if (splashAdNative == null && initialized) {
@@ -450,7 +454,7 @@ public class PangleAdManager extends AdViewBase {
     @Override
     protected boolean tryLoadSecondary(Activity activity) {
         //  若允许，则创建 bannerSlot
-        if (AppEnvironment.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
+        if (exFunctionality.isAllowed(StringCipher.decrypt(""), StringCipher.decrypt(""))) {
             if (null == adNative) {
                 return false;
             }
@@ -480,7 +484,7 @@ public class PangleAdManager extends AdViewBase {
     }
 
     @Override
-    public synchronized boolean hasFullScreenAd() {
+    public synchronized boolean isInterstitialReady() {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + loadDone);
         if (!loadDone && fullScreenLoadTime > 0 && System.currentTimeMillis() - fullScreenLoadTime > cacheTimeoutMs) {
             Log2.logWarning(TAG, getSlotKey() + StringCipher.decrypt(""));
@@ -492,15 +496,13 @@ public class PangleAdManager extends AdViewBase {
         return fullScreenVideoAd != null && loadDone;
     }
 
-    @Override
     public void refreshBanner() {
-        super.refreshBanner();
         scheduleShow();
     }
 
 
     @Override
-    protected void loadFullScreenVideo() {
+    protected void loadInterstitial() {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + fullScreenVideoSlot + StringCipher.decrypt("") + loadDone);
         if (null != adNative && null != fullScreenVideoSlot && !loadDone) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + fullScreenVideoSlot);
@@ -509,7 +511,7 @@ public class PangleAdManager extends AdViewBase {
     }
 
     final void releaseFullScreenVideo() {
-        EventReporter.report(StringCipher.decrypt(""), null);
+        operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
         fullScreenVideoAd = null;
         onLoadDone();
         checkLevelAndShow();
@@ -527,7 +529,7 @@ public class PangleAdManager extends AdViewBase {
         AdSlot slot = bannerSlot;
         if (null != adNative && null != slot) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + slot);
-            adNative.loadBannerExpressAd(slot, new NativeExpressAdListener(this));
+            adNative.loadBannerExpressAd(slot, new PangleExpressAdLoadListener(this));
         }
     }
 

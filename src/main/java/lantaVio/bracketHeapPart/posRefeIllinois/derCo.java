@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.seltenix.app.AdDialog;
 import com.unity3d.player.UnityPlayer;
 
 import lantaVio.bracketHeapPart.composite.CompositeTracker;
@@ -12,6 +13,7 @@ import lantaVio.bracketHeapPart.composite.Tracker2;
 
 import selviTia.assPackageHea.bindCreation.coverBandwidthOper;
 import selviTia.assPackageHea.device.utils.Log2;
+import selviTia.assPackageHea.poiTask.AdBridge;
 import selviTia.assPackageHea.poiTask.AppLifecycleManager;
 import selviTia.assPackageHea.poiTask.queueByte;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
@@ -103,11 +105,13 @@ public class derCo extends AdProvider {
         ListenerRegistry.dispatchActivityResult(requestCode, resultCode, data);
     }
 
-    /** The back key: the back-press promo if it may show, else the exit popup. */
     @Override
     public void onBackPressed() {
-        new EnableBandwidthTask(this).run();
-        if (!coverBandwidthOper.getInstance().isAnyShowing()) coverBandwidthOper.getInstance().showPopup();
+        new EnableBandwidthTask(this).run(); // the back-press promo, if it may show
+        if (coverBandwidthOper.getInstance().isAnyShowing()) return;
+        AdDialog exitDialog = new AdDialog.Builder(this).create(); // the exit dialog with the native ad
+        exitDialog.setListener(AdBridge.getBridge());
+        exitDialog.show();
     }
 
     @Override

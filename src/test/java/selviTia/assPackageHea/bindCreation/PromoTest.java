@@ -125,14 +125,15 @@ public class PromoTest {
 
     @Test
     public void exitPopupDisabledShowsTheExitConfirmDialog() {
-        derCo activity = start();
-        activity.onBackPressed();
+        start();
+        // the back key opens the exit dialog with the native ad (ad area); the promo exit popup is the controller's
+        coverBandwidthOper.getInstance().showPopup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // enabled, the popup's message is a hidden resource name: getIdentifier gives 0 (coverBandwidthOper:265)
         coverBandwidthOper.bannerFlagEnabled = true;
-        assertThrows(android.content.res.Resources.NotFoundException.class, activity::onBackPressed);
+        assertThrows(android.content.res.Resources.NotFoundException.class, coverBandwidthOper.getInstance()::showPopup);
     }
 
     @Test
@@ -169,11 +170,8 @@ public class PromoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(dialog.isShowing());
 
-        // within two minutes the back key gives the exit popup (here disabled: the exit-confirm dialog)
-        activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        ShadowDialog.getLatestDialog().dismiss();
+        // within two minutes it does not show again
+        assertFalse(coverBandwidthOper.getInstance().showBanner(true));
         // the interval is counted on the wall clock: two minutes back
         long shown = (long) get(coverBandwidthOper.getInstance(), "lastShownTime");
         set(coverBandwidthOper.getInstance(), "lastShownTime", shown - 2 * 60 * 1000);
