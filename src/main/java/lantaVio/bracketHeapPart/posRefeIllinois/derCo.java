@@ -22,6 +22,7 @@ import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.escaSouOperand.explicitEnu.SocialShareManager;
 import selviTia.assPackageHea.portSearchAss.BridgeCallback;
 import selviTia.assPackageHea.portSearchAss.EnableBandwidthTask;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.TaskExecutor;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadConfigBuilder;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.DownloadManager;
@@ -48,7 +49,12 @@ public class derCo extends AdProvider {
         tracker.record(Tracker2.GameEvent.LAUNCH_BEGIN, 0, 0);
         DownloadManager.getInstance(this).setConfig(new DownloadConfigBuilder(this).build());
         unityPlayer = new UnityPlayer(this);
-        compileInterface.setDispatcher(unityPlayer::invokeOnMainThread);
+        compileInterface.setDispatcher(new TaskExecutor() {
+            @Override
+            public void execute(Runnable runnable) {
+                unityPlayer.invokeOnMainThread(runnable);
+            }
+        });
         compileInterface.onCreate(this, savedInstanceState);
         SocialShareManager.initShareSdk(this);
         setContentView(unityPlayer);
@@ -60,7 +66,7 @@ public class derCo extends AdProvider {
         try {
             operatingDe.nameParentProtocol(); // the analytics SDKs' start and session lifecycle
         } catch (RuntimeException e) {
-            CrashReporter.reportCrash(e); // a start that ends on the hidden pref keys
+            CrashReporter.reportCrash(e); // a failed SDK start is reported and the launch goes on
         }
         coverBandwidthOper.getInstance().setListener(new BridgeCallback(this));
         coverBandwidthOper.getInstance().init(this);

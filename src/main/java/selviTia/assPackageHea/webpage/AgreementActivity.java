@@ -300,12 +300,12 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
         AlertDialog dialog = new AlertDialog.Builder(this).setCancelable(false).show();
 
-        dialogView.findViewById(R.id.dialog_confirm_button).setOnClickListener(new DismissClickListener(this, dialog));
+        dialogView.findViewById(R.id.dialog_dismiss_button).setOnClickListener(new DismissClickListener(this, dialog));
 
         if (onClickListener != null) {
-            dialogView.findViewById(R.id.dialog_dismiss_button).setOnClickListener(onClickListener);
+            dialogView.findViewById(R.id.dialog_confirm_button).setOnClickListener(onClickListener);
         } else {
-            dialogView.findViewById(R.id.dialog_dismiss_button).setOnClickListener(new DismissClickListener2(this, dialog));
+            dialogView.findViewById(R.id.dialog_confirm_button).setOnClickListener(new DismissClickListener2(this, dialog));
         }
 
         Window window = dialog.getWindow();

@@ -17,6 +17,11 @@ public interface RemoteService extends IInterface {
         if (local instanceof RemoteService) {
             return (RemoteService) local;
         }
-        return () -> binder;
+        return new RemoteService() {
+            @Override
+            public IBinder asBinder() {
+                return binder;
+            }
+        };
     }
 }

@@ -432,10 +432,6 @@ public class compileInterface
 		FileSyncManager.unbindSyncService(activity);
 		MemoryLogger.stop();
 		borderHardRe.setEnabledState(false);
-		if (currentActivity == activity)
-		{
-			currentActivity = null;
-		}
 	}
 
 	public static String getSignatureHash(Activity activity)

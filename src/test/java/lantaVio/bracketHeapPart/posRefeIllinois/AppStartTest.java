@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,13 +23,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import selviTia.prCompatibleSlot.databaseDereferenceForm.app.MainApplication;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.storage.RecordStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** Starts the activity that the manifest names as launcher, as the system would. */
+    /** Starts the activity that the manifest names as launcher, as the system would, after its content providers. */
     public static derCo launch() {
         Context context = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class));
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names a launcher", launch);
         assertEquals(derCo.class.getName(), launch.getComponent().getClassName());
@@ -39,5 +54,17 @@ public class AppStartTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(activity.unityPlayer, content.getChildAt(0));
         assertSame(activity.overlayView, content.getChildAt(1));
+    }
+
+    @Test
+    public void launchRecordKeepsTheAppVersion() {
+        launch();
+        assertEquals("1", RecordStore.getRecord().getVersion());
+    }
+
+    @Test
+    public void processLifecycleFollowsTheLauncher() {
+        launch();
+        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
     }
 }

@@ -62,11 +62,11 @@ public class AgreementActivityTest {
     }
 
     @Test
-    public void confirmSetsThePrefStartsTheNamedActivityAndCloses() {
+    public void dismissButtonSetsThePrefStartsTheNamedActivityAndCloses() {
         AgreementActivity screen = open(WebPageActivity.class.getName());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.dialog_confirm_button).performClick();
+        dialog.findViewById(R.id.dialog_dismiss_button).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(accepted());
         assertEquals(WebPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -75,9 +75,9 @@ public class AgreementActivityTest {
     }
 
     @Test
-    public void dismissExitsTheApp() {
+    public void confirmButtonExitsTheApp() {
         AgreementActivity screen = open(null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_dismiss_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm_button).performClick();
         assertTrue(screen.isFinishing());
         assertTrue(host.isFinishing());
         assertFalse(accepted());

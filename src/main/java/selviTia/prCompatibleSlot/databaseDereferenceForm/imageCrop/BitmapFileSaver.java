@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import selviTia.assPackageHea.device.utils.FileUtil;
+
 /**
  * The crop screen; also saves picked pictures as JPEG files.
  */
@@ -58,12 +60,16 @@ public class BitmapFileSaver extends Activity {
     public static String saveBitmapToFile(Context context, Bitmap bitmap, int quality) {
         File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
         File file = new File(dir, System.currentTimeMillis() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        FileOutputStream out = null;
+        try {
+            out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
             return file.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            FileUtil.closeQuietly(out);
         }
     }
 }
