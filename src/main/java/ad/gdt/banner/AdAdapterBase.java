@@ -17,6 +17,7 @@ import selviTia.assPackageHea.poiTask.ActivityHook;
 import selviTia.assPackageHea.poiTask.exFunctionality;
 import selviTia.assPackageHea.poiTask.LoadMode;
 import selviTia.assPackageHea.poiTask.RuntimeFlags;
+import selviTia.assPackageHea.poiTask.SessionHandler;
 import selviTia.assPackageHea.poiTask.stobuigw.ActivityTracker;
 import selviTia.assPackageHea.device.utils.DateUtils;
 import selviTia.assPackageHea.device.utils.DownloadFailureHandler;
@@ -28,7 +29,7 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.memmonitor.MemoryLogger;
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 
-public abstract class AdAdapterBase {
+public abstract class AdAdapterBase implements SessionHandler {
     static final String TAG = "";
 
     static long minIntervalMs = 1000;
@@ -837,6 +838,21 @@ public abstract class AdAdapterBase {
 
     public abstract boolean hasAd();
 
+    @Override
+    public boolean poIncr() {
+        return hasAd();
+    }
+
+    @Override
+    public void polymorphismRecordGam() {
+        scheduleRefresh();
+    }
+
+    @Override
+    public void nameParentProtocol() {
+        loadQuaternary(exFunctionality.currentActivity);
+    }
+
     protected abstract void onAdShown();
 
     public abstract void onResumeAd();
@@ -1213,6 +1229,12 @@ public abstract class AdAdapterBase {
     }
 
     public void setMuted(boolean mute) {
+    }
+
+    public void destroy() {
+    }
+
+    public void refreshBanner() {
     }
 
     Activity activity;

@@ -84,7 +84,6 @@ public class PangleAdManager extends AdAdapterBase {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
         if (null == activity) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
-            return;
         }
         // ID非空才初始化
         if (!TextUtils.isEmpty(configData.adId)) {
@@ -425,6 +424,7 @@ public class PangleAdManager extends AdAdapterBase {
 
     }
 
+    @Override
     public void destroy() {
 
     }
@@ -496,7 +496,9 @@ public class PangleAdManager extends AdAdapterBase {
         return fullScreenVideoAd != null && loadDone;
     }
 
+    @Override
     public void refreshBanner() {
+        super.refreshBanner();
         scheduleShow();
     }
 

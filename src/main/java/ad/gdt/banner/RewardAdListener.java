@@ -22,11 +22,11 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPreLoadFail(String s)
     {
-        if(host.configData.placementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(s))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
-        if(host.configData.rewardPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(s))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
@@ -35,13 +35,13 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onClicked(String s)
     {
-        if(host.configData.placementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.logPause();
         }
-        if(host.configData.rewardPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
@@ -52,14 +52,14 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onLoadError(WindAdError windadapterror, String s)
     {
-        if(host.configData.rewardPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(s))
         {
             SigmobAdapter sigmobadapter = host;
             sigmobadapter.onSecondaryFinished(host.getSlotKey(), windadapterror.getErrorCode());
             Log2.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
         }
-        if(host.configData.placementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(s))
         {
             SigmobAdapter sigmobadapter1 = host;
             sigmobadapter1.onLoadFinished(host.getSlotKey(), windadapterror.getErrorCode());
@@ -72,14 +72,14 @@ class RewardAdListener implements RewardedVideoListener
     public void onLoadSuccess(String s)
     {
         Log2.logWarning(host.tag, (new StringBuilder()).append(StringCipher.decrypt("")).append(s).toString());
-        if(host.configData.placementId.trim().equals(s.trim()))
+        if(host.configData.primaryPlacementId.trim().equals(s.trim()))
         {
             SigmobAdapter sigmobadapter = host;
             sigmobadapter.onLoadSuccess(host.getSlotKey());
             Log2.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
         }
-        if(host.configData.rewardPlacementId.trim().equals(s.trim()))
+        if(host.configData.secondaryPlacementId.trim().equals(s.trim()))
         {
             SigmobAdapter sigmobadapter1 = host;
             sigmobadapter1.onSecondarySuccess(host.getSlotKey());
@@ -89,7 +89,7 @@ class RewardAdListener implements RewardedVideoListener
             return;
         } else
         {
-            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(host.configData.rewardPlacementId).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(host.configData.secondaryPlacementId).toString());
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
             return;
         }
@@ -98,12 +98,12 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPlayEnd(String s)
     {
-        if(host.configData.placementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(s))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.registerOverlay();
         }
-        if(host.configData.rewardPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(s))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
         }
@@ -112,13 +112,13 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPlayError(WindAdError windadapterror, String s)
     {
-        if(host.configData.placementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
             host.resumeLoad();
         }
-        if(host.configData.rewardPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
@@ -129,13 +129,13 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPlayStart(String s)
     {
-        if(host.configData.placementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.resetAndHide();
         }
-        if(host.configData.rewardPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(s))
         {
             host.resetSecondaryState();
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
@@ -146,12 +146,12 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onPreLoadSuccess(String s)
     {
-        if(host.configData.placementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
-        if(host.configData.rewardPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(s))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
@@ -161,13 +161,13 @@ class RewardAdListener implements RewardedVideoListener
     @Override
     public void onReward(WindRewardInfo windrewardinfo, String s)
     {
-        if(host.configData.placementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(s))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.checkLevelAndShow();
             host.onLoadDone();
         }
-        if(host.configData.rewardPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(s))
         {
             if(windrewardinfo.isComplete())
             {

@@ -1,7 +1,8 @@
 package selviTia.assPackageHea.poiTask;
 
 /**
- * An adapter that takes part in the engine's reward session: whether it has an ad, replaying and updating it.
+ * An adapter in the engine's reward session: whether its rewarded ad is loaded (poIncr), loading it with the current
+ * activity (nameParentProtocol), loading it again (polymorphismRecordGam).
  */
 public interface SessionHandler {
     boolean poIncr();

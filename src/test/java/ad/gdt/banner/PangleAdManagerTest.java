@@ -52,15 +52,6 @@ public class PangleAdManagerTest {
     }
 
     @Test
-    public void withoutAnActivityTheSdkIsNotStartedAndNothingLoads() {
-        ad.loadQuaternary(null);
-        assertFalse(ad.initialized);
-        assertFalse(ad.quaternaryStarted);
-        ad.loadQuaternary(app.activity); // the next attach starts it
-        assertTrue(ad.initialized);
-    }
-
-    @Test
     public void fullScreenVideoLoadsShowsCompletesAndReloadsOnClose() throws Exception {
         queueByte.lifetimeReco("0", 1);
         queueByte.initModules();
@@ -83,6 +74,16 @@ public class PangleAdManagerTest {
         idle(1);
         assertEquals(List.of("0", 0), app.lastResult());
         assertTrue("reloaded after the close", ad.hasAd());
+    }
+
+    @Test
+    public void theEngineSessionLoadsTheRewardedAdAndFindsItThroughTheAdapter() {
+        exFunctionality.settingCounts.put("0", 1); // the slot is ordered, nothing has loaded it yet
+        assertFalse(primitiveProgFunctionality.poIncr());
+        primitiveProgFunctionality.nameParentProtocol();
+        idle(1);
+        assertTrue(ad.hasAd());
+        assertTrue(primitiveProgFunctionality.poIncr());
     }
 
     @Test

@@ -36,9 +36,9 @@ public class SigmobAdapterTest {
         Map<String, AdAdapterBase> modules = NetworkTests.start(engine, "unit0", "unit1");
         ad = (SigmobAdapter) modules.get("0");
         other = (SigmobAdapter) modules.get("1");
-        // the reward placements (their config keys are hidden)
-        ad.configData.rewardPlacementId = "reward0";
-        other.configData.rewardPlacementId = "reward1";
+        // the reward placements, as the adapter requests them and as its listener matches them (their config keys are hidden)
+        ad.configData.rewardPlacementId = ad.configData.secondaryPlacementId = "reward0";
+        other.configData.rewardPlacementId = other.configData.secondaryPlacementId = "reward1";
     }
 
     @After

@@ -9,13 +9,11 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import selviTia.assPackageHea.poiTask.SessionHandler;
-
 /**
  * Test helper: an ad network that answers like a plain one (every load succeeds on the main looper, shows
  * complete, the reward is granted), recording the calls the ad core makes.
  */
-public class TestAdapter extends AdAdapterBase implements SessionHandler {
+public class TestAdapter extends AdAdapterBase {
     public static final List<TestAdapter> created = new ArrayList<>();
     public final List<String> calls = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -80,7 +78,6 @@ public class TestAdapter extends AdAdapterBase implements SessionHandler {
     }
     @Override public boolean isShowing() { return false; }
     // session
-    @Override public boolean poIncr() { return hasAd(); }
     @Override public void polymorphismRecordGam() { calls.add("replay"); }
     @Override public void nameParentProtocol() { calls.add("update"); }
 }
