@@ -30,8 +30,8 @@ final class EventReportTask implements Runnable {
         long duration = -1;
 
         try {
-            Long time = operatingDe.eventTimestamps.get(eventId);
-            if (time != null && time > 0) {
+            long time = operatingDe.eventTimestamps.get(eventId);
+            if (time > 0) {
                 duration = System.currentTimeMillis() - time;
             }
 

@@ -24,13 +24,11 @@ final class ResumeTrackingTask implements Runnable {
         if (borderHardRe.debugMode) {
             TCAgent.onResume(activity);
         }
-        boolean firstResume = operatingDe.enabledFlag;
-        operatingDe.enabledFlag = false;
+        if (!operatingDe.enabledFlag) {
+            operatingDe.enabledFlag = true;
+        }
         if (operatingDe.appLogInitialized) {
             D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn(activity);
-        }
-        if (!firstResume) {
-            return; // Galdelia connects once, on the first resume
         }
         String key = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         GaldeliaSDK instance = GaldeliaSDK.getInstance(activity, key);

@@ -7,6 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.seltenix.template.StringCipher;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.cconfig.UMRemoteConfig;
 
 import selviTia.assPackageHea.dlnsk3ytwg.activity.ActivityStackManager;
 import selviTia.assPackageHea.device.utils.Log2;
@@ -34,6 +35,7 @@ final class SdkStartTask implements Runnable {
         operatingDe.initNoop(activity);
         operatingDe.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(sessionTimeOut);
+        UMRemoteConfig.getInstance().init(activity);
         if (!borderHardRe.debugMode) {
             operatingDe.initWelriTix(activity);
         }

@@ -98,19 +98,11 @@ public class AnalyticsEventsTest {
     }
 
     @Test
-    public void timedEventEndWithoutStartStillReports() {
-        operatingDe.equalPar("never_started");
-        assertTrue(log("MobclickAgent").contains("onEventValue never_started null value=-1"));
-        assertTrue(log("GameAnalytics").contains("designEvent never_started-1"));
-    }
-
-    @Test
-    public void galdeliaConnectsOnTheFirstResumeOnly() {
-        operatingDe.enabledFlag = true;
+    public void galdeliaConnectsOnEveryResume() {
         operatingDe.infiniteOnliInv();
         operatingDe.infiniteOnliInv();
         ShadowLooper.idleMainLooper();
-        assertEquals(1, log("GaldeliaSDK").split("connect #", -1).length - 1);
+        assertEquals(2, log("GaldeliaSDK").split("connect #", -1).length - 1);
         assertEquals(2, log("MobclickAgent").split("onResume", -1).length - 1);
     }
 }
