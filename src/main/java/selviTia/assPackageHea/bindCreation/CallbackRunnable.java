@@ -16,7 +16,7 @@ final class CallbackRunnable implements Runnable {
     @Override
     public void run() {
         if (coverBandwidthOper.infoBaseHolder != null) {
-            coverBandwidthOper.infoBaseHolder.showAt(first, second, third - first, fourth - second);
+            coverBandwidthOper.infoBaseHolder.showAt(first, second, third, fourth);
         }
 
     }

@@ -1,6 +1,7 @@
 package selviTia.assPackageHea.bindCreation;
 
 import android.content.Context;
+import android.content.DialogInterface;
 
 /**
  * Builds the back-press promo dialog (AdDialog), as DialogBuilder2 builds the exit popup.
@@ -43,6 +44,14 @@ public class DialogBuilder {
         }
         dialog.setOnCancelListener(new CancelDismissListener(this));
         dialog.closeButton().setOnClickListener(new ClickDismissListener(this, dialog));
+        dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialogInterface) {
+                if (listener != null) {
+                    listener.onShown();
+                }
+            }
+        });
         dialog.setOnDismissListener(new DismissListener(this));
         return dialog;
     }

@@ -18,12 +18,12 @@ class NetworkReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         action = intent.getAction();
 
-        if (StringCipher.encrypt("").equals(action)) {
-            owner.listener.onConnected();
-        } else if (StringCipher.encrypt("").equals(action)) {
-            owner.listener.onDisconnected();
-        } else if (StringCipher.encrypt("").equals(
-                action)) {
+        if (!StringCipher.encrypt("").equals(action) &&
+                !StringCipher.encrypt("").equals(action)) {
+            if (!StringCipher.encrypt("").equals(
+                    action)) {
+                return;
+            }
             owner.listener.onChanged();
         }
     }

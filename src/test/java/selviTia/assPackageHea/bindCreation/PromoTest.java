@@ -1,5 +1,6 @@
 package selviTia.assPackageHea.bindCreation;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.seltenix.app.simple_gp.R;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -182,6 +185,21 @@ public class PromoTest {
     }
 
     @Test
+    public void backPressPromoPausesTheGameWhileItShows() {
+        configure(null);
+        derCo activity = start();
+        storeItem("item4");
+        coverBandwidthOper.frontFlagEnabled = true;
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(activity.unityPlayer.isPaused());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.unityPlayer.isPaused());
+    }
+
+    @Test
     public void tappingThePromoOpensItsLink() {
         configure(null);
         derCo activity = start();
@@ -270,10 +288,12 @@ public class PromoTest {
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) video.getLayoutParams();
         double scale = activity.getResources().getDisplayMetrics().widthPixels / 640.0;
         assertEquals((int) (320 * scale), params.width);
-        assertEquals((int) (180 * scale), params.height);
+        assertEquals((int) (280 * scale), params.height);
         assertEquals(View.VISIBLE, video.getVisibility());
-        // the game pausing pauses the video (resuming it would end on the hidden audio lookup)
+        // the game pausing pauses the playing video (resuming it would end on the hidden audio lookup)
+        shadowOf((VideoView) video).getOnPreparedListener().onPrepared(null);
         coverBandwidthOper.getInstance().pause();
+        assertEquals(ShadowVideoView.PAUSE, shadowOf((VideoView) video).getCurrentVideoState());
 
         coverBandwidthOper.runDismissTask();
         assertEquals(View.GONE, video.getVisibility());
@@ -291,7 +311,7 @@ public class PromoTest {
     }
 
     @Test
-    public void networkBroadcastsReachTheListenerUntilUnregistered() {
+    public void networkBroadcastsEndOnTheHiddenActionNames() {
         derCo activity = start();
         int[] calls = new int[3];
         NetworkMonitor.getInstance(activity).addListener(new NetworkListener() {
@@ -299,13 +319,12 @@ public class PromoTest {
             public void onDisconnected() { calls[1]++; }
             public void onChanged() { calls[2]++; }
         });
-        // the three actions are hidden names, all "": every broadcast is taken as "connected" (NetworkReceiver:21)
+        assertTrue(shadowOf(activity.getApplication()).hasReceiverForIntent(new Intent("")));
+        // the three actions are hidden names, all "": no broadcast passes the receiver's checks (NetworkReceiver:21-27)
         activity.sendBroadcast(new Intent(""));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, calls[0]);
+        assertArrayEquals(new int[3], calls);
         NetworkMonitor.unregister(activity);
-        activity.sendBroadcast(new Intent(""));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, calls[0]);
+        assertFalse(shadowOf(activity.getApplication()).hasReceiverForIntent(new Intent("")));
     }
 }

@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import selviTia.assPackageHea.device.utils.DownloadFailureHandler;
+import selviTia.assPackageHea.device.utils.FileUtil;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
@@ -39,14 +40,18 @@ public abstract class PollingWorker implements functionalityIde.Controller {
     protected int eventCount = 0;
     protected int fetchCount = 0;
     protected boolean idle = true;
-    protected String shownId;
     private final OkHttpClient client = new OkHttpClient();
 
     protected PollingWorker() {
         appKey = setting(KEY_APP);
         baseUrl = setting(KEY_SERVER);
         encryptKey = setting(KEY_PUBLIC);
-        handler = new Handler(Looper.getMainLooper(), this::handleMessage);
+        handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+            @Override
+            public boolean handleMessage(Message msg) {
+                return PollingWorker.this.handleMessage(msg);
+            }
+        });
     }
 
     private static String setting(String key) {
@@ -71,7 +76,6 @@ public abstract class PollingWorker implements functionalityIde.Controller {
     }
 
     public void markShown(String id) {
-        shownId = id;
         eventCount++;
         Log2.logVerbose(TAG, "shown " + id);
     }
@@ -137,16 +141,23 @@ public abstract class PollingWorker implements functionalityIde.Controller {
         Request request = new Request.Builder().url(url.newBuilder()
                 .addQueryParameter("app", appKey)
                 .addQueryParameter("token", sessionToken).build()).build();
-        new Thread(() -> {
-            String text = "";
-            try (Response response = client.newCall(request).execute()) {
-                if (response.isSuccessful() && response.body() != null) {
-                    text = response.body().string();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                String text = "";
+                Response response = null;
+                try {
+                    response = client.newCall(request).execute();
+                    if (response.isSuccessful() && response.body() != null) {
+                        text = response.body().string();
+                    }
+                } catch (IOException e) {
+                    Log2.logWarning(TAG, "poll failed " + e.getMessage());
+                } finally {
+                    FileUtil.closeQuietly(response);
                 }
-            } catch (IOException e) {
-                Log2.logWarning(TAG, "poll failed " + e.getMessage());
+                onTextResponse(text);
             }
-            onTextResponse(text);
         }).start();
     }
 }

@@ -21,6 +21,7 @@ import selviTia.assPackageHea.bindCreation.ImageEntry;
 import selviTia.assPackageHea.bindCreation.mediaPlayer.CacheListener;
 import selviTia.assPackageHea.bindCreation.mediaPlayer.CacheManager;
 import selviTia.assPackageHea.bindCreation.mediaPlayer.VideoCacheConfig;
+import selviTia.assPackageHea.device.utils.FileUtil;
 import selviTia.assPackageHea.device.utils.Log2;
 
 /**
@@ -101,7 +102,9 @@ public class CacheFileManager {
         if (!file.exists()) {
             return map;
         }
-        try (FileInputStream in = new FileInputStream(file)) {
+        FileInputStream in = null;
+        try {
+            in = new FileInputStream(file);
             byte[] data = new byte[(int) file.length()];
             int n = 0;
             while (n < data.length) {
@@ -129,6 +132,8 @@ public class CacheFileManager {
             }
         } catch (IOException | JSONException e) {
             Log2.logWarning(TAG, "read failed " + e.getMessage());
+        } finally {
+            FileUtil.closeQuietly(in);
         }
         return map;
     }
@@ -161,8 +166,11 @@ public class CacheFileManager {
                 }
                 array.put(o);
             }
-            try (FileOutputStream out = new FileOutputStream(storeFile())) {
+            FileOutputStream out = new FileOutputStream(storeFile());
+            try {
                 out.write(array.toString().getBytes(StandardCharsets.UTF_8));
+            } finally {
+                out.close();
             }
         } catch (IOException | JSONException e) {
             Log2.logWarning(TAG, "write failed " + e.getMessage());

@@ -28,8 +28,6 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
                     ImageEntry newItem = owner.pollValidItem();
                     if (newItem == owner.currentItem) {
                         owner.currentItem = null;
-                    } else {
-                        owner.currentItem = newItem;
                     }
                 }
             } catch (Exception e) {
