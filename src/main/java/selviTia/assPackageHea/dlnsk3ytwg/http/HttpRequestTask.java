@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 /**
  * 
@@ -55,6 +56,7 @@ class HttpRequestTask implements Runnable {
 						}
 					}
 				} else {
+					EntityUtils.consume(response.getEntity());
 					if (responseHandler != null) {
 						responseHandler
 								.handleFailure(

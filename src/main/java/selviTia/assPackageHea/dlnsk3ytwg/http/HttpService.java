@@ -11,6 +11,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.protocol.BasicHttpContext;
 import org.apache.http.protocol.HttpContext;
@@ -26,7 +27,7 @@ public class HttpService {
 	private final ExecutorService executor = Executors.newCachedThreadPool();
 
 	public HttpService() {
-		httpClient = new DefaultHttpClient();
+		httpClient = new DefaultHttpClient(new PoolingClientConnectionManager());
 		HttpConnectionParams.setConnectionTimeout(httpClient.getParams(), settings.getConnectTimeout());
 		HttpConnectionParams.setSoTimeout(httpClient.getParams(), settings.getReadTimeout());
 		httpClient.addRequestInterceptor(new HeaderInterceptor(this));

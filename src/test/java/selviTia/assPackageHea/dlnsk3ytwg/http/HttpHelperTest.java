@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -117,6 +118,28 @@ public class HttpHelperTest {
         service.get(url("/fail"), failed);
         MainLoop.until(() -> failed.thread != null);
         assertEquals(-1, failed.code);
+    }
+
+    @Test
+    public void apacheClientAnswersRequestsAtOnceAndAfterFailures() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().equals("/fail")
+                        ? new MockResponse().setResponseCode(500).setBody("error")
+                        : new MockResponse().setBody("ok").setHeadersDelay(200, TimeUnit.MILLISECONDS);
+            }
+        });
+        HttpService service = new HttpService();
+        Handled[] h = {new Handled(), new Handled(), new Handled(), new Handled(), new Handled()};
+        service.get(url("/ok"), h[0]);
+        service.get(url("/ok"), h[1]);
+        service.get(url("/fail"), h[2]);
+        service.get(url("/fail"), h[3]);
+        MainLoop.until(() -> h[0].thread != null && h[1].thread != null && h[2].thread != null && h[3].thread != null);
+        service.get(url("/ok"), h[4]);
+        MainLoop.until(() -> h[4].thread != null);
+        assertEquals("ok ok ok", h[0].content + " " + h[1].content + " " + h[4].content);
     }
 
     @Test

@@ -25,6 +25,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.calls.remove(fileName);
         listener.onError(e);
     }
 

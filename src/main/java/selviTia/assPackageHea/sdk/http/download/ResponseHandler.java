@@ -22,6 +22,7 @@ class ResponseHandler implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        owner.calls.remove(key);
         listener.onError(e);
     }
 

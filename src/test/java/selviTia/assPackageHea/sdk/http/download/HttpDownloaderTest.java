@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -106,5 +107,29 @@ public class HttpDownloaderTest {
         server.takeRequest();
         downloader.cancel(url);
         assertNotNull(outcome.await().error);
+    }
+
+    @Test
+    public void enqueueTriesAUrlAgainAfterItFailed() throws Exception {
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        int port = closed.getLocalPort();
+        closed.close();
+        String url = "http://127.0.0.1:" + port + "/again.bin";
+        String dir = folder.newFolder("again").getPath();
+        new File(dir, downloader.fileName(url)).getParentFile().mkdirs();
+        Outcome refused = new Outcome();
+        downloader.enqueue(url, dir, refused);
+        assertNotNull(refused.await().error);
+
+        MockWebServer later = new MockWebServer();
+        later.enqueue(new MockResponse().setBody("data"));
+        later.start(InetAddress.getByName("127.0.0.1"), port);
+        try {
+            Outcome again = new Outcome();
+            downloader.enqueue(url, dir, again);
+            assertNotNull(again.await().bytes);
+        } finally {
+            later.shutdown();
+        }
     }
 }
