@@ -31,7 +31,8 @@ final class DownloadCallback implements Callback {
     public void onResponse(Call call, Response response) {
         final File file = task.cacheFile;
         byte[] data = null;
-        try (ResponseBody body = response.body()) {
+        ResponseBody body = response.body();
+        try {
             if (!response.isSuccessful()) {
                 maintainEqu.post(new DownloadFailedTask(task, response.code() + " " + task.url));
                 return;
@@ -40,16 +41,26 @@ final class DownloadCallback implements Callback {
                 data = body.bytes();
             } else {
                 boolean append = task.cachedLength > 0 && response.code() == 206;
-                try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file, append)) {
+                InputStream in = body.byteStream();
+                OutputStream out = null;
+                try {
+                    out = new FileOutputStream(file, append);
                     byte[] buffer = new byte[8192];
                     for (int n; (n = in.read(buffer)) != -1; ) {
                         out.write(buffer, 0, n);
                     }
+                } finally {
+                    if (out != null) {
+                        out.close();
+                    }
+                    in.close();
                 }
             }
         } catch (IOException e) {
             maintainEqu.post(new DownloadFailedTask(task, String.valueOf(e)));
             return;
+        } finally {
+            body.close();
         }
         final byte[] result = data;
         maintainEqu.post(new Runnable() {

@@ -20,7 +20,6 @@ public abstract class AsyncTask2<Params, Progress, Result> {
     final AtomicBoolean taskInvoked = new AtomicBoolean();
     private final BaseCallable<Params, Result> worker;
     private final CallbackFutureTask future;
-    private boolean executed;
 
     public AsyncTask2() {
         worker = new BackgroundCallable(this);
@@ -29,46 +28,25 @@ public abstract class AsyncTask2<Params, Progress, Result> {
 
     protected abstract Result doInBackground(Params... params);
 
-    protected void onPreExecute() {
-    }
-
     protected void onProgressUpdate(Progress... values) {
     }
 
     protected void onPostExecute(Result result) {
     }
 
-    protected void onCancelled() {
-    }
-
-    public final boolean isCancelled() {
-        return future.isCancelled();
-    }
-
-    public final boolean cancel(boolean mayInterruptIfRunning) {
-        return future.cancel(mayInterruptIfRunning);
-    }
-
     public final AsyncTask2<Params, Progress, Result> execute(Params... params) {
-        if (executed) {
-            throw new IllegalStateException();
-        }
-        executed = true;
-        onPreExecute();
         worker.params = params;
         executor.execute(future);
         return this;
     }
 
     protected final void publishProgress(final Progress... values) {
-        if (!isCancelled()) {
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    onProgressUpdate(values);
-                }
-            });
-        }
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                onProgressUpdate(values);
+            }
+        });
     }
 
     // 把结果交给主线程，并原样返回
@@ -76,11 +54,7 @@ public abstract class AsyncTask2<Params, Progress, Result> {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (isCancelled()) {
-                    onCancelled();
-                } else {
-                    onPostExecute(result);
-                }
+                onPostExecute(result);
             }
         });
         return result;

@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import selviTia.assPackageHea.device.utils.FileUtil;
 import selviTia.assPackageHea.device.concurrent.AsyncTask2;
 
 /**
@@ -86,7 +87,7 @@ class HttpFetchTask extends AsyncTask2<Void, Object, Object> {
 		} catch (IOException e) {
 			return e;
 		} finally {
-			for (java.io.Closeable c : new java.io.Closeable[]{out, in, reader}) if (c != null) try { c.close(); } catch (IOException ignored) { }
+			FileUtil.closeQuietly(out, in, reader);
 		}
 	}
 

@@ -86,10 +86,6 @@ public class HttpService {
 			return cacheEnabled;
 		}
 
-		public void setCacheEnabled(boolean cacheEnabled) {
-			this.cacheEnabled = cacheEnabled;
-		}
-
 		public int getConnectTimeout() {
 			return connectTimeout;
 		}

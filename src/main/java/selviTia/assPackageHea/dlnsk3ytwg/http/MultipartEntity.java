@@ -16,6 +16,8 @@ import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.message.BasicHeader;
 
+import selviTia.assPackageHea.device.utils.FileUtil;
+
 /**
  * Create a multipart entity for your form data contents.
  */
@@ -107,7 +109,7 @@ final class MultipartEntity implements HttpEntity {
         } catch (IOException ex) {
         } finally {
             //we're done with the input stream, blow it away
-            for (java.io.Closeable c : new java.io.Closeable[]{fin}) if (c != null) try { c.close(); } catch (IOException ignored) { }
+            FileUtil.closeQuietly(fin);
         }
     }
 

@@ -11,6 +11,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import selviTia.assPackageHea.device.concurrent.AsyncTask2;
+import selviTia.assPackageHea.device.utils.FileUtil;
 
 class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
     final HttpService owner;
@@ -89,7 +90,7 @@ class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
         } catch (IOException ex) {
             return ex;
         } finally {
-            for (java.io.Closeable c : new java.io.Closeable[]{in, reader}) if (c != null) try { c.close(); } catch (IOException ignored) { }
+            FileUtil.closeQuietly(in, reader);
         }
     }
 

@@ -8,6 +8,8 @@ import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import selviTia.assPackageHea.device.utils.FileUtil;
+
 public class DownloadThread extends Thread {
     private boolean success = false;
     private boolean failed = false;
@@ -110,7 +112,7 @@ public class DownloadThread extends Thread {
             failed = true;
         } finally {
             // 关闭文件和输入流
-            for (java.io.Closeable c : new java.io.Closeable[]{threadFile, is}) if (c != null) try { c.close(); } catch (java.io.IOException ignored) { }
+            FileUtil.closeQuietly(threadFile, is);
         }
     }
 

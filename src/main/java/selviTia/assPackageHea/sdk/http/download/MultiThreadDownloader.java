@@ -127,7 +127,7 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
         this.spawnThreads(downloadUrl);
 
 
-        // 轮询直到所有线程完成，进度为-3（下载失败）的线程重新启动
+        // 轮询直到所有线程完成，进度为-1的线程重新启动
         while (true) {
             if (finished) {
                 this.store.delete(this.url);
@@ -136,6 +136,7 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
 
             finished = true;
             for (int i = 0; i < threads.length; i++) {
+                checkThreadFailure(threads[i]);
                 if (this.threads[i] != null && !this.threads[i].isFinished()) {
                     finished = false;
                     if (-3L == this.threads[i].getDownloaded()) {

@@ -72,7 +72,10 @@ public class DownloadTask implements Runnable {
             File parent = file.getParentFile();
             if (parent != null && !parent.exists())
                 parent.mkdirs();
-            try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+            InputStream in = conn.getInputStream();
+            OutputStream out = null;
+            try {
+                out = new FileOutputStream(file);
                 byte[] buffer = new byte[8192];
                 int len;
                 while ((len = in.read(buffer)) != -1) {
@@ -81,6 +84,10 @@ public class DownloadTask implements Runnable {
                     if (listener != null)
                         listener.onProgress(this, value, total);
                 }
+            } finally {
+                if (out != null)
+                    out.close();
+                in.close();
             }
             callback.onSuccess(this, file);
         } catch (IOException e) {
