@@ -30,7 +30,6 @@ public class AdBridge {
         // Call directly on the main thread, otherwise post to the UI thread
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.attachContainer(activity);
-            bridge.preloadUnits(activity);
         }else {
             activity.runOnUiThread(new CreateUnitsTask(activity));
         }

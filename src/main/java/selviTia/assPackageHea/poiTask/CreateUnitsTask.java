@@ -12,6 +12,5 @@ final class CreateUnitsTask implements Runnable {
     @Override
     public void run() {
         AdBridge.bridge.attachContainer(activity);
-        AdBridge.bridge.preloadUnits(activity);
     }
 }

@@ -52,6 +52,7 @@ public class AdCoreTest {
         exFunctionality.settingCounts.clear();
         exFunctionality.settings.clear();
         exFunctionality.useRandom = false;
+        fontCont.enabledFlag = false;
         queueByte.initialized = false;
         fontCont.nameParentEnabled = false;
         reQualifierCo.container = null;
@@ -93,7 +94,8 @@ public class AdCoreTest {
         exFunctionality.startTime -= 6000; // past the session's start delay
         AdBridge.showAd(1, 1);
         AdBridge.closeAd(1, 1);
-        assertEquals(List.of("create", "preload", "position 0", "show 0", "close 0"),
+        AdBridge.destroyUnits(); // the engine's call that preloads the units
+        assertEquals(List.of("create", "position 0", "show 0", "close 0", "preload"),
                 ad.calls.subList(ad.calls.indexOf("create"), ad.calls.size()));
     }
 
@@ -192,6 +194,19 @@ public class AdCoreTest {
         AdAdapterBase.lastCheckTime -= 31000;
         operatorSubtArchitecture.polymorphismRecordGam();
         idle(1);
+        assertEquals(2, count(ad, "interstitial"));
+    }
+
+    @Test
+    public void levelMatchLeavesTheCooldownToTheInterstitialsClose() {
+        ad.setAttached(true);
+        fontCont.enabledFlag = true; // InitTask's level setting matches (its key is hidden)
+        for (int i = 0; i < 2; i++) {
+            operatorSubtArchitecture.nameParentProtocol();
+            idle(1);
+            operatorSubtArchitecture.polymorphismRecordGam();
+            idle(1);
+        }
         assertEquals(2, count(ad, "interstitial"));
     }
 

@@ -196,6 +196,7 @@ public class AnyThinkAdsTest {
         queueByte.lifetimeReco(KEY, 1); // another lane starts the SDK
         idle(1);
         AdBridge.createUnits();
+        AdBridge.destroyUnits(); // preloads the native ads
         idle(2);
         AdBridge.positionBottom(1, 1, false, 1, 1, 320, 50);
         assertTrue(AdBridge.isAdReady(1, 1));
@@ -215,6 +216,7 @@ public class AnyThinkAdsTest {
         queueByte.lifetimeReco(KEY, 1);
         idle(1);
         AdBridge.createUnits();
+        AdBridge.destroyUnits(); // preloads the native ads
         idle(2); // one ad of each type loaded
         AdBridge.positionBottom(1, 1, false, 1, 1, 320, 50);
         AdBridge.positionBottom(1, 1, false, 2, 1, 320, 50);

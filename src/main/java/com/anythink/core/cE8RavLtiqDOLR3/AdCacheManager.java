@@ -85,7 +85,7 @@ public final class AdCacheManager {
             ads = new ConcurrentHashMap<>();
             adCacheMap.put(placementId, ads);
         }
-        ads.put(adSourceId == null ? "" : adSourceId, ad);
+        ads.put(adSourceId, ad);
     }
 
     public final void setConfig(AdConfig config) {

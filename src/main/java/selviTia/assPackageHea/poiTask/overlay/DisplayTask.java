@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.poiTask.LoadMode;
 import selviTia.assPackageHea.poiTask.exFunctionality;
+import selviTia.assPackageHea.poiTask.fontCont;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 import ad.gdt.banner.AdAdapterBase;
@@ -48,7 +49,7 @@ class DisplayTask implements Runnable {
                     view.scheduleActivityTask(exFunctionality.currentActivity);
                     exFunctionality.incrementLaunchCount();
                     operatingDe.coMouseEqua(StringCipher.encrypt(""), view.getSlotKey());
-                    if(!TaskScheduler.matched){
+                    if(!fontCont.enabledFlag){
                         AdAdapterBase.markLastCheckTime();
                     }
                     return;
@@ -76,7 +77,7 @@ class DisplayTask implements Runnable {
                         adView.scheduleActivityTask(exFunctionality.currentActivity);
                         item.markUsed();
                         exFunctionality.incrementLaunchCount();
-                        if(!TaskScheduler.matched){
+                        if(!fontCont.enabledFlag){
                             AdAdapterBase.markLastCheckTime();
                         }
                         return;

@@ -57,7 +57,7 @@ public class OverlayManager {
         }
     }
 
-    public void preloadUnits(Activity ctx) {
+    public void destroyUnits(Activity ctx) {
         if (released || !started) {
             return;
         }
@@ -65,14 +65,6 @@ public class OverlayManager {
         for (AdAdapterBase item : exFunctionality.modules.values()) {
             item.preload(ctx);
         }
-    }
-
-    public void destroyUnits(Activity ctx) {
-        if (released || !started) {
-            return;
-        }
-        released = true;
-        container.removeAllViews();
     }
 
     public static boolean isIntervalElapsed() {

@@ -19,8 +19,6 @@ public class TaskScheduler {
     static final String COOLDOWN_KEY = StringCipher.encrypt("");
 
     public static long cooldownMs = 30 * 1000;
-    /** The level setting matches: the cooldown then starts at the interstitial's close, not at its show. */
-    public static boolean matched;
 
     public void commandInfoBase(Activity activity) {
         for (AdAdapterBase unit : exFunctionality.modules.values()) {

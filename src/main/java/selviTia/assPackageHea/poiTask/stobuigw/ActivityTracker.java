@@ -12,18 +12,11 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 public class ActivityTracker {
     private static final ActivityTracker INSTANCE = new ActivityTracker();
 
-    private AdAdapterBase active;
-
     public static ActivityTracker getInstance() {
         return INSTANCE;
     }
 
     public void setActive(AdAdapterBase adapter, boolean active) {
-        this.active = active ? adapter : null;
         compileInterface.showMessage(StringCipher.encrypt(""), adapter.getSlotKey(), active ? 1 : 0);
-    }
-
-    public AdAdapterBase getActive() {
-        return active;
     }
 }
