@@ -22,45 +22,57 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot slot, SplashAdListener listener, int timeout) {
-        main.post(() -> {
-            if (unknown(slot)) listener.onError(NO_AD, "no ad for the code id");
-            else listener.onSplashAdLoad(new TTSplashAd(context));
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (unknown(slot)) listener.onError(NO_AD, "no ad for the code id");
+                else listener.onSplashAdLoad(new TTSplashAd(context));
+            }
         });
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        main.post(() -> {
-            if (unknown(slot)) {
-                listener.onError(NO_AD, "no ad for the code id");
-                return;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (unknown(slot)) {
+                    listener.onError(NO_AD, "no ad for the code id");
+                    return;
+                }
+                listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot.getCodeId()));
+                listener.onRewardVideoCached();
             }
-            listener.onRewardVideoAdLoad(new TTRewardVideoAd(slot.getCodeId()));
-            listener.onRewardVideoCached();
         });
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        main.post(() -> {
-            if (unknown(slot)) {
-                listener.onError(NO_AD, "no ad for the code id");
-                return;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (unknown(slot)) {
+                    listener.onError(NO_AD, "no ad for the code id");
+                    return;
+                }
+                listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
+                listener.onFullScreenVideoCached();
             }
-            listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
-            listener.onFullScreenVideoCached();
         });
     }
 
     public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        main.post(() -> {
-            if (unknown(slot)) {
-                listener.onError(NO_AD, "no ad for the code id");
-                return;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (unknown(slot)) {
+                    listener.onError(NO_AD, "no ad for the code id");
+                    return;
+                }
+                List<TTNativeExpressAd> ads = new ArrayList<>();
+                for (int i = 0; i < slot.getAdCount(); i++) {
+                    ads.add(new TTNativeExpressAd(context, slot.expressWidth, slot.expressHeight));
+                }
+                listener.onNativeExpressAdLoad(ads);
             }
-            List<TTNativeExpressAd> ads = new ArrayList<>();
-            for (int i = 0; i < slot.getAdCount(); i++) {
-                ads.add(new TTNativeExpressAd(context, slot.expressWidth, slot.expressHeight));
-            }
-            listener.onNativeExpressAdLoad(ads);
         });
     }
 

@@ -20,9 +20,25 @@ public class TTFullScreenVideoAd {
     public void showFullScreenVideoAd(Activity activity) {
         if (listener == null || shown || activity == null) return;
         shown = true;
-        main.post(listener::onAdShow);
-        main.post(listener::onVideoComplete);
-        main.post(listener::onAdClose);
+        final FullScreenVideoAdInteractionListener l = listener;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onAdShow();
+            }
+        });
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onVideoComplete();
+            }
+        });
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onAdClose();
+            }
+        });
     }
 
     public interface FullScreenVideoAdInteractionListener {

@@ -29,21 +29,24 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        main.post(() -> {
-            if (listener == null) return;
-            if (context == null) {
-                listener.onRenderFail(null, "no context to render in", 107);
-                return;
-            }
-            FrameLayout view = new FrameLayout(context) {
-                @Override
-                protected void onAttachedToWindow() {
-                    super.onAttachedToWindow();
-                    listener.onAdShow(this, 1);
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null) return;
+                if (context == null) {
+                    listener.onRenderFail(null, "no context to render in", 107);
+                    return;
                 }
-            };
-            view.setBackgroundColor(Color.GRAY);
-            listener.onRenderSuccess(view, width, height);
+                FrameLayout view = new FrameLayout(context) {
+                    @Override
+                    protected void onAttachedToWindow() {
+                        super.onAttachedToWindow();
+                        listener.onAdShow(this, 1);
+                    }
+                };
+                view.setBackgroundColor(Color.GRAY);
+                listener.onRenderSuccess(view, width, height);
+            }
         });
     }
 

@@ -21,17 +21,36 @@ public class TTRewardVideoAd {
 
     public void showRewardVideoAd(Activity activity) {
         if (listener == null) return;
+        final RewardAdInteractionListener l = listener;
         if (shown || activity == null) {
-            main.post(listener::onVideoError);
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    l.onVideoError();
+                }
+            });
             return;
         }
         shown = true;
-        main.post(listener::onAdShow);
-        main.post(() -> {
-            listener.onVideoComplete();
-            listener.onRewardVerify(true, 1, codeId, 0, "");
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onAdShow();
+            }
         });
-        main.post(listener::onAdClose);
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onVideoComplete();
+                listener.onRewardVerify(true, 1, codeId, 0, "");
+            }
+        });
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onAdClose();
+            }
+        });
     }
 
     public interface RewardAdInteractionListener {

@@ -13,8 +13,11 @@ public class TTSplashAd {
 
     TTSplashAd(Context context) {
         view = new FrameLayout(context) {
-            private final Runnable timeOver = () -> {
-                if (listener != null) listener.onAdTimeOver();
+            private final Runnable timeOver = new Runnable() {
+                @Override
+                public void run() {
+                    if (listener != null) listener.onAdTimeOver();
+                }
             };
 
             @Override

@@ -61,17 +61,20 @@ public class ShareDialog {
 
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<Sharer.Result> cb) {
         callback = cb;
-        callbackManager.registerCallback(REQUEST_CODE, (resultCode, data) -> {
-            Log.i(TAG, "share answered " + resultCode);
-            if (resultCode == Activity.RESULT_OK) {
-                cb.onSuccess(new Sharer.Result(data == null ? null : data.getStringExtra("postId")));
-            } else if (resultCode == Activity.RESULT_CANCELED) {
-                cb.onCancel();
-            } else {
-                String error = data == null ? null : data.getStringExtra("error");
-                cb.onError(new FacebookException(error == null ? "share failed" : error));
+        callbackManager.registerCallback(REQUEST_CODE, new CallbackManager.ResultHandler() {
+            @Override
+            public boolean onActivityResult(int resultCode, Intent data) {
+                Log.i(TAG, "share answered " + resultCode);
+                if (resultCode == Activity.RESULT_OK) {
+                    cb.onSuccess(new Sharer.Result(data == null ? null : data.getStringExtra("postId")));
+                } else if (resultCode == Activity.RESULT_CANCELED) {
+                    cb.onCancel();
+                } else {
+                    String error = data == null ? null : data.getStringExtra("error");
+                    cb.onError(new FacebookException(error == null ? "share failed" : error));
+                }
+                return true;
             }
-            return true;
         });
     }
 
@@ -109,8 +112,11 @@ public class ShareDialog {
     private Uri fileOf(Bitmap bitmap) {
         try {
             File file = File.createTempFile("facebook_share_", ".png", activity.getCacheDir());
-            try (OutputStream os = new FileOutputStream(file)) {
+            OutputStream os = new FileOutputStream(file);
+            try {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+            } finally {
+                os.close();
             }
             return Uri.fromFile(file);
         } catch (Exception e) {

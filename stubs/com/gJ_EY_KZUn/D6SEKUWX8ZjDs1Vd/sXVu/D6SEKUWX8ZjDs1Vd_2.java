@@ -3,6 +3,7 @@ package com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu;
 
 import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.sXVu_2;
 import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2;
+import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2;
 
 import java.io.File;
 
@@ -21,7 +22,12 @@ public final class D6SEKUWX8ZjDs1Vd_2 {
     /** Default backup rule: a file is full at 1 MiB, one backup. */
     public static cE8RavLtiqDOLR3_2 J6fOzhccVjz54JxJwzJn() {
         return new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2(
-                (File file) -> file.length() > DEFAULT_MAX_BYTES);
+                new gJ_EY_KZUn_2() {
+                    @Override
+                    public boolean exceeds(File file) {
+                        return file.length() > DEFAULT_MAX_BYTES;
+                    }
+                });
     }
 
     /** Default clean rule: files older than a week. */

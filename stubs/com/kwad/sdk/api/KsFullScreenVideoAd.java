@@ -24,9 +24,25 @@ public class KsFullScreenVideoAd {
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
         if (listener == null || shown) return;
         shown = true;
-        main.post(listener::onVideoPlayStart);
-        main.post(listener::onVideoPlayEnd);
-        main.post(listener::onPageDismiss);
+        final FullScreenVideoAdInteractionListener l = listener;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onVideoPlayStart();
+            }
+        });
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onVideoPlayEnd();
+            }
+        });
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onPageDismiss();
+            }
+        });
     }
 
     public interface FullScreenVideoAdInteractionListener {

@@ -15,24 +15,30 @@ public class KsLoadManager {
     }
 
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
-        main.post(() -> {
-            if (scene == null || scene.posId <= 0) {
-                listener.onError(NO_AD, "no ad for the position");
-                return;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (scene == null || scene.posId <= 0) {
+                    listener.onError(NO_AD, "no ad for the position");
+                    return;
+                }
+                listener.onRequestResult(1);
+                listener.onFullScreenVideoAdLoad(Collections.singletonList(new KsFullScreenVideoAd()));
             }
-            listener.onRequestResult(1);
-            listener.onFullScreenVideoAdLoad(Collections.singletonList(new KsFullScreenVideoAd()));
         });
     }
 
     public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
-        main.post(() -> {
-            if (scene == null || scene.posId <= 0) {
-                listener.onError(NO_AD, "no ad for the position");
-                return;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (scene == null || scene.posId <= 0) {
+                    listener.onError(NO_AD, "no ad for the position");
+                    return;
+                }
+                listener.onRequestResult(1);
+                listener.onRewardVideoAdLoad(Collections.singletonList(new KsRewardVideoAd()));
             }
-            listener.onRequestResult(1);
-            listener.onRewardVideoAdLoad(Collections.singletonList(new KsRewardVideoAd()));
         });
     }
 

@@ -24,12 +24,26 @@ public class KsRewardVideoAd {
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
         if (listener == null || shown) return;
         shown = true;
-        main.post(listener::onVideoPlayStart);
-        main.post(() -> {
-            listener.onVideoPlayEnd();
-            listener.onRewardVerify();
+        final RewardAdInteractionListener l = listener;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onVideoPlayStart();
+            }
         });
-        main.post(listener::onPageDismiss);
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onVideoPlayEnd();
+                listener.onRewardVerify();
+            }
+        });
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                l.onPageDismiss();
+            }
+        });
     }
 
     public interface RewardAdInteractionListener {

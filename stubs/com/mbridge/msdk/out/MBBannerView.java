@@ -36,17 +36,20 @@ public class MBBannerView extends RelativeLayout {
     }
 
     public void load() {
-        handler.post(() -> {
-            if (listener == null) {
-                return;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener == null) {
+                    return;
+                }
+                if (TextUtils.isEmpty(unitId)) {
+                    listener.D6SEKUWX8ZjDs1Vd("no unit id");
+                    return;
+                }
+                loaded = true;
+                listener.D6SEKUWX8ZjDs1Vd();
+                reportImpression();
             }
-            if (TextUtils.isEmpty(unitId)) {
-                listener.D6SEKUWX8ZjDs1Vd("no unit id");
-                return;
-            }
-            loaded = true;
-            listener.D6SEKUWX8ZjDs1Vd();
-            reportImpression();
         });
     }
 

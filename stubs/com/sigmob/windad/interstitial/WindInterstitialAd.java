@@ -26,14 +26,17 @@ public class WindInterstitialAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.onInterstitialAdLoadError(new WindAdError(600100, "placement id is empty"), placementId);
-                return;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(placementId)) {
+                    listener.onInterstitialAdLoadError(new WindAdError(600100, "placement id is empty"), placementId);
+                    return;
+                }
+                listener.onInterstitialAdPreLoadSuccess(placementId);
+                ready = true;
+                listener.onInterstitialAdLoadSuccess(placementId);
             }
-            listener.onInterstitialAdPreLoadSuccess(placementId);
-            ready = true;
-            listener.onInterstitialAdLoadSuccess(placementId);
         });
     }
 
@@ -42,15 +45,18 @@ public class WindInterstitialAd {
     }
 
     public void show(Activity activity, HashMap<String, String> options) {
-        handler.post(() -> {
-            if (!ready) {
-                listener.onInterstitialAdPlayError(new WindAdError(600900, "ad not ready"), placementId);
-                return;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!ready) {
+                    listener.onInterstitialAdPlayError(new WindAdError(600900, "ad not ready"), placementId);
+                    return;
+                }
+                ready = false;
+                listener.onInterstitialAdPlayStart(placementId);
+                listener.onInterstitialAdPlayEnd(placementId);
+                listener.onInterstitialAdClosed(placementId);
             }
-            ready = false;
-            listener.onInterstitialAdPlayStart(placementId);
-            listener.onInterstitialAdPlayEnd(placementId);
-            listener.onInterstitialAdClosed(placementId);
         });
     }
 }

@@ -26,14 +26,17 @@ public class WindRewardedVideoAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(placementId)) {
-                listener.k4ncpr76(new WindAdError(600100, "placement id is empty"), placementId);
-                return;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(placementId)) {
+                    listener.k4ncpr76(new WindAdError(600100, "placement id is empty"), placementId);
+                    return;
+                }
+                listener.brfnj(placementId);
+                ready = true;
+                listener.b6ahk(placementId);
             }
-            listener.brfnj(placementId);
-            ready = true;
-            listener.b6ahk(placementId);
         });
     }
 
@@ -42,15 +45,18 @@ public class WindRewardedVideoAd {
     }
 
     public void show(Activity activity, HashMap<String, String> options) {
-        handler.post(() -> {
-            if (!ready) {
-                listener.i8mmgkq(new WindAdError(600900, "ad not ready"), placementId);
-                return;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!ready) {
+                    listener.i8mmgkq(new WindAdError(600900, "ad not ready"), placementId);
+                    return;
+                }
+                ready = false;
+                listener.gwfknlrc(placementId);
+                listener.ycw68mzq(placementId);
+                listener.fqifn(new WindRewardInfo(true), placementId);
             }
-            ready = false;
-            listener.gwfknlrc(placementId);
-            listener.ycw68mzq(placementId);
-            listener.fqifn(new WindRewardInfo(true), placementId);
         });
     }
 }

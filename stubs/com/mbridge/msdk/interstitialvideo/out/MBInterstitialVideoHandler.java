@@ -24,14 +24,17 @@ public class MBInterstitialVideoHandler {
     }
 
     public void load() {
-        handler.post(() -> {
-            if (TextUtils.isEmpty(unitId)) {
-                listener.D6SEKUWX8ZjDs1Vd("no unit id");
-                return;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(unitId)) {
+                    listener.D6SEKUWX8ZjDs1Vd("no unit id");
+                    return;
+                }
+                listener.D6SEKUWX8ZjDs1Vd(placementId, unitId);
+                ready = true;
+                listener.gJ_EY_KZUn(placementId, unitId);
             }
-            listener.D6SEKUWX8ZjDs1Vd(placementId, unitId);
-            ready = true;
-            listener.gJ_EY_KZUn(placementId, unitId);
         });
     }
 
@@ -40,16 +43,19 @@ public class MBInterstitialVideoHandler {
     }
 
     public void show() {
-        handler.post(() -> {
-            if (!ready) {
-                listener.gJ_EY_KZUn("not ready");
-                return;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (!ready) {
+                    listener.gJ_EY_KZUn("not ready");
+                    return;
+                }
+                ready = false;
+                listener.D6SEKUWX8ZjDs1Vd();
+                listener.sXVu(placementId, unitId);
+                listener.Qbwa7N8chfCPoHEHU(placementId, unitId);
+                listener.D6SEKUWX8ZjDs1Vd(true);
             }
-            ready = false;
-            listener.D6SEKUWX8ZjDs1Vd();
-            listener.sXVu(placementId, unitId);
-            listener.Qbwa7N8chfCPoHEHU(placementId, unitId);
-            listener.D6SEKUWX8ZjDs1Vd(true);
         });
     }
 }

@@ -24,22 +24,32 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public void loadAD() {
-        main.post(() -> {
-            if (destroyed) return;
-            if (posId == null || posId.isEmpty()) {
-                listener.onNoAD(new AdError(5004, "no ad for the position"));
-                return;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (destroyed) return;
+                if (posId == null || posId.isEmpty()) {
+                    listener.onNoAD(new AdError(5004, "no ad for the position"));
+                    return;
+                }
+                loaded = true;
+                listener.onADReceive();
+                if (isAttachedToWindow() && isShown()) listener.onADExposure();
             }
-            loaded = true;
-            listener.onADReceive();
-            if (isAttachedToWindow() && isShown()) listener.onADExposure();
         });
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (loaded && !destroyed) main.post(listener::onADExposure);
+        if (loaded && !destroyed) {
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onADExposure();
+                }
+            });
+        }
     }
 
     public void destroy() {

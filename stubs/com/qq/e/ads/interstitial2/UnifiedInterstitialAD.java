@@ -22,14 +22,17 @@ public class UnifiedInterstitialAD {
     }
 
     public void loadFullScreenAD() {
-        main.post(() -> {
-            if (posId == null || posId.isEmpty()) {
-                listener.onNoAD(new AdError(5004, "no ad for the position"));
-                return;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (posId == null || posId.isEmpty()) {
+                    listener.onNoAD(new AdError(5004, "no ad for the position"));
+                    return;
+                }
+                loaded = true;
+                listener.onADReceive();
+                listener.onVideoCached();
             }
-            loaded = true;
-            listener.onADReceive();
-            listener.onVideoCached();
         });
     }
 
@@ -44,14 +47,25 @@ public class UnifiedInterstitialAD {
         if (!loaded) return;
         loaded = false;
         showing = true;
-        main.post(() -> {
-            listener.onADOpened();
-            listener.onADExposure();
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onADOpened();
+                listener.onADExposure();
+            }
         });
-        main.post(() -> {
-            if (mediaListener != null) mediaListener.onVideoComplete();
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (mediaListener != null) mediaListener.onVideoComplete();
+            }
         });
-        main.post(this::close);
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                close();
+            }
+        });
     }
 
     public void close() {

@@ -27,16 +27,19 @@ public class RewardVideoAD {
     }
 
     public void loadAD() {
-        main.post(() -> {
-            if (posId == null || posId.isEmpty()) {
-                listener.onError(new AdError(5004, "no ad for the position"));
-                return;
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                if (posId == null || posId.isEmpty()) {
+                    listener.onError(new AdError(5004, "no ad for the position"));
+                    return;
+                }
+                loaded = true;
+                shown = false;
+                expireTimestamp = SystemClock.elapsedRealtime() + VALID_MS;
+                listener.onADLoad();
+                listener.onVideoCached();
             }
-            loaded = true;
-            shown = false;
-            expireTimestamp = SystemClock.elapsedRealtime() + VALID_MS;
-            listener.onADLoad();
-            listener.onVideoCached();
         });
     }
 
@@ -53,20 +56,36 @@ public class RewardVideoAD {
 
     public void showAD() {
         if (!loaded || shown) {
-            main.post(() -> listener.onError(new AdError(4014, "ad not loaded or already shown")));
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onError(new AdError(4014, "ad not loaded or already shown"));
+                }
+            });
             return;
         }
         shown = true;
-        main.post(() -> {
-            listener.onADShow();
-            listener.onADExpose();
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onADShow();
+                listener.onADExpose();
+            }
         });
-        main.post(() -> {
-            listener.onVideoComplete();
-            Map<String, Object> reward = new HashMap<>();
-            reward.put("transId", posId + "-" + expireTimestamp);
-            listener.onReward(reward);
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onVideoComplete();
+                Map<String, Object> reward = new HashMap<>();
+                reward.put("transId", posId + "-" + expireTimestamp);
+                listener.onReward(reward);
+            }
         });
-        main.post(listener::onADClose);
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onADClose();
+            }
+        });
     }
 }
