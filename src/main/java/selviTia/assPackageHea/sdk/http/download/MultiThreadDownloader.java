@@ -127,7 +127,7 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
         this.spawnThreads(downloadUrl);
 
 
-        // 轮询直到所有线程完成，进度为-1的线程重新启动
+        // 轮询直到所有线程完成，进度为-3的线程重新启动
         while (true) {
             if (finished) {
                 this.store.delete(this.url);
