@@ -4,6 +4,7 @@ package com.umeng.socialize;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -78,12 +79,15 @@ public class ShareAction {
             names[i] = new SnsPlatform(list[i]).mShowWord;
         }
         new AlertDialog.Builder(activity)
-                .setItems(names, (dialog, which) -> {
-                    SHARE_MEDIA chosen = list[which];
-                    if (boardListener != null) {
-                        boardListener.onclick(new SnsPlatform(chosen), chosen);
-                    } else {
-                        setPlatform(chosen).share();
+                .setItems(names, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        SHARE_MEDIA chosen = list[which];
+                        if (boardListener != null) {
+                            boardListener.onclick(new SnsPlatform(chosen), chosen);
+                        } else {
+                            setPlatform(chosen).share();
+                        }
                     }
                 })
                 .show();

@@ -74,7 +74,12 @@ public class UMShareAPI {
             Log.w(TAG, "share without platform or listener: " + media);
             return;
         }
-        main.post(() -> listener.onStart(media));
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onStart(media);
+            }
+        });
         if (content == null || content.getShareType() == 0) {
             fail(listener, media, UmengErrorCode.ShareDataNil);
             return;
@@ -123,7 +128,12 @@ public class UMShareAPI {
 
     private void fail(final UMShareListener listener, final SHARE_MEDIA media, final UmengErrorCode code) {
         Log.w(TAG, "share to " + media + " failed: " + code);
-        main.post(() -> listener.onError(media, new Throwable(code.getMessage() + media)));
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onError(media, new Throwable(code.getMessage() + media));
+            }
+        });
     }
 
     public void doOauthVerify(Activity activity, final SHARE_MEDIA media, final UMAuthListener listener) {
@@ -132,14 +142,24 @@ public class UMShareAPI {
                 .putExtra("ck", keys.getAppid()).putExtra("cs", keys.getAppSecret());
         int requestCode = AUTH_REQUEST + media.ordinal();
         auths.put(requestCode, listener);
-        main.post(() -> listener.onStart(media));
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onStart(media);
+            }
+        });
         Log.i(TAG, "sign in to " + media);
         try {
             activity.startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
             auths.remove(requestCode);
-            main.post(() -> listener.onError(media, ACTION_AUTHORIZE,
-                    new Throwable(UmengErrorCode.NotInstall.getMessage() + media)));
+            main.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onError(media, ACTION_AUTHORIZE,
+                            new Throwable(UmengErrorCode.NotInstall.getMessage() + media));
+                }
+            });
         }
     }
 

@@ -46,12 +46,18 @@ public class UMImage extends BaseMediaObject {
         try {
             File out = File.createTempFile("umeng_share_", ".img", cacheDir);
             if (bitmap != null) {
-                try (OutputStream os = new FileOutputStream(out)) {
+                OutputStream os = new FileOutputStream(out);
+                try {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+                } finally {
+                    os.close();
                 }
             } else {
-                try (InputStream in = new URL(url).openStream()) {
+                InputStream in = new URL(url).openStream();
+                try {
                     Files.copy(in, out.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                } finally {
+                    in.close();
                 }
             }
             file = out;
