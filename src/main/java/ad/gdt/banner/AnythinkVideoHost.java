@@ -456,7 +456,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
             Log2.logVerbose(className, adUnitId + encrypt(""));
             return false;
         }
-        if (adQueues != null && adQueues[slot].size() == QUEUE_CAPACITY) {
+        if (adQueues != null && (adQueues[slot] == null || adQueues[slot].size() == QUEUE_CAPACITY)) {
             Log2.logVerbose(className, adUnitId + encrypt(""));
             return false;
         } else if (loadingFlags[slot]) {
@@ -481,7 +481,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
                 insertLoader.D6SEKUWX8ZjDs1Vd(activity);
                 loadDone = false;
             } else {
-                Log2.logWarning(className, encrypt("") + insertLoader.gJ_EY_KZUn());
+                Log2.logWarning(className, encrypt("") + (insertLoader == null ? encrypt("") : insertLoader.gJ_EY_KZUn()));
             }
         } catch (Exception e) {
             Log2.logWarning(className, encrypt("") + e.getMessage());
@@ -501,7 +501,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
                 }
                 interstitialLoader.D6SEKUWX8ZjDs1Vd(activity);
             } else {
-                Log2.logWarning(className, encrypt("") + interstitialLoader.gJ_EY_KZUn());
+                Log2.logWarning(className, encrypt("") + (interstitialLoader == null ? encrypt("") : interstitialLoader.gJ_EY_KZUn()));
             }
         } catch (Exception e) {
             Log2.logWarning(className, encrypt("") + e.getMessage());
