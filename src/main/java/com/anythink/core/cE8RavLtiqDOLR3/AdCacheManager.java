@@ -27,7 +27,7 @@ public final class AdCacheManager {
 
     }
 
-    public static AdCacheManager getInstance() {
+    public static synchronized AdCacheManager getInstance() {
         if (instance == null) {
             instance = new AdCacheManager();
         }
@@ -83,7 +83,10 @@ public final class AdCacheManager {
         ConcurrentHashMap<String, AdCacheInfo> ads = adCacheMap.get(placementId);
         if (ads == null) {
             ads = new ConcurrentHashMap<>();
-            adCacheMap.put(placementId, ads);
+            ConcurrentHashMap<String, AdCacheInfo> existing = adCacheMap.putIfAbsent(placementId, ads);
+            if (existing != null) {
+                ads = existing;
+            }
         }
         ads.put(adSourceId, ad);
     }
@@ -131,7 +134,7 @@ public final class AdCacheManager {
 
     public final PriceStat getPriceStat(AdCacheEntry item) {
         PriceStat stat = null;
-        if (item != null) {
+        if (item != null && item.getBid() != null) {
             // The lookup uses the bid's own networkKey.
             stat = findPriceStat(item.getBid().placementId, item.getBid().networkKey);
         }
