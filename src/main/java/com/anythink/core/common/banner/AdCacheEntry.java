@@ -67,12 +67,12 @@ public final class AdCacheEntry implements Comparable {
     private int showDuration;
     private int resultCode;
 
-    // Higher price sorts first; equal prices never compare as equal.
+    // Higher price sorts first; equal prices compare as equal.
     @Override
     public final int compareTo(Object obj) {
         // Any argument that is not an AdCacheEntry throws ClassCastException here.
         AdCacheEntry other = (AdCacheEntry) obj;
-        return this.price > other.price ? -1 : 1;
+        return Double.compare(other.price, this.price);
     }
 
     /**
@@ -458,7 +458,7 @@ public final class AdCacheEntry implements Comparable {
      * Same descending-price rule as compareTo, taking the typed entry so no cast is needed.
      */
     private int compareByPrice(AdCacheEntry adCacheEntry) {
-        return this.price > adCacheEntry.price ? -1 : 1;
+        return Double.compare(adCacheEntry.price, this.price);
     }
 
     // Takes over the bid data of an entry for the same network; a showDuration of 0 keeps the other's.
