@@ -322,8 +322,8 @@ public class InterstitialAdController {
         // If the SDK is not initialized, nothing is shown and no listener callback fires. Only a
         // log line is written.
         if (ServiceHolder.getInstance().getContext() != null && !TextUtils.isEmpty(ServiceHolder.getInstance().getAppId()) && !TextUtils.isEmpty(ServiceHolder.getInstance().getAppKey())) {
-            if (activity == null && (context instanceof Activity) ) {
-                activity = (Activity) context;
+            if (activity == null && activityRef != null) {
+                activity = activityRef.get();
             }
 
             if (activity == null) {
