@@ -20,6 +20,7 @@ final class GetCallback implements Callback {
 	            throws IOException {
 		if(!response.isSuccessful()){
 			listener.onError(response.code(),response.message());
+			response.close();
 	    }else{
 	    	listener.onSuccess(response.body().string());
 	    }
