@@ -8,7 +8,9 @@ import java.util.concurrent.TimeUnit;
 public class ThreadPools {
 
     public static Executor createExecutor(int corePoolSize, int maxPoolSize) {
-        return new ThreadPoolExecutor(corePoolSize, maxPoolSize, 60, TimeUnit.SECONDS,
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(maxPoolSize, maxPoolSize, 60, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 }
