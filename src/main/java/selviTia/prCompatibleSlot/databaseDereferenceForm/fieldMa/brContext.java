@@ -25,7 +25,7 @@ public final class brContext {
     }
 
     public static void onActivityCreate(Activity activity, Bundle savedInstanceState) {
-        readScreen(activity);
+        onActivityResume(activity);
     }
 
     public static void onActivityResume(Activity activity) {
