@@ -79,8 +79,10 @@ public static void getAsync(String host, final ResponseListener listener) throws
 				.url(newUrl)
 				.build();
 		Response response = client.newCall(request).execute();
-	    if (!response.isSuccessful())
+	    if (!response.isSuccessful()) {
+	    	response.close();
 	    	throw new IOException(StringCipher.decrypt("") + response);
+	    }
 	    byte[] bytes = response.body().string().getBytes();
 		return new String(bytes, charset);//这里需要转换
 	}
@@ -90,8 +92,10 @@ public static void getAsync(String host, final ResponseListener listener) throws
 				.url(newUrl)
 				.build();
 		Response response = client.newCall(request).execute();
-	    if (!response.isSuccessful())
+	    if (!response.isSuccessful()) {
+	    	response.close();
 	    	throw new IOException(StringCipher.decrypt("") + response);
+	    }
 	    if(charSet==null || charSet.equals("")){
 	    	return response.body().string();
 	    }else{
@@ -146,8 +150,10 @@ public static String postSync(String Url, final String content) throws IOExcepti
 	           .post(body)
 	           .build();
 	  Response response = client.newCall(request).execute();
-	    if (!response.isSuccessful())
+	    if (!response.isSuccessful()) {
+	      response.close();
 	      throw new IOException(StringCipher.decrypt("") + response);
+	    }
 	    byte[] bytes = response.body().string().getBytes();
 			return new String(bytes, charset);//这里需要转换
 }
@@ -220,6 +226,7 @@ public static String postSyncWithCharset(String page,String data,final String ch
 	           .build();
 	Response response = client.newCall(request).execute();
 	if (!response.isSuccessful()){
+	    response.close();
 	    throw new IOException(StringCipher.decrypt("") + response);
 	}
 	String src = response.body().string();
@@ -335,8 +342,10 @@ finally
 				.url(newUrl)
 				.build();
 		Response response = client.newCall(request).execute();
-	    if (!response.isSuccessful())
+	    if (!response.isSuccessful()) {
+	      response.close();
 	      throw new IOException(StringCipher.decrypt("") + response);
+	    }
 	    if(response.body().contentType().toString().toLowerCase().contains(StringCipher.decrypt("")) || response.body().contentType().toString().toLowerCase().contains(StringCipher.decrypt(""))){
 	    	throw new IOException(StringCipher.decrypt("") + newUrl);
 	    }

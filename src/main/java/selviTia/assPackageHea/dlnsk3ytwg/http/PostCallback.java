@@ -22,6 +22,7 @@ final class PostCallback implements Callback {
 	            throws IOException {
 		if(!response.isSuccessful()){
 			listener.onError(response.code(),response.message());
+			response.close();
 	    }else{
 	    	byte[] bytes = response.body().string().getBytes();
 	    	String ret = new String(bytes, StringCipher.decrypt(""));//这里需要转换

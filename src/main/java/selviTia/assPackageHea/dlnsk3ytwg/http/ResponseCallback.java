@@ -38,6 +38,7 @@ final class ResponseCallback implements Callback {
             owner.onSuccess(string);
         } else {
             owner.onError(response.code(), response.message());
+            response.close();
         }
     }
 }

@@ -33,6 +33,7 @@ final class ResponseCallbackDup implements Callback {
             owner.onSuccess(string);
         } else {
             owner.onError(response.code(), response.message());
+            response.close();
         }
     }
 }

@@ -69,7 +69,7 @@ public class HttpClientHelper {
 
     public static String getString(String url, Map<String, String> params, String tag) throws IOException {
         Response response = execute(buildGetRequest(url, params, tag));
-        if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
         //noinspection ConstantConditions
         return response.body().string();
     }
@@ -81,7 +81,7 @@ public class HttpClientHelper {
 
     public static InputStream getStream(String url, Map<String, String> params, String tag) throws IOException {
         Response response = execute(buildGetRequest(url, params, tag));
-        if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
         //noinspection ConstantConditions
         return response.body().byteStream();
     }
@@ -101,7 +101,7 @@ public class HttpClientHelper {
 
     public static String postString(String url, Map<String, String> urlParams, Map<String, String> formParams, String tag) throws IOException {
         Response response = execute(buildPostRequest(url, urlParams, formParams, tag));
-        if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
         //noinspection ConstantConditions
         return response.body().string();
     }
@@ -123,7 +123,7 @@ public class HttpClientHelper {
 
     public static String postFormString(String url, Map<String, String> urlParams, String content, String tag) throws IOException {
         Response response = execute(buildMultipartRequest(url, urlParams, content, tag));
-        if (!response.isSuccessful()) throw new IOException(StringCipher.encrypt("") + response);
+        if (!response.isSuccessful()) { response.close(); throw new IOException(StringCipher.encrypt("") + response); }
         //noinspection ConstantConditions
         return response.body().string();
     }
