@@ -1,6 +1,7 @@
 package selviTia.assPackageHea.dlnsk3ytwg.http;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
@@ -86,6 +87,16 @@ public class HttpHelperTest {
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals("hi", got[0]);
         assertEquals("404 Client Error", got[1]);
+    }
+
+    @Test
+    public void anErrorStatusGivesTheConnectionBackForTheNextRequest() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("error"));
+        server.enqueue(new MockResponse().setBody("hi"));
+        assertThrows(IOException.class, () -> HttpHelper.getSyncWithCharset(url("/a"), "", null));
+        assertEquals("hi", HttpHelper.getSyncWithCharset(url("/b"), "", null));
+        server.takeRequest();
+        assertEquals("the second request reuses the connection", 1, server.takeRequest().getSequenceNumber());
     }
 
     @Test
