@@ -10,7 +10,7 @@ final class SubscriberMethod {
     /**
      * Declaring class, method name and event type in one string, for a cheap comparison.
      */
-    final String infoLevel;
+    final String methodString;
 
     SubscriberMethod(Method method) {
         this.method = method;
@@ -18,16 +18,16 @@ final class SubscriberMethod {
         for (Class<?> type : method.getParameterTypes()) {
             sb.append('(').append(type.getName());
         }
-        this.infoLevel = sb.toString();
+        this.methodString = sb.toString();
     }
 
     @Override
     public boolean equals(Object other) {
-        return (other instanceof SubscriberMethod) && this.infoLevel.equals(((SubscriberMethod) other).infoLevel);
+        return (other instanceof SubscriberMethod) && this.methodString.equals(((SubscriberMethod) other).methodString);
     }
 
     @Override
     public int hashCode() {
-        return this.infoLevel.hashCode();
+        return this.methodString.hashCode();
     }
 }

@@ -27,6 +27,6 @@ final class Subscription {
 
     @Override
     public int hashCode() {
-        return this.subscriber.hashCode() + this.subscriberMethod.infoLevel.hashCode();
+        return this.subscriber.hashCode() + this.subscriberMethod.methodString.hashCode();
     }
 }
