@@ -9,30 +9,30 @@ import com.seltenix.template.StringCipher;
 
 public final class a_2 extends SQLiteOpenHelper {
 
-	private static Context b = null;
-	private String a = null;
+	private static Context appContext = null;
+	private String createSql = null;
 
 	private a_2(Context ctx) {
 		super(ctx, StringCipher.encrypt(""), null, 1);
 	}
 
 	public static a_2 a(Context context) {
-		if (b == null) {
-			b = context.getApplicationContext();
+		if (appContext == null) {
+			appContext = context.getApplicationContext();
 		}
-		return a_3.a;
+		return Holder.INSTANCE;
 	}
 
 	// Lazily created singleton holder
-	final static class a_3 {
-		private static final a_2 a = new a_2(b);
+	final static class Holder {
+		private static final a_2 INSTANCE = new a_2(appContext);
 	}
 
 	@Override
 	final public void onCreate(SQLiteDatabase db) {
 		try {
-			a = StringCipher.encrypt("");
-			db.execSQL(a);
+			createSql = StringCipher.encrypt("");
+			db.execSQL(createSql);
 		} catch (SQLException e) {
 		}
 	}

@@ -17,31 +17,31 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class b {
 
-	private static SQLiteOpenHelper c = null;
-	private static Context d = null;
-	private AtomicInteger b_3 = new AtomicInteger();
+	private static SQLiteOpenHelper dbHelper = null;
+	private static Context appContext = null;
+	private AtomicInteger openCount = new AtomicInteger();
 	public SQLiteDatabase a;
 
 	private b() {
 	}
 
 	// Lazily created singleton holder
-	final static class a_2 {
-		private static final b a = new b();
+	final static class Holder {
+		private static final b INSTANCE = new b();
 	}
 
 	public static b a(Context context) {
-		if (d == null && context != null) {
-			d = context.getApplicationContext();
-			c = com.umeng.cconfig.a.a_2.a(d);
+		if (appContext == null && context != null) {
+			appContext = context.getApplicationContext();
+			dbHelper = com.umeng.cconfig.a.a_2.a(appContext);
 		}
-		return a_2.a;
+		return Holder.INSTANCE;
 	}
 
 	// Opens the database on the first concurrent use
 	public final synchronized SQLiteDatabase a() {
-		if (b_3.incrementAndGet() == 1) {
-			a = c.getWritableDatabase();
+		if (openCount.incrementAndGet() == 1) {
+			a = dbHelper.getWritableDatabase();
 		}
 		return a;
 	}
@@ -49,7 +49,7 @@ public final class b {
 	// Closes the database when the last user releases it
 	public final synchronized void b() {
 		try {
-			if (b_3.decrementAndGet() == 0) {
+			if (openCount.decrementAndGet() == 0) {
 				a.close();
 			}
 		} catch (Throwable th) {
@@ -94,7 +94,7 @@ public final class b {
 	}
 
 	public final d e() {
-		d tmp = new d();
+		d configEntry = new d();
 		try {
 			a();
 			this.a.beginTransaction();
@@ -111,12 +111,12 @@ public final class b {
 					builder.append(String.format(StringCipher.encrypt(""), conn_name, conn_key, conn_time, send_flag)).append("\n");
 					ULog.i(StringCipher.encrypt(""), StringCipher.encrypt("").concat(String.valueOf(builder.toString())));
 
-					tmp.a = conn_name;
-					tmp.b = conn_key;
-					tmp.c = conn_time;
+					configEntry.a = conn_name;
+					configEntry.b = conn_key;
+					configEntry.c = conn_time;
 					// Stop at the first row whose name is set
 					if (conn_name != null) {
-						return tmp;
+						return configEntry;
 					}
 				}
 			}
@@ -133,10 +133,10 @@ public final class b {
 			}
 			b();
 		}
-		return tmp;
+		return configEntry;
 	}
 
-	public final boolean b(String s) {
+	public final boolean b(String excludedName) {
 		List<d> entries = new ArrayList<d>();
 		String conn_name = null;
 		String conn_key = null;
@@ -160,7 +160,7 @@ public final class b {
 					entry.b = conn_key;
 					entry.c = send_flag;
 					// Keep every named entry other than the given one
-					if (!TextUtils.isEmpty(conn_name) && !s.equals(conn_name)) {
+					if (!TextUtils.isEmpty(conn_name) && !excludedName.equals(conn_name)) {
 						entries.add(entry);
 					}
 				}
@@ -205,7 +205,7 @@ public final class b {
 		return true;
 	}
 
-	public final boolean a(String s) {
+	public final boolean a(String config) {
 		String key_sql = null;
 		try {
 			a();
@@ -213,7 +213,7 @@ public final class b {
 			StringBuilder sqlBuilder = new StringBuilder();
 			String prefix = StringCipher.encrypt("");
 			String suffix = StringCipher.encrypt("");
-			sqlBuilder.append(prefix).append(s);
+			sqlBuilder.append(prefix).append(config);
 			sqlBuilder.append(suffix);
 			key_sql = sqlBuilder.toString();
 			ULog.i(StringCipher.encrypt(""), StringCipher.encrypt("").concat(String.valueOf(key_sql)));
