@@ -50,7 +50,7 @@ public final class a_2 {
     private String versionInfo = StringCipher.encrypt("");
     private final Map<SHARE_MEDIA, UMSSOHandler> handlers = new HashMap();
     private final List<Pair<SHARE_MEDIA, String>> platformPairs = new ArrayList();
-    private a_3 checker;
+    private PlatformChecker checker;
     private Context context;
 
     private SparseArray<UMAuthListener> authListeners; // 授权监听器
@@ -144,7 +144,7 @@ public final class a_2 {
                 StringCipher.encrypt("")));
         this.platformPairs.add(new Pair(SHARE_MEDIA.DROPBOX,
                 StringCipher.encrypt("")));
-        this.checker = new a_3(this.handlers);
+        this.checker = new PlatformChecker(this.handlers);
         this.context = null;
         this.authListeners = new SparseArray();
         this.shareListeners = new SparseArray();
@@ -269,10 +269,10 @@ public final class a_2 {
         return handler;
     }
 
-    public UMSSOHandler getHandler(SHARE_MEDIA paramMedium) {
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(paramMedium);
+    public UMSSOHandler getHandler(SHARE_MEDIA media) {
+        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(media);
         if (null != handler) {
-            PlatformConfig.Platform platform = PlatformConfig.getPlatform(paramMedium);
+            PlatformConfig.Platform platform = PlatformConfig.getPlatform(media);
             handler.onCreate(this.context, platform);
         }
         return handler;
@@ -319,10 +319,10 @@ public final class a_2 {
 
         Iterator iterator = this.handlers.values().iterator();
         while (iterator.hasNext()) {
-            UMSSOHandler localUMSSOHandler = (UMSSOHandler) iterator.next();
-            if ((localUMSSOHandler != null)
-                    && (requestCode == localUMSSOHandler.getRequestCode())) {
-                return localUMSSOHandler;
+            UMSSOHandler handler = (UMSSOHandler) iterator.next();
+            if ((handler != null)
+                    && (requestCode == handler.getRequestCode())) {
+                return handler;
             }
         }
         return null;
@@ -340,7 +340,7 @@ public final class a_2 {
         return SHARE_MEDIA.QQ;
     }
 
-    public void deleteAuth2(Activity activity, SHARE_MEDIA media,
+    public void deleteAuth(Activity activity, SHARE_MEDIA media,
                             UMAuthListener listener) {
         if (!this.checker.canAuth(activity, media)) {
             return;
@@ -380,7 +380,7 @@ public final class a_2 {
         }
         final int index = media.ordinal();
         putPlatformInfoListener(index, listener);
-        UMAuthListener localUMAuthListener = new UMAuthListener() {
+        UMAuthListener resultListener = new UMAuthListener() {
             public void onStart(SHARE_MEDIA media) {
                 UMAuthListener infoListener = a_2.this
                         .removePlatformInfoListener(index);
@@ -443,15 +443,15 @@ public final class a_2 {
                         listener.onStart(media);
                     }
                 });
-        handler.getPlatformInfo(localUMAuthListener);
+        handler.getPlatformInfo(resultListener);
     }
 
-    public boolean isInstall2(Activity activity, final SHARE_MEDIA media) {
+    public boolean isInstall(Activity activity, final SHARE_MEDIA media) {
         this.handlers.get(media).onCreate(activity, PlatformConfig.getPlatform(media));
         return this.handlers.get(media).isInstall();
     }
 
-    public boolean isSupport2(Activity activity, final SHARE_MEDIA media) {
+    public boolean isSupport(Activity activity, final SHARE_MEDIA media) {
         if (!this.checker.canAuth(activity, media)) {
             return false;
         }
@@ -459,7 +459,7 @@ public final class a_2 {
         return this.handlers.get(media).isSupport();
     }
 
-    public String getSDKVersion2(Activity activity, SHARE_MEDIA media) {
+    public String getSDKVersion(Activity activity, SHARE_MEDIA media) {
         if (!this.checker.canAuth(activity, media)) {
             return "";
         }
@@ -467,7 +467,7 @@ public final class a_2 {
         return this.handlers.get(media).getSDKVersion();
     }
 
-    public boolean isAuthorize2(Activity activity, final SHARE_MEDIA media) {
+    public boolean isAuthorize(Activity activity, final SHARE_MEDIA media) {
         if (!this.checker.canAuth(activity, media)) {
             return false;
         }
@@ -728,7 +728,7 @@ public final class a_2 {
         final int index = platform.ordinal();
         putShareListener(index, listener);
 
-        final UMShareListener listener1 = new UMShareListener() {
+        final UMShareListener resultListener = new UMShareListener() {
 
             public void onStart(SHARE_MEDIA media) {
                 UMShareListener sListener = a_2.this
@@ -787,7 +787,7 @@ public final class a_2 {
         if (!shareAction.getUrlValid()) {
             QueuedWork.runInMain(new Runnable() {
                 public void run() {
-                    listener1
+                    resultListener
                             .onError(
                                     shareAction.getPlatform(),
                                     new Throwable(UmengErrorCode.ShareFailed
@@ -804,7 +804,7 @@ public final class a_2 {
                 }
             });
             try {
-                handler.share(shareAction.getShareContent(), listener1);
+                handler.share(shareAction.getShareContent(), resultListener);
             } catch (Throwable e1) {
                 SLog.error(e1);
             }
@@ -826,33 +826,33 @@ public final class a_2 {
         return authListener;
     }
 
-    private synchronized void putPlatformInfoListener(int paramInt,
-                                                      UMAuthListener paramUMAuthListener) {
-        this.platformInfoListeners.put(paramInt, paramUMAuthListener);
+    private synchronized void putPlatformInfoListener(int index,
+                                                      UMAuthListener listener) {
+        this.platformInfoListeners.put(index, listener);
     }
 
     private synchronized UMAuthListener removePlatformInfoListener(
-            int paramInt) {
-        UMAuthListener localUMAuthListener = (UMAuthListener) this.platformInfoListeners
-                .get(paramInt, null);
-        if (localUMAuthListener != null) {
-            this.platformInfoListeners.remove(paramInt);
+            int index) {
+        UMAuthListener infoListener = (UMAuthListener) this.platformInfoListeners
+                .get(index, null);
+        if (infoListener != null) {
+            this.platformInfoListeners.remove(index);
         }
-        return localUMAuthListener;
+        return infoListener;
     }
 
-    private synchronized void putShareListener(int paramInt,
-                                               UMShareListener paramUMShareListener) {
-        this.shareListeners.put(paramInt, paramUMShareListener);
+    private synchronized void putShareListener(int index,
+                                               UMShareListener listener) {
+        this.shareListeners.put(index, listener);
     }
 
-    private synchronized UMShareListener removeShareListener(int paramInt) {
-        UMShareListener localUMShareListener = (UMShareListener) this.shareListeners
-                .get(paramInt, null);
-        if (localUMShareListener != null) {
-            this.shareListeners.remove(paramInt);
+    private synchronized UMShareListener removeShareListener(int index) {
+        UMShareListener shareListener = (UMShareListener) this.shareListeners
+                .get(index, null);
+        if (shareListener != null) {
+            this.shareListeners.remove(index);
         }
-        return localUMShareListener;
+        return shareListener;
     }
 
     private synchronized void clearListeners() {
@@ -964,10 +964,10 @@ public final class a_2 {
         }
     }
 
-    private static class a_3 {
+    private static class PlatformChecker {
         private Map<SHARE_MEDIA, UMSSOHandler> handlers;
 
-        public a_3(Map<SHARE_MEDIA, UMSSOHandler> handlers) {
+        public PlatformChecker(Map<SHARE_MEDIA, UMSSOHandler> handlers) {
             this.handlers = handlers;
         }
 
