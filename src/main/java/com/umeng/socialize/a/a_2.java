@@ -270,7 +270,7 @@ public final class a_2 {
     }
 
     public UMSSOHandler getHandler(SHARE_MEDIA media) {
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(media);
+        UMSSOHandler handler = this.handlers.get(media);
         if (null != handler) {
             PlatformConfig.Platform platform = PlatformConfig.getPlatform(media);
             handler.onCreate(this.context, platform);
@@ -371,7 +371,7 @@ public final class a_2 {
         if (!this.checker.canAuth(activity, media)) {
             return;
         }
-        final UMSSOHandler handler = (UMSSOHandler) this.handlers.get(media);
+        final UMSSOHandler handler = this.handlers.get(media);
         handler.onCreate(activity, PlatformConfig.getPlatform(media));
         final String timestamp = String.valueOf(System.currentTimeMillis());
         if (ContextUtil.getContext() != null) {
@@ -480,7 +480,7 @@ public final class a_2 {
         if (!this.checker.canAuth(activity, media)) {
             return;
         }
-        final UMSSOHandler handler = (UMSSOHandler) this.handlers.get(media);
+        final UMSSOHandler handler = this.handlers.get(media);
         handler.onCreate(activity, PlatformConfig.getPlatform(media));
         final String timestamp = String.valueOf(System.currentTimeMillis());
         if (ContextUtil.getContext() != null) {
@@ -504,7 +504,7 @@ public final class a_2 {
 
     private UMAuthListener createAuthListener(final int index,
                                               final String timestamp, final boolean isinstall) {
-        UMAuthListener cAuthListener = new UMAuthListener() {
+        return new UMAuthListener() {
             public void onStart(SHARE_MEDIA media) {
                 UMAuthListener aListener = a_2.this
                         .removeAuthListener(index);
@@ -562,7 +562,6 @@ public final class a_2 {
                 }
             }
         };
-        return cAuthListener;
     }
 
     // 把平台的appid和appsecret放入数据中
@@ -687,7 +686,7 @@ public final class a_2 {
         }
         final SHARE_MEDIA platform = shareAction.getPlatform();
 
-        final UMSSOHandler handler = (UMSSOHandler) this.handlers.get(platform);
+        final UMSSOHandler handler = this.handlers.get(platform);
         handler.onCreate((Context) reference.get(), PlatformConfig.getPlatform(platform));
 
         if (!platform.toString().equals(StringCipher.encrypt(""))
@@ -818,7 +817,7 @@ public final class a_2 {
 
     private synchronized UMAuthListener removeAuthListener(int index) {
         this.authMedia = null;
-        UMAuthListener authListener = (UMAuthListener) this.authListeners.get(
+        UMAuthListener authListener = this.authListeners.get(
                 index, null);
         if (authListener != null) {
             this.authListeners.remove(index);
@@ -833,7 +832,7 @@ public final class a_2 {
 
     private synchronized UMAuthListener removePlatformInfoListener(
             int index) {
-        UMAuthListener infoListener = (UMAuthListener) this.platformInfoListeners
+        UMAuthListener infoListener = this.platformInfoListeners
                 .get(index, null);
         if (infoListener != null) {
             this.platformInfoListeners.remove(index);
@@ -847,7 +846,7 @@ public final class a_2 {
     }
 
     private synchronized UMShareListener removeShareListener(int index) {
-        UMShareListener shareListener = (UMShareListener) this.shareListeners
+        UMShareListener shareListener = this.shareListeners
                 .get(index, null);
         if (shareListener != null) {
             this.shareListeners.remove(index);
@@ -876,30 +875,30 @@ public final class a_2 {
     public void release() {
         clearListeners();
         com.umeng.socialize.b.b.a_2.b();
-        UMSSOHandler sinaHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler sinaHandler = this.handlers
                 .get(SHARE_MEDIA.SINA);
         if (sinaHandler != null) {
             sinaHandler.release();
         }
-        UMSSOHandler moreHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler moreHandler = this.handlers
                 .get(SHARE_MEDIA.MORE);
         if (moreHandler != null) {
             moreHandler.release();
         }
 
-        UMSSOHandler dingHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler dingHandler = this.handlers
                 .get(SHARE_MEDIA.DINGTALK);
         if (dingHandler != null) {
             dingHandler.release();
         }
 
-        UMSSOHandler weixinHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler weixinHandler = this.handlers
                 .get(SHARE_MEDIA.WEIXIN);
         if (weixinHandler != null) {
             weixinHandler.release();
         }
 
-        UMSSOHandler qqHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler qqHandler = this.handlers
                 .get(SHARE_MEDIA.QQ);
         if (qqHandler != null) {
             qqHandler.release();
@@ -941,7 +940,7 @@ public final class a_2 {
         }
         UMSSOHandler handler;
         if (media == SHARE_MEDIA.QQ) {
-            handler = (UMSSOHandler) this.handlers.get(media);
+            handler = this.handlers.get(media);
             handler.onCreate(activity, PlatformConfig.getPlatform(media));
         } else {
             handler = getHandler(media);
@@ -978,7 +977,7 @@ public final class a_2 {
             if (!hasJar(media)) {
                 return false;
             }
-            if (!((UMSSOHandler) this.handlers.get(media)).isSupportAuth()) {
+            if (!this.handlers.get(media).isSupportAuth()) {
                 SLog.E(media.toString()
                         + UmengText.AUTH.NOT_SUPPORT_PLATFROM);
                 return false;
@@ -1009,7 +1008,7 @@ public final class a_2 {
             PlatformConfig.Platform platform = PlatformConfig.configs
                     .get(medium);
 
-            UMSSOHandler handler = (UMSSOHandler) this.handlers.get(medium);
+            UMSSOHandler handler = this.handlers.get(medium);
             if (null == handler) {
                 SLog.mutlE(UmengText.CHECK.noJar(medium),
                         UrlUtil.ALL_NO_JAR);
