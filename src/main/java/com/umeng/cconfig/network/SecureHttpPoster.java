@@ -30,7 +30,7 @@ public final class SecureHttpPoster {
 
             try {
                 StringBuffer stringBuffer = null;
-                httpsUrlConnection = openConnection2(posturl, content);
+                httpsUrlConnection = openConnection(posturl, content);
                 if (httpsUrlConnection != null && httpsUrlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStreamReader bReader = new InputStreamReader(httpsUrlConnection.getInputStream());
                     int c = 0;
@@ -58,14 +58,14 @@ public final class SecureHttpPoster {
         return response;
     }
 
-    private static HttpsURLConnection openConnection2(String string, String str) {
-        HttpsURLConnection httpsAuth = null;
+    private static HttpsURLConnection openConnection(String postUrl, String content) {
+        HttpsURLConnection connection = null;
         try {
-            URL url = new URL(string);
-            httpsAuth = (HttpsURLConnection) url.openConnection();
-            SSLContext instance = SSLContext.getInstance(StringCipher.encrypt(""));
-            instance.init(null, null, new SecureRandom());
-            httpsAuth.setSSLSocketFactory(instance.getSocketFactory());
+            URL url = new URL(postUrl);
+            connection = (HttpsURLConnection) url.openConnection();
+            SSLContext sslContext = SSLContext.getInstance(StringCipher.encrypt(""));
+            sslContext.init(null, null, new SecureRandom());
+            connection.setSSLSocketFactory(sslContext.getSocketFactory());
             if (hostnameVerifier == null) {
                 hostnameVerifier = new HostnameVerifier() {
                     @Override
@@ -75,24 +75,24 @@ public final class SecureHttpPoster {
                     }
                 };
             }
-            httpsAuth.setHostnameVerifier(hostnameVerifier);
-            httpsAuth.setRequestMethod(StringCipher.encrypt(""));
-            httpsAuth.setConnectTimeout(15000);
-            httpsAuth.setDoOutput(true);
-            httpsAuth.setDoInput(true);
-            httpsAuth.setReadTimeout(15000);
-            httpsAuth.setRequestProperty(StringCipher.encrypt(""),
+            connection.setHostnameVerifier(hostnameVerifier);
+            connection.setRequestMethod(StringCipher.encrypt(""));
+            connection.setConnectTimeout(15000);
+            connection.setDoOutput(true);
+            connection.setDoInput(true);
+            connection.setReadTimeout(15000);
+            connection.setRequestProperty(StringCipher.encrypt(""),
                 StringCipher.encrypt(""));
-            httpsAuth.connect();
-            OutputStream outputStream = httpsAuth.getOutputStream();
-            outputStream.write(str.getBytes());
+            connection.connect();
+            OutputStream outputStream = connection.getOutputStream();
+            outputStream.write(content.getBytes());
             outputStream.flush();
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return httpsAuth;
+        return connection;
     }
 
 }

@@ -82,9 +82,9 @@ public final class PayloadBuilder {
             try {
                 SharedPreferences preferences = c.a(context);
                 if (preferences != null) {
-                    SharedPreferences.Editor e = preferences.edit();
-                    e.putString(StringCipher.encrypt(""), "");
-                    e.commit();
+                    SharedPreferences.Editor editor = preferences.edit();
+                    editor.putString(StringCipher.encrypt(""), "");
+                    editor.commit();
                 }
             } catch (Exception e) {
             }
@@ -120,13 +120,13 @@ public final class PayloadBuilder {
             deviceInfo.brand = Build.BRAND;
             deviceInfo.model = Build.MODEL;
 
-            String[] local = DeviceConfig.getLocaleInfo(context);
-            deviceInfo.language = local[1];
-            deviceInfo.country = local[0];
+            String[] localeInfo = DeviceConfig.getLocaleInfo(context);
+            deviceInfo.language = localeInfo[1];
+            deviceInfo.country = localeInfo[0];
             //分辨率
-            int[] ints = DeviceConfig.getResolutionArray(context);
-            deviceInfo.height = ints[1];
-            deviceInfo.width = ints[0];
+            int[] resolution = DeviceConfig.getResolutionArray(context);
+            deviceInfo.height = resolution[1];
+            deviceInfo.width = resolution[0];
 
             String key = StringCipher.encrypt("");
             deviceInfo.imprint = context == null ? "" : UMEnvelopeBuild.imprintProperty(context, key, "");
@@ -160,15 +160,15 @@ public final class PayloadBuilder {
         try {
             SharedPreferences preferences = c.a(context);
             if (preferences != null) {
-                String string = preferences.getString(StringCipher.encrypt(""), "");
-                if (!TextUtils.isEmpty(string)) {
+                String cached = preferences.getString(StringCipher.encrypt(""), "");
+                if (!TextUtils.isEmpty(cached)) {
                     try {
-                        JSONArray jsonArray = new JSONArray(string);
+                        JSONArray jsonArray = new JSONArray(cached);
                         int length = jsonArray.length();
                         for (int i = 0; i < length; i++) {
-                            String string1 = jsonArray.getString(i);
-                            if (!TextUtils.isEmpty(string1)) {
-                                jsonObjects.add(new JSONObject(string1));
+                            String item = jsonArray.getString(i);
+                            if (!TextUtils.isEmpty(item)) {
+                                jsonObjects.add(new JSONObject(item));
                             }
                         }
                     } catch (JSONException e) {
