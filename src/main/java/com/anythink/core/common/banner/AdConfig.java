@@ -68,9 +68,8 @@ public abstract class AdConfig implements Serializable {
 
     // Falls back to 30 seconds when no positive timeout is set.
     public final long getTimeoutMillis() {
-        long timeout = this.timeoutMillis;
         // A stored 0 or -1 yields 30000, while a stored 5000 yields 5000.
-        return timeout <= 0 ? 30000L : timeout;
+        return this.timeoutMillis <= 0 ? 30000L : this.timeoutMillis;
     }
 
     /**
@@ -106,8 +105,7 @@ public abstract class AdConfig implements Serializable {
 
     public final int getCacheMinutes() {
         // Only an exact 0 becomes 1. A negative value such as -2 is returned unchanged.
-        int minutes = this.cacheMinutes;
-        return minutes == 0 ? 1 : minutes;
+        return this.cacheMinutes == 0 ? 1 : this.cacheMinutes;
     }
 
     public final void setCacheMinutes(int cacheMinutes) {
@@ -117,8 +115,7 @@ public abstract class AdConfig implements Serializable {
     public final int getSessionCount() {
         // Same rule as getCacheMinutes: 0 reads as 1, and any other value, including a negative
         // one, passes through.
-        int count = this.sessionCount;
-        return count == 0 ? 1 : count;
+        return this.sessionCount == 0 ? 1 : this.sessionCount;
     }
 
     public final void setSessionCount(int sessionCount) {
