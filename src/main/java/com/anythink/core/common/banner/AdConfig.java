@@ -166,8 +166,8 @@ public abstract class AdConfig implements Serializable {
         return this.sizeString;
     }
 
-    public final void setSizeString(String str) {
-        this.sizeString = str;
+    public final void setSizeString(String sizeString) {
+        this.sizeString = sizeString;
     }
 
     public final int getMaxAdCount() {
@@ -262,8 +262,8 @@ public abstract class AdConfig implements Serializable {
         return this.adUnitName;
     }
 
-    public final void setAdUnitName(String str) {
-        this.adUnitName = str;
+    public final void setAdUnitName(String adUnitName) {
+        this.adUnitName = adUnitName;
     }
 
     public final int getStartOffset() {
