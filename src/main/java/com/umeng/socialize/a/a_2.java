@@ -50,7 +50,7 @@ public final class a_2 {
     private String versionInfo = StringCipher.encrypt("");
     private final Map<SHARE_MEDIA, UMSSOHandler> handlers = new HashMap();
     private final List<Pair<SHARE_MEDIA, String>> platformPairs = new ArrayList();
-    private a_3 checker;
+    private PlatformChecker checker;
     private Context context;
 
     private SparseArray<UMAuthListener> authListeners; // 授权监听器
@@ -144,7 +144,7 @@ public final class a_2 {
                 StringCipher.encrypt("")));
         this.platformPairs.add(new Pair(SHARE_MEDIA.DROPBOX,
                 StringCipher.encrypt("")));
-        this.checker = new a_3(this.handlers);
+        this.checker = new PlatformChecker(this.handlers);
         this.context = null;
         this.authListeners = new SparseArray();
         this.shareListeners = new SparseArray();
@@ -269,10 +269,10 @@ public final class a_2 {
         return handler;
     }
 
-    public UMSSOHandler getHandler(SHARE_MEDIA paramMedium) {
-        UMSSOHandler handler = (UMSSOHandler) this.handlers.get(paramMedium);
+    public UMSSOHandler getHandler(SHARE_MEDIA media) {
+        UMSSOHandler handler = this.handlers.get(media);
         if (null != handler) {
-            PlatformConfig.Platform platform = PlatformConfig.getPlatform(paramMedium);
+            PlatformConfig.Platform platform = PlatformConfig.getPlatform(media);
             handler.onCreate(this.context, platform);
         }
         return handler;
@@ -319,10 +319,10 @@ public final class a_2 {
 
         Iterator iterator = this.handlers.values().iterator();
         while (iterator.hasNext()) {
-            UMSSOHandler localUMSSOHandler = (UMSSOHandler) iterator.next();
-            if ((localUMSSOHandler != null)
-                    && (requestCode == localUMSSOHandler.getRequestCode())) {
-                return localUMSSOHandler;
+            UMSSOHandler handler = (UMSSOHandler) iterator.next();
+            if ((handler != null)
+                    && (requestCode == handler.getRequestCode())) {
+                return handler;
             }
         }
         return null;
@@ -340,7 +340,7 @@ public final class a_2 {
         return SHARE_MEDIA.QQ;
     }
 
-    public void deleteAuth2(Activity activity, SHARE_MEDIA media,
+    public void deleteAuth(Activity activity, SHARE_MEDIA media,
                             UMAuthListener listener) {
         if (!this.checker.canAuth(activity, media)) {
             return;
@@ -371,7 +371,7 @@ public final class a_2 {
         if (!this.checker.canAuth(activity, media)) {
             return;
         }
-        final UMSSOHandler handler = (UMSSOHandler) this.handlers.get(media);
+        final UMSSOHandler handler = this.handlers.get(media);
         handler.onCreate(activity, PlatformConfig.getPlatform(media));
         final String timestamp = String.valueOf(System.currentTimeMillis());
         if (ContextUtil.getContext() != null) {
@@ -380,7 +380,7 @@ public final class a_2 {
         }
         final int index = media.ordinal();
         putPlatformInfoListener(index, listener);
-        UMAuthListener localUMAuthListener = new UMAuthListener() {
+        UMAuthListener resultListener = new UMAuthListener() {
             public void onStart(SHARE_MEDIA media) {
                 UMAuthListener infoListener = a_2.this
                         .removePlatformInfoListener(index);
@@ -443,15 +443,15 @@ public final class a_2 {
                         listener.onStart(media);
                     }
                 });
-        handler.getPlatformInfo(localUMAuthListener);
+        handler.getPlatformInfo(resultListener);
     }
 
-    public boolean isInstall2(Activity activity, final SHARE_MEDIA media) {
+    public boolean isInstall(Activity activity, final SHARE_MEDIA media) {
         this.handlers.get(media).onCreate(activity, PlatformConfig.getPlatform(media));
         return this.handlers.get(media).isInstall();
     }
 
-    public boolean isSupport2(Activity activity, final SHARE_MEDIA media) {
+    public boolean isSupport(Activity activity, final SHARE_MEDIA media) {
         if (!this.checker.canAuth(activity, media)) {
             return false;
         }
@@ -459,7 +459,7 @@ public final class a_2 {
         return this.handlers.get(media).isSupport();
     }
 
-    public String getSDKVersion2(Activity activity, SHARE_MEDIA media) {
+    public String getSDKVersion(Activity activity, SHARE_MEDIA media) {
         if (!this.checker.canAuth(activity, media)) {
             return "";
         }
@@ -467,7 +467,7 @@ public final class a_2 {
         return this.handlers.get(media).getSDKVersion();
     }
 
-    public boolean isAuthorize2(Activity activity, final SHARE_MEDIA media) {
+    public boolean isAuthorize(Activity activity, final SHARE_MEDIA media) {
         if (!this.checker.canAuth(activity, media)) {
             return false;
         }
@@ -480,7 +480,7 @@ public final class a_2 {
         if (!this.checker.canAuth(activity, media)) {
             return;
         }
-        final UMSSOHandler handler = (UMSSOHandler) this.handlers.get(media);
+        final UMSSOHandler handler = this.handlers.get(media);
         handler.onCreate(activity, PlatformConfig.getPlatform(media));
         final String timestamp = String.valueOf(System.currentTimeMillis());
         if (ContextUtil.getContext() != null) {
@@ -504,7 +504,7 @@ public final class a_2 {
 
     private UMAuthListener createAuthListener(final int index,
                                               final String timestamp, final boolean isinstall) {
-        UMAuthListener cAuthListener = new UMAuthListener() {
+        return new UMAuthListener() {
             public void onStart(SHARE_MEDIA media) {
                 UMAuthListener aListener = a_2.this
                         .removeAuthListener(index);
@@ -562,7 +562,6 @@ public final class a_2 {
                 }
             }
         };
-        return cAuthListener;
     }
 
     // 把平台的appid和appsecret放入数据中
@@ -687,7 +686,7 @@ public final class a_2 {
         }
         final SHARE_MEDIA platform = shareAction.getPlatform();
 
-        final UMSSOHandler handler = (UMSSOHandler) this.handlers.get(platform);
+        final UMSSOHandler handler = this.handlers.get(platform);
         handler.onCreate((Context) reference.get(), PlatformConfig.getPlatform(platform));
 
         if (!platform.toString().equals(StringCipher.encrypt(""))
@@ -728,7 +727,7 @@ public final class a_2 {
         final int index = platform.ordinal();
         putShareListener(index, listener);
 
-        final UMShareListener listener1 = new UMShareListener() {
+        final UMShareListener resultListener = new UMShareListener() {
 
             public void onStart(SHARE_MEDIA media) {
                 UMShareListener sListener = a_2.this
@@ -787,7 +786,7 @@ public final class a_2 {
         if (!shareAction.getUrlValid()) {
             QueuedWork.runInMain(new Runnable() {
                 public void run() {
-                    listener1
+                    resultListener
                             .onError(
                                     shareAction.getPlatform(),
                                     new Throwable(UmengErrorCode.ShareFailed
@@ -804,7 +803,7 @@ public final class a_2 {
                 }
             });
             try {
-                handler.share(shareAction.getShareContent(), listener1);
+                handler.share(shareAction.getShareContent(), resultListener);
             } catch (Throwable e1) {
                 SLog.error(e1);
             }
@@ -818,7 +817,7 @@ public final class a_2 {
 
     private synchronized UMAuthListener removeAuthListener(int index) {
         this.authMedia = null;
-        UMAuthListener authListener = (UMAuthListener) this.authListeners.get(
+        UMAuthListener authListener = this.authListeners.get(
                 index, null);
         if (authListener != null) {
             this.authListeners.remove(index);
@@ -826,33 +825,33 @@ public final class a_2 {
         return authListener;
     }
 
-    private synchronized void putPlatformInfoListener(int paramInt,
-                                                      UMAuthListener paramUMAuthListener) {
-        this.platformInfoListeners.put(paramInt, paramUMAuthListener);
+    private synchronized void putPlatformInfoListener(int index,
+                                                      UMAuthListener listener) {
+        this.platformInfoListeners.put(index, listener);
     }
 
     private synchronized UMAuthListener removePlatformInfoListener(
-            int paramInt) {
-        UMAuthListener localUMAuthListener = (UMAuthListener) this.platformInfoListeners
-                .get(paramInt, null);
-        if (localUMAuthListener != null) {
-            this.platformInfoListeners.remove(paramInt);
+            int index) {
+        UMAuthListener infoListener = this.platformInfoListeners
+                .get(index, null);
+        if (infoListener != null) {
+            this.platformInfoListeners.remove(index);
         }
-        return localUMAuthListener;
+        return infoListener;
     }
 
-    private synchronized void putShareListener(int paramInt,
-                                               UMShareListener paramUMShareListener) {
-        this.shareListeners.put(paramInt, paramUMShareListener);
+    private synchronized void putShareListener(int index,
+                                               UMShareListener listener) {
+        this.shareListeners.put(index, listener);
     }
 
-    private synchronized UMShareListener removeShareListener(int paramInt) {
-        UMShareListener localUMShareListener = (UMShareListener) this.shareListeners
-                .get(paramInt, null);
-        if (localUMShareListener != null) {
-            this.shareListeners.remove(paramInt);
+    private synchronized UMShareListener removeShareListener(int index) {
+        UMShareListener shareListener = this.shareListeners
+                .get(index, null);
+        if (shareListener != null) {
+            this.shareListeners.remove(index);
         }
-        return localUMShareListener;
+        return shareListener;
     }
 
     private synchronized void clearListeners() {
@@ -876,30 +875,30 @@ public final class a_2 {
     public void release() {
         clearListeners();
         com.umeng.socialize.b.b.a_2.b();
-        UMSSOHandler sinaHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler sinaHandler = this.handlers
                 .get(SHARE_MEDIA.SINA);
         if (sinaHandler != null) {
             sinaHandler.release();
         }
-        UMSSOHandler moreHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler moreHandler = this.handlers
                 .get(SHARE_MEDIA.MORE);
         if (moreHandler != null) {
             moreHandler.release();
         }
 
-        UMSSOHandler dingHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler dingHandler = this.handlers
                 .get(SHARE_MEDIA.DINGTALK);
         if (dingHandler != null) {
             dingHandler.release();
         }
 
-        UMSSOHandler weixinHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler weixinHandler = this.handlers
                 .get(SHARE_MEDIA.WEIXIN);
         if (weixinHandler != null) {
             weixinHandler.release();
         }
 
-        UMSSOHandler qqHandler = (UMSSOHandler) this.handlers
+        UMSSOHandler qqHandler = this.handlers
                 .get(SHARE_MEDIA.QQ);
         if (qqHandler != null) {
             qqHandler.release();
@@ -941,7 +940,7 @@ public final class a_2 {
         }
         UMSSOHandler handler;
         if (media == SHARE_MEDIA.QQ) {
-            handler = (UMSSOHandler) this.handlers.get(media);
+            handler = this.handlers.get(media);
             handler.onCreate(activity, PlatformConfig.getPlatform(media));
         } else {
             handler = getHandler(media);
@@ -964,10 +963,10 @@ public final class a_2 {
         }
     }
 
-    private static class a_3 {
+    private static class PlatformChecker {
         private Map<SHARE_MEDIA, UMSSOHandler> handlers;
 
-        public a_3(Map<SHARE_MEDIA, UMSSOHandler> handlers) {
+        public PlatformChecker(Map<SHARE_MEDIA, UMSSOHandler> handlers) {
             this.handlers = handlers;
         }
 
@@ -978,7 +977,7 @@ public final class a_2 {
             if (!hasJar(media)) {
                 return false;
             }
-            if (!((UMSSOHandler) this.handlers.get(media)).isSupportAuth()) {
+            if (!this.handlers.get(media).isSupportAuth()) {
                 SLog.E(media.toString()
                         + UmengText.AUTH.NOT_SUPPORT_PLATFROM);
                 return false;
@@ -1009,7 +1008,7 @@ public final class a_2 {
             PlatformConfig.Platform platform = PlatformConfig.configs
                     .get(medium);
 
-            UMSSOHandler handler = (UMSSOHandler) this.handlers.get(medium);
+            UMSSOHandler handler = this.handlers.get(medium);
             if (null == handler) {
                 SLog.mutlE(UmengText.CHECK.noJar(medium),
                         UrlUtil.ALL_NO_JAR);
