@@ -94,8 +94,8 @@ public final class AdCacheEntry implements Comparable {
         return this.placementId;
     }
 
-    public final void setPlacementId(String str) {
-        this.placementId = str;
+    public final void setPlacementId(String placementId) {
+        this.placementId = placementId;
     }
 
     public final int getSortOrder() {
@@ -118,20 +118,20 @@ public final class AdCacheEntry implements Comparable {
         return this.adId;
     }
 
-    public final void setAdId(String str) {
-        this.adId = str;
+    public final void setAdId(String adId) {
+        this.adId = adId;
     }
 
     public final String getUrl() {
         return this.url;
     }
 
-    public final void setUrl(String str) {
-        this.url = str;
+    public final void setUrl(String url) {
+        this.url = url;
     }
 
-    public final void setExtraData(String str) {
-        this.extraData = str;
+    public final void setExtraData(String extraData) {
+        this.extraData = extraData;
     }
 
     public final int getKind() {
@@ -225,16 +225,16 @@ public final class AdCacheEntry implements Comparable {
         return this.networkKey;
     }
 
-    public final void setNetworkKey(String str) {
-        this.networkKey = str;
+    public final void setNetworkKey(String networkKey) {
+        this.networkKey = networkKey;
     }
 
     public final String getDescription() {
         return this.description;
     }
 
-    public final void setDescription(String str) {
-        this.description = str;
+    public final void setDescription(String description) {
+        this.description = description;
     }
 
     public final int getAdType() {
@@ -257,8 +257,8 @@ public final class AdCacheEntry implements Comparable {
         return this.price;
     }
 
-    public final void setPrice(double d) {
-        this.price = d;
+    public final void setPrice(double price) {
+        this.price = price;
     }
 
     private long getLoadTime() {
@@ -273,16 +273,16 @@ public final class AdCacheEntry implements Comparable {
         return this.imageUrl;
     }
 
-    public final void setImageUrl(String str) {
-        this.imageUrl = str;
+    public final void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
     public final String getTitle() {
         return this.title;
     }
 
-    public final void setTitle(String str) {
-        this.title = str;
+    public final void setTitle(String title) {
+        this.title = title;
     }
 
     private long clickTime;
@@ -339,8 +339,8 @@ public final class AdCacheEntry implements Comparable {
         return this.requestId;
     }
 
-    public final void setRequestId(String str) {
-        this.requestId = str;
+    public final void setRequestId(String requestId) {
+        this.requestId = requestId;
     }
 
     public final void setShowTime(long showTime) {
@@ -363,8 +363,8 @@ public final class AdCacheEntry implements Comparable {
         return this.score;
     }
 
-    public final void setScore(double d) {
-        this.score = d;
+    public final void setScore(double score) {
+        this.score = score;
     }
 
     public final int getLoadCount() {
