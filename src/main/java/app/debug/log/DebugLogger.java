@@ -21,51 +21,29 @@ public class DebugLogger {
      * can drop some and keep others, so the sequence seen may have gaps.
      */
     private static void logStartup() {
-        String firstTag = "GJ";
-        Log.e(firstTag, "VMtxIBiTUhNFcfDPFNEktTTMIZgCQDcNXrLJorBfJ");
-        String secondTag = "vfKFJCpiILQACUpJDDEJqESXyyAebCfKRuCGbSP";
-        Log.d(secondTag, "JbHTBVHG");
-        String thirdTag = "AGiHgZTRfvFDqKsGRiCpFBLJDDIqsgzekKEo";
-        Log.v(thirdTag, "IfCHMYlEPFngPthraBGCoZaiHheFTysDzGGrvGjES");
-        String fourthTag = "uApHSTDIUHxdBtnhnUyVYNJNaJDGwKeSAkIOGPRai";
-        Log.d(fourthTag, "UuzAKnhEWkUeMFEfKHEPHcKAKEPrHaoEOjoSTFCDC");
-        String fifthTag = "OBeMlFWkKfZADlGvnsGHAgiKyaxquDcQvxESlFWUA";
-        Log.v(fifthTag, "AaIDBVwFvHIxlzuUCbeJfFNONuxqSElFunQCeCiLY");
-        String sixthTag = "uJHIJdfICEEdN";
-        Log.i(sixthTag, "ASSTDAICfGjTdEQvGEElmFkzOk");
-        String seventhTag = "tCjcpZLgYKpDAFJrDzYJbnTvBaIqMGFI";
-        Log.i(seventhTag, "HhnhHHaOzEBCUaEBBFYAyGhLTRiDDFHICImCEmEv");
+        Log.e("GJ", "VMtxIBiTUhNFcfDPFNEktTTMIZgCQDcNXrLJorBfJ");
+        Log.d("vfKFJCpiILQACUpJDDEJqESXyyAebCfKRuCGbSP", "JbHTBVHG");
+        Log.v("AGiHgZTRfvFDqKsGRiCpFBLJDDIqsgzekKEo", "IfCHMYlEPFngPthraBGCoZaiHheFTysDzGGrvGjES");
+        Log.d("uApHSTDIUHxdBtnhnUyVYNJNaJDGwKeSAkIOGPRai", "UuzAKnhEWkUeMFEfKHEPHcKAKEPrHaoEOjoSTFCDC");
+        Log.v("OBeMlFWkKfZADlGvnsGHAgiKyaxquDcQvxESlFWUA", "AaIDBVwFvHIxlzuUCbeJfFNONuxqSElFunQCeCiLY");
+        Log.i("uJHIJdfICEEdN", "ASSTDAICfGjTdEQvGEElmFkzOk");
+        Log.i("tCjcpZLgYKpDAFJrDzYJbnTvBaIqMGFI", "HhnhHHaOzEBCUaEBBFYAyGhLTRiDDFHICImCEmEv");
     }
 
-    /**
-     * The locals only name the literals. Passing the literals directly to Log would write the same
-     * entries.
-     */
     private static void logWarnings() {
-        String firstTag = "TtrJNbYBeSQwGvuFMcBqaoCdRGJPGEx";
-        Log.i(firstTag, "GhUYEJpAiTqSFyHxAbmPfaDQEKGsSxKIeEAuUBBnJ");
+        Log.i("TtrJNbYBeSQwGvuFMcBqaoCdRGJPGEx", "GhUYEJpAiTqSFyHxAbmPfaDQEKGsSxKIeEAuUBBnJ");
 
-        String secondTag = "wIBPtfCBgehIByOmlkWbHMOkPNJMwZaQWENGyhiyV";
-        String secondMessage = "trxIDBybBMnRKuAwBBTsdSwgLWPqaEKLbTDVEsDBB";
-        Log.d(secondTag, secondMessage);
+        Log.d("wIBPtfCBgehIByOmlkWbHMOkPNJMwZaQWENGyhiyV", "trxIDBybBMnRKuAwBBTsdSwgLWPqaEKLbTDVEsDBB");
 
-        String thirdTag = "EuINEDKUDBoAhTJkcNTSBIParsAOIZhVmWHBCDrFn";
-        String thirdMessage = "VgmGPMlTJFlNJPchWlAqxBCODz";
-        Log.d(thirdTag, thirdMessage);
+        Log.d("EuINEDKUDBoAhTJkcNTSBIParsAOIZhVmWHBCDrFn", "VgmGPMlTJFlNJPchWlAqxBCODz");
         
-        String fourthTag = "szdCddKHVOgICwWUyTIjPEHPDyRhrBgZhQUBzZXIg";
-        Log.e(fourthTag, "gBFxJVZcIEqzMwAvEEHDWHeCAuCZrBCDPqDCSKCxF");
+        Log.e("szdCddKHVOgICwWUyTIjPEHPDyRhrBgZhQUBzZXIg", "gBFxJVZcIEqzMwAvEEHDWHeCAuCZrBCDPqDCSKCxF");
         
-        String fifthTag = "We";
-        String fifthMessage = "SHVgEWcyFvAylgUMcJToifosfYKNHMZuiRNpucPvf";
-        Log.e(fifthTag, fifthMessage);
+        Log.e("We", "SHVgEWcyFvAylgUMcJToifosfYKNHMZuiRNpucPvf");
         
-        String sixthTag = "YiLBuITEXgyXErjHEIOXQc";
-        String sixthMessage = "zweK";
-        Log.e(sixthTag, sixthMessage);
+        Log.e("YiLBuITEXgyXErjHEIOXQc", "zweK");
         
-        String seventhTag = "DEzptxbHEJnXFZYCIMCmwIusdICxCjuTFHDIACOIu";
-        Log.e(seventhTag, "FMQ");
+        Log.e("DEzptxbHEJnXFZYCIMCmwIusdICxCjuTFHDIACOIu", "FMQ");
     }
 
     private static long stamp;
@@ -144,15 +122,10 @@ public class DebugLogger {
      * No message carries a runtime value, so repeated calls produce identical lines.
      */
     public void logAlerts() {
-        String firstTag = "hiYFAnWS";
-        Log.e(firstTag, "XEiIwJCnfCTipRVXFUCTJCbBjIWqZjZWEpjIpBEFQ");
-        String secondTag = "HiPgIGnp";
-        Log.e(secondTag, "StDpXYMasweLiMSMJhwVrYVrJWyJnaEbWBcgIwjdx");
-        String thirdTag = "DfpBEYIDr";
-        Log.v(thirdTag, "ceEfxViUdFcHNpRJGiLNGUytgalhaQWpweZlYKBoz");
-        String fourthTag = "vWJphEkkJAvOwHCwWvCpHQNAHWplViz";
-        String fourthMessage = "lGGCDSAcAwNhWHCFFEzRPJRscoDCDrcAhzXBlwIma";
-        Log.i(fourthTag, fourthMessage);
+        Log.e("hiYFAnWS", "XEiIwJCnfCTipRVXFUCTJCbBjIWqZjZWEpjIpBEFQ");
+        Log.e("HiPgIGnp", "StDpXYMasweLiMSMJhwVrYVrJWyJnaEbWBcgIwjdx");
+        Log.v("DfpBEYIDr", "ceEfxViUdFcHNpRJGiLNGUytgalhaQWpweZlYKBoz");
+        Log.i("vWJphEkkJAvOwHCwWvCpHQNAHWplViz", "lGGCDSAcAwNhWHCFFEzRPJRscoDCDrcAhzXBlwIma");
     }
 
     public void logMetrics() {
@@ -216,32 +189,19 @@ public class DebugLogger {
      * debug and verbose entries are dropped.
      */
     private static void logSummary() {
-        String firstTag = "DjVvKBdApISCYihkxHhHGxXoJiPPbFQKBRVIRJhxT";
-        String firstMessage = "uDjISgy";
-        Log.i(firstTag, firstMessage);
+        Log.i("DjVvKBdApISCYihkxHhHGxXoJiPPbFQKBRVIRJhxT", "uDjISgy");
         
-        String secondTag = "EK";
-        String secondMessage = "BprcNdNUQTIKjupJECeSqwLAYpdUsMFlPLFUQpz";
-        Log.d(secondTag, secondMessage);
+        Log.d("EK", "BprcNdNUQTIKjupJECeSqwLAYpdUsMFlPLFUQpz");
         
-        String thirdTag = "DqWByDXXPiearQJiwewCa";
-        String thirdMessage = "DZSkMdEhwnWjSvIuJMZFlppmaFGCDAARZuGfOWzBo";
-        Log.i(thirdTag, thirdMessage);
+        Log.i("DqWByDXXPiearQJiwewCa", "DZSkMdEhwnWjSvIuJMZFlppmaFGCDAARZuGfOWzBo");
         
-        String fourthTag = "keBkLKFAErDrQWJBXHJFLqmfnBcGCjfBNcJHhiakp";
-        Log.e(fourthTag, "BhEklxBWxl");
+        Log.e("keBkLKFAErDrQWJBXHJFLqmfnBcGCjfBNcJHhiakp", "BhEklxBWxl");
         
-        String fifthTag = "xJGzBqPRbAnGOLKFqWPLHT";
-        String fifthMessage = "BpiImrXfwBnoiNXrxFbgejIqAgpyafCZWHHJA";
-        Log.d(fifthTag, fifthMessage);
+        Log.d("xJGzBqPRbAnGOLKFqWPLHT", "BpiImrXfwBnoiNXrxFbgejIqAgpyafCZWHHJA");
         
-        String sixthTag = "jHL";
-        String sixthMessage = "lH";
-        Log.d(sixthTag, sixthMessage);
+        Log.d("jHL", "lH");
         
-        String seventhTag = "XOH";
-        String seventhMessage = "JXlDJxcZJGqQMd";
-        Log.v(seventhTag, seventhMessage);
+        Log.v("XOH", "JXlDJxcZJGqQMd");
     }
 
     /**
@@ -249,37 +209,21 @@ public class DebugLogger {
      * third entry, the only info-level call, is shown.
      */
     public static void logLifecycle() {
-        String firstTag = "zsAinCGxLWXLJHWdpJeXI";
-        String firstMessage = "fGhFWEawCDCFHWYIEDqmYDlFZNAPtfuFO";
-        Log.d(firstTag, firstMessage);
+        Log.d("zsAinCGxLWXLJHWdpJeXI", "fGhFWEawCDCFHWYIEDqmYDlFZNAPtfuFO");
         
-        String secondTag = "kAI";
-        String secondMessage = "iFa";
-        Log.d(secondTag, secondMessage);
+        Log.d("kAI", "iFa");
         
-        String thirdTag = "YkBCRmtTuEEjBSCfjDLABN";
-        String thirdMessage = "KanynwpGiq";
-        Log.i(thirdTag, thirdMessage);
+        Log.i("YkBCRmtTuEEjBSCfjDLABN", "KanynwpGiq");
         
-        String fourthTag = "WlLJVEOEFu";
-        String fourthMessage = "ErveiYTDDOkFJvrCbGQJCmIHMOwHoGyGaFtM";
-        Log.d(fourthTag, fourthMessage);
+        Log.d("WlLJVEOEFu", "ErveiYTDDOkFJvrCbGQJCmIHMOwHoGyGaFtM");
         
-        String fifthTag = "nIuGWIwRbZvzorFEgc";
-        String fifthMessage = "eSHnLKeVeJdKJGeDuXBOJxpLGEArJF";
-        Log.d(fifthTag, fifthMessage);
+        Log.d("nIuGWIwRbZvzorFEgc", "eSHnLKeVeJdKJGeDuXBOJxpLGEArJF");
         
-        String sixthTag = "xxcLKCXG";
-        String sixthMessage = "GyCJBroRVdcQjQNVBBvcSQvCNpwelAHYJvDSlaqut";
-        Log.d(sixthTag, sixthMessage);
+        Log.d("xxcLKCXG", "GyCJBroRVdcQjQNVBBvcSQvCNpwelAHYJvDSlaqut");
         
-        String seventhTag = "DlgGHjxYWQfawH";
-        String seventhMessage = "ORHEXgaNQFjBdBHPIDvtEWJueHZDudVXeAChHDbNh";
-        Log.v(seventhTag, seventhMessage);
+        Log.v("DlgGHjxYWQfawH", "ORHEXgaNQFjBdBHPIDvtEWJueHZDudVXeAChHDbNh");
         
-        String eighthTag = "DFHKAatcyogpLrGaDbsxVrHvIGF";
-        String eighthMessage = "kcBIUCGFmddGGaJuFccwqOKYnEAy";
-        Log.d(eighthTag, eighthMessage);
+        Log.d("DFHKAatcyogpLrGaDbsxVrHvIGF", "kcBIUCGFmddGGaJuFccwqOKYnEAy");
     }
 
     protected short code;

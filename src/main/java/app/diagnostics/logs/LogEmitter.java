@@ -31,12 +31,8 @@ public class LogEmitter {
 
     // MARK: Verbose logs
     protected void logVerbose() {
-        // Both locals are passed as tags, the first argument of Log.v, not as message text.
-        String status = "UUiNEbRTmLjCpRxOAOIbHZUHzsVHPmGQyboP";
-        String detail = "PmCaxWBnfDJxVYMxEctTEJZSMmyBeCWJPpMPy";
-
-        Log.v(status, "nBcJPEVhZELcJytGLExfmIpTqKerXAIISAvesHCEQ");
-        Log.v(detail, "TnrjXAalUGJIeOCHClLkHsBuVJDC");
+        Log.v("UUiNEbRTmLjCpRxOAOIbHZUHzsVHPmGQyboP", "nBcJPEVhZELcJytGLExfmIpTqKerXAIISAvesHCEQ");
+        Log.v("PmCaxWBnfDJxVYMxEctTEJZSMmyBeCWJPpMPy", "TnrjXAalUGJIeOCHClLkHsBuVJDC");
     }
 
     // MARK: Error logs mixed with other levels
@@ -49,15 +45,10 @@ public class LogEmitter {
 
         Log.e("RLFDEAhBTWGCtgsDFVxFBzvMywRIEfMbKsClvGfE", "EVeZtrLNNCHDfNaJaPzZoZyrmxhBechNs");
 
-        String retry = "yFBxDyHrPHCUJAZFwIDWOMLOUHHraAQqBGgBqDw";
-        Log.i("bSoYzhnjcWhyWLUmHgNZuJixkdRiSuXOFigHJCdwH", retry);
+        Log.i("bSoYzhnjcWhyWLUmHgNZuJixkdRiSuXOFigHJCdwH", "yFBxDyHrPHCUJAZFwIDWOMLOUHHraAQqBGgBqDw");
 
-        String msg1 = "jvngFKvIMTANV";
-        String msg2 = "owEDpKtwCzZGybXDFEJaCIYCFxITHRzIvaOuSDWOE";
-
-        // Here msg1 and msg2 are the message bodies, paired with short literal tags.
-        Log.e("BFEH", msg1);
-        Log.e("MOUBYCGPItZN", msg2);
+        Log.e("BFEH", "jvngFKvIMTANV");
+        Log.e("MOUBYCGPItZN", "owEDpKtwCzZGybXDFEJaCIYCFxITHRzIvaOuSDWOE");
         Log.i("XYVbkswdNCEBHYKrLRluQGQXDbOBUSZWtrGmYFjHg", "AwiIBFIrNvKYUBDrNRCCnhZxpnzMxFEodEWTALdA");
 
         Log.d("hrNvCJoDENWVlaQEBEGJIdyIEVsKZunoqhAHRGFgi", "MgwJjOYDiDUAeVJpYhaxwOEmzie");
@@ -66,39 +57,24 @@ public class LogEmitter {
 
     // MARK: Debug traces
     protected void logDebugInfo() {
-        String debugApi = "qRHItZJLfJiJuHKgvZMcLZLEToEDzxwdqaGBHJFcO";
-        Log.d(debugApi, "xehybzJVAPjdEYPfbCPjhCaDHMDfJaMHqgdknYhIr");
+        Log.d("qRHItZJLfJiJuHKgvZMcLZLEToEDzxwdqaGBHJFcO", "xehybzJVAPjdEYPfbCPjhCaDHMDfJaMHqgdknYhIr");
 
-        String verboseTrace = "xvISEANGdnFYFCuMhUFmfONEEEtnqdFuBthBdIcvB";
-        Log.v(verboseTrace, "oCmhUNYwBcQFHT");
+        Log.v("xvISEANGdnFYFCuMhUFmfONEEEtnqdFuBthBdIcvB", "oCmhUNYwBcQFHT");
 
-        String dbgStatus = "BCnjHKFmGUzusvuaFVCccLSvBNfQHpAsPvYeVanBd";
-        Log.i(dbgStatus, "XYdGWmEPzNibTIJjVJKGDrhuHjHxFALkrQyA");
+        Log.i("BCnjHKFmGUzusvuaFVCccLSvBNfQHpAsPvYeVanBd", "XYdGWmEPzNibTIJjVJKGDrhuHjHxFALkrQyA");
 
-        String d1 = "oiAgaQXHhRpvLxRqrlkWbFHlztnBFGgFtQcTyXXgA";
-        String d2 = "FghrkZuTHZDWkWWd";
-        String v1 = "qeLYJ";
+        Log.d("oiAgaQXHhRpvLxRqrlkWbFHlztnBFGgFtQcTyXXgA", "kXYNBlKIqpEE");
+        Log.d("FghrkZuTHZDWkWWd", "qeLYJ");
 
-        Log.d(d1, "kXYNBlKIqpEE");
-        // Despite its name, v1 is the message here, logged at debug priority under tag d2.
-        Log.d(d2, v1);
-
-        String infoExtra = "uSdGDnQSHMEhoWSSuETunKbGQPvqPrC";
-        String valExtra = "oFsL";
-
-        Log.i(infoExtra, valExtra);
+        Log.i("uSdGDnQSHMEhoWSSuETunKbGQPvqPrC", "oFsL");
         Log.e("MJhzEPECskQehDPriNHnCkDpVDXHCTmXWyJQaNe", "xKuWGUOnvTcIpzmJqLMVrkkATnoYVBdf");
         Log.i("VaNKJIkAIclaBVjJaciEQfpDFrydEO", "TBmmPwdumOVFVrJJuzFrb");
     }
 
     protected static void logInfoErrors() {
-        String a = "JGzJgEFbmGJndJZSMHuRJC";
-        String b = "odFHHBtCLvfQVUHCVgChEKyRcLdMGFGJwXrCrgbYD";
-        Log.i(a, b);
+        Log.i("JGzJgEFbmGJndJZSMHuRJC", "odFHHBtCLvfQVUHCVgChEKyRcLdMGFGJwXrCrgbYD");
 
-        String x = "CLECSFzDqxIFAnfzJEOKtFbBPBdFDVGMEjJAQwWtK";
-        String y = "VxjBkHTzFxYFElDKLZewLzPWVHxkiXrnDZhFKEqQT";
-        Log.e(x, y);
+        Log.e("CLECSFzDqxIFAnfzJEOKtFbBPBdFDVGMEjJAQwWtK", "VxjBkHTzFxYFElDKLZewLzPWVHxkiXrnDZhFKEqQT");
     }
 
     public void logInfoDebug() {
@@ -112,39 +88,26 @@ public class LogEmitter {
     }
 
     private static void logInfoBatch() {
-        // lines[0] becomes the tag and lines[1] the message, so the array needs at least two
-        // entries, or the last call throws ArrayIndexOutOfBoundsException.
-        String lines[] = { "HGnEfVkHdCdpZkDNhkJMrhIDahAEDYomVygBMYjJB", "aHmlWzmvEgtvmr" };
-
         Log.d("USxFOnsJmLTixXzeHksgX", "BDqVocBQltYGb");
         Log.v("vMRcvIjDjFkeJzIUpYA", "bcrHoJSMAflTsXeFzGpGnUIEGvRWVBJDGDFaIzHvR");
 
         Log.i("bDBZnDCzKOlxEZtcNGKHBpbGhfmQveGLQTtfHGEzH", "iPvcFKmIBwsxt");
-        Log.i(lines[0], lines[1]);
+        Log.i("HGnEfVkHdCdpZkDNhkJMrhIDahAEDYomVygBMYjJB", "aHmlWzmvEgtvmr");
     }
 
     private void logDebugBatch() {
-        String d1 = "xfwPYHDDHJkKjqnwHKiAgwBTyoExoBuWBeruZORRA";
-        String val1 = "XBBPDMoCEVaHJqowivPZdYIEqCPJyFqKXEutmIHQQ";
-        Log.d(d1, val1);
+        Log.d("xfwPYHDDHJkKjqnwHKiAgwBTyoExoBuWBeruZORRA", "XBBPDMoCEVaHJqowivPZdYIEqCPJyFqKXEutmIHQQ");
 
-        String v1 = "diHAZQRVEAJKQCZGICgAFHjJMctxpamCFfAHABVNr";
-        String vval1 = "jYDEswiZlBRiUDhDhJhFAtddQruJrngGBjGAEiokk";
-        Log.v(v1, vval1);
+        Log.v("diHAZQRVEAJKQCZGICgAFHjJMctxpamCFfAHABVNr", "jYDEswiZlBRiUDhDhJhFAtddQruJrngGBjGAEiokk");
 
-        // i1plain is the tag and i1val the message.
-        String i1plain = "UDNUAbJVciOcDzzcGeFzGpCjdyJRHKTAXqlOPlmHH";
-        String i1val = "PatvdnyLWOHPcBTpZWKd";
-        Log.i(i1plain, i1val);
+        Log.i("UDNUAbJVciOcDzzcGeFzGpCjdyJRHKTAXqlOPlmHH", "PatvdnyLWOHPcBTpZWKd");
     }
 
     private static void logMixedBatch() {
         Log.d("DHJHJejTIsDaBGXmBRJYQCJsJqRTVbJffziEjGVLi", "qyJFdeDeawQzqZ");
         Log.d("kOFPFwBAmxyjzcdpYdTPKPcmBHEExlbqlWLWtDuEc", "yRjPamEGsGxsKnaYpEckBGGjADvHdDBgJHBVEivWJ");
 
-        String infoA = "rJHIwCxEWIxEuEWKoviXbPCPHEGDIgOmqlrbzQgyI";
-        String infoB = "ifNfEzFAcZbVFlHISHFGkWreIxdGrdLGmoiZdWfbx";
-        Log.i(infoA, infoB);
+        Log.i("rJHIwCxEWIxEuEWKoviXbPCPHEGDIgOmqlrbzQgyI", "ifNfEzFAcZbVFlHISHFGkWreIxdGrdLGmoiZdWfbx");
 
         Log.e("yCVQeABeCWCXeKEKGkpAnXfuJtr", "IhPEtukFVxzADKSSERAufpoILgAFzqtyspDWIhwHZ");
         Log.i("KpxEmxIJGKEbZlCzKRTBHPxSXREIBpK", "QEejkEihgWdaJIsXG");
