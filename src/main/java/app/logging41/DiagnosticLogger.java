@@ -30,11 +30,11 @@ public class DiagnosticLogger {
     private boolean paused;
     public long lastFlushTime;
     public static int maxEntries = 0;
-    protected static short flags = (short) 0;
+    protected static short flags = 0;
     private boolean closed;
     protected short priority;
     protected double loadFactor;
-    public static byte levelCode = (byte) 0;
+    public static byte levelCode = 0;
     protected short sequence;
     protected boolean verbose;
     public static double timeoutSeconds = 0.0d;
