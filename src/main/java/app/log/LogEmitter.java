@@ -190,7 +190,7 @@ public class LogEmitter {
      * Private and static: only this class can call it, and it needs no instance. It writes eight
      * lines at four different priorities, so a priority filter shows only part of them.
      */
-    private static void emitJPVerbose() {
+    private static void emitAllLevels() {
         Log.v("unLrOJUFEIDDHfsOJSCNAJNFyBvsV", "WqLYEvaKFoAocIqlGqQctPxkvjikmkJCyDtGJx");
         Log.d("MlDIyCrJJTCQyWcDtnBEdEcyHpEVkscGSqQNgsZUP", "gATBIlacMTtBJebuZQCADZIGSsvtWFwrxEThqwpI");
         Log.e("FqVEdFhIxUqTGFsRF", "GVuCiJxtQAXEngQScZakOgCGHWyPaUnSOWIVMFbZH");

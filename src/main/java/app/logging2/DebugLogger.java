@@ -38,7 +38,7 @@ public class DebugLogger {
     private long deadline;
     private static float threshold;
     private static char letter;
-    protected static float ratio2;
+    protected static float ratio;
     protected long elapsed;
 
     /**
@@ -105,7 +105,7 @@ public class DebugLogger {
     }
 
     /**
-     * Does not read scale, rate or ratio2. It logs the same lines whatever those fields hold.
+     * Does not read scale, rate or ratio. It logs the same lines whatever those fields hold.
      */
     protected void logScaleChanges() {
         Log.i("zjucBSKTpyPTDTFDjVOzKGy", "JzFmQF");

@@ -43,7 +43,7 @@ public class LogEmitter {
     protected static boolean shortMode;
     protected boolean infoEnabled;
     protected boolean syncFlag;
-    protected static boolean densemode;
+    protected static boolean denseMode;
     public int sampleCount;
     private boolean readyFlag;    
 

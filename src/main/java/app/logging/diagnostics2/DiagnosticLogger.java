@@ -428,7 +428,7 @@ public class DiagnosticLogger {
     /**
      * Logs messages at mixed levels.
      */
-    private static void logInfoBatch2() {
+    private static void logMixedBatch() {
         Log.i("fAdzJdXizartBFxeOFsRGlFUwEDCnRhHDILyNqTwD", "pzIBBNFqLvDymHuTSLjJIIzFyCBTschTzKqJeV");
         Log.i("fjLLuUvAIupYCzSWMzaBdOuPGYwMBEgRWzKOuSBVs", "ohfGjG");
         Log.v("rDNZmNHEbvBDdhikUGNizAAEQXI", "auCjGFZxEvabnHjkWiZLK");

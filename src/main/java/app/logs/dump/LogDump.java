@@ -36,7 +36,7 @@ public class LogDump {
     private short shortOffset = 0;
     private static float ratioFloat = 0f;
     private static boolean enabledFlag = false;
-    private static long longStamp2 = 0;
+    private static long longStamp = 0;
 
     /**
      * Static, so it can be called without an object. Each call writes seven fixed lines to logcat
