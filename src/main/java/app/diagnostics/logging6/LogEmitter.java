@@ -445,15 +445,15 @@ public class LogEmitter {
         Log.d("VuAoMdRXwsVVPyJHvyRawLHRoVJugDlnfpFEaBTIW", "hcp");
     }
 
-    protected void logVerboseDetails_1136() {
+    protected void noOpVerboseDetails() {
 
     }
 
-    private static void logInfoOnly_1140() {
+    private static void noOpInfoOnly() {
 
     }
 
-    private static void logDebugInfo_1141() {
+    private static void noOpDebugInfo() {
 
     }
 
@@ -461,11 +461,11 @@ public class LogEmitter {
 
     }
 
-    protected static void logDebugSummary_1183() {
+    protected static void noOpDebugSummary() {
 
     }
 
-    private void logVerboseStatus_1187() {
+    private void noOpVerboseStatus() {
 
     }
 
