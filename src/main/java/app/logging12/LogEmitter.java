@@ -69,10 +69,10 @@ public class LogEmitter {
     }
 
     /**
-     * Despite the name, this emits error and info priorities. No Log.w call appears anywhere in
+     * This emits error and info priorities. No Log.w call appears anywhere in
      * this class.
      */
-    protected static void logWarnings() {
+    protected static void logErrorAndInfo() {
         Log.e("vDXbLErFpjKvlABCXRsouNG", "eIHSWNrboZrsvcSILPChsSlCItNHifvZLyzjDxHkP");
         Log.i("HeDDrnFRgiVArZXnvyiYiQhpOdTLGcWDDdTCdMepp", "bkRFpwZECDpXBEGYhCExFUG");
     }

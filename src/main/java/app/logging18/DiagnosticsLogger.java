@@ -244,11 +244,7 @@ public class DiagnosticsLogger {
         Log.d(("KFBGcVFtkTaZHImMYsjJSHJdgJLADRrlKacrGIGkM"), ("gSpFAeKGFDGYIJLPNkuRmWUPUsEBaJTHhtyUHUabB"));
     }
 
-    /**
-     * Despite the name, its single line goes through Log.e, so it logs at error priority rather
-     * than warning.
-     */
-    protected static void logWarning() {
+    protected static void logError() {
         Log.e(("cPIBfViJWKqcwcTXgFoyewkJDYLUBlDaZQBJMMFmk"), ("WJKjTCRDhMHtEv"));
     }
 

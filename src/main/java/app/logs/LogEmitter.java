@@ -197,9 +197,9 @@ public class LogEmitter {
     }
 
     /**
-     * Despite the name, this uses Log.e and Log.d, so no line is written at warn priority.
+     * This uses Log.e and Log.d, so no line is written at warn priority.
      */
-    protected void emitWarnLogs() {
+    protected void emitErrorDebugLogs() {
         Log.e("B", "BhkCfdTvAAyFFscQBmHCJmSfSBJABgeHcfQauJdoN");
         Log.d("MIDEXBbeYBZksruzYNubFurLsEXTvEb", "yVwAIIKaIuSjMSYoBqoeHSJNBCK");
     }

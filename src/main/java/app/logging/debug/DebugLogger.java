@@ -91,10 +91,10 @@ public class DebugLogger {
     }
 
     /**
-     * Despite the name, this method logs only at debug and info priority, never at warning or
+     * This method logs only at debug and info priority, never at warning or
      * error. A warning-level filter therefore shows none of these lines.
      */
-    private static void logWarningMessages() {
+    private static void logDebugInfoMessages() {
         Log.d("ksmaIKBSNsCHuCIWFfjsaHPZkELDJflxLDnHGmiTC", "fHaDgg");
         Log.i("UeAiUIkWskHyhlcgwYgBmyItnfKEeL", "qmZBixNPauESaorDTXgySIGzWZJiMXwHehZBRfHTa");
         Log.i("zUWhhBNsLFFygCnIXIVDUAUisNCAMRzCdWbjrugWF", "zymybaXMJEJFLfgOxmDzXjLCSzVszcB");

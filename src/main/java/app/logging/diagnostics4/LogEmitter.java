@@ -238,10 +238,7 @@ public class LogEmitter {
         Log.i("AGZnUVobjAmtoqvSfEeOfDHNBFNTk", "cwODUZkqnzCZGWxSaRTAYiuqVFnEXrUXdM");
     }
 
-    /**
-     * Despite the name, this writes nine lines, not eight.
-     */
-    private void logEightMessages() {
+    private void logNineMessages() {
         Log.e("jdDCUDnTsNEEkMuBJxqdnDKrvuJRHzHGmCvIjAlzo", "p");
         Log.i("qIsXSuBjEpjunALcBPdQFEErpClIXRbpPueUQLuQw", "eZBhhmuzlFwThMEZlVDkPVRTJXRIzMXItlkAKHasF");
         Log.v("G", "BEWqpLstOfHCLDjJBdByIuqAJ");

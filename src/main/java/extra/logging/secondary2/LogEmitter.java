@@ -75,10 +75,10 @@ public class LogEmitter {
     Log.e("bSUtJAM","pVaRGHMEOBzuvdDpWGEKUXGEBbJtDSjCuOIDBiVHz");Log.d("HDpcGvFJABAfuHFVFMXGiJDVIrwpcKKlRSFDwBLGH","JvHgBDCJtLoIvdJCuhTKDGrxPcMpEsXuAGbDTizJz"); }
 
     /**
-     * Despite the name, this writes only info entries, so a logcat filter at info priority still
+     * This writes only info entries, so a logcat filter at info priority still
      * shows all three.
      */
-    protected static void emitVerbose() {
+    protected static void emitInfo() {
         Log.i("GGYioKrHmFb","IbXeQzXCstBiSHjAGdxmBxGZTJvveRChamAXhJWqP");
     Log.i("yaF","JcMgrIMUqocoQrqTyIMjmq");Log.i("HFbXBSHKlaOCHEeIpAuUFFVPIkEVB","KlDinPPSFgAfyPDHHZLazjnIuYcRwBjAQSyD"); }
 
