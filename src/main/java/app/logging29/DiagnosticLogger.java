@@ -97,9 +97,9 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Despite the name, this writes five entries: two DEBUG followed by three VERBOSE.
+     * Writes five entries: two DEBUG followed by three VERBOSE.
      */
-    private static void logDebugPair() {
+    private static void logDebugThenVerbose() {
         Log.d("EpUF", "IgFFhivwIGrKJChVDbElAO");
         Log.d("FstWdfA", "nJANdJCWrmGuGSOPCUmspJIE");
         Log.v("JHTDHCjqYFrtIIEdlKFxLEfwEsTo", "fCDudrGUSwBPOlINFXBuGVgxcQTRjsFerGpB");
