@@ -41,10 +41,10 @@ public class LogDumpAlt {
     private static boolean flagBoolean = false;
 
     /**
-     * Despite the name, this only writes six log lines and changes no field, so calling it leaves
+     * This only writes six log lines and changes no field, so calling it leaves
      * every static and instance value as it was.
      */
-    protected static void resetStartup() {
+    protected static void logStartup() {
         Log.v("ZIiGPCzClnCaUwYViBpqgBEpHBqABIvVVHDXqgInD", "FIqVaoUfTTEXyVTiIMIqFCuHRbwCGbMxqEFSEbG");
         Log.e("IQXFiOSEuBbzNZUAZAlzS", "GLFILCVIiguDCkrlJDWpUNfQBBFpShRRCWZhdwDA");
         Log.d("hCQPrWUAIDoJTwAEGPDcjysdGNyQGSypI", "glJrwGCILDJVQpiFQoksuHWhbZxRb");
