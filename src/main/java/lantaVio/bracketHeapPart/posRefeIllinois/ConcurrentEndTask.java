@@ -4,9 +4,9 @@ final class ConcurrentEndTask implements Runnable {
     final String key;
     final int count;
 
-    ConcurrentEndTask(String str, int i) {
-        this.key = str;
-        this.count = i;
+    ConcurrentEndTask(String key, int count) {
+        this.key = key;
+        this.count = count;
     }
 
     @Override

@@ -4,8 +4,8 @@ class CoverRunnable implements Runnable {
     final CoverHost owner;
     final boolean coverFlag;
 
-    CoverRunnable(CoverHost s1Player, boolean coverFlag) {
-        this.owner = s1Player;
+    CoverRunnable(CoverHost host, boolean coverFlag) {
+        this.owner = host;
         this.coverFlag = coverFlag;
     }
 

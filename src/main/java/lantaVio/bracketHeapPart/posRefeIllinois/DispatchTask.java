@@ -4,9 +4,9 @@ final class DispatchTask implements Runnable {
     final int key;
     final int value;
 
-    DispatchTask(int cmd, int arg) {
-        this.key = cmd;
-        this.value = arg;
+    DispatchTask(int key, int value) {
+        this.key = key;
+        this.value = value;
     }
 
     public void run() {

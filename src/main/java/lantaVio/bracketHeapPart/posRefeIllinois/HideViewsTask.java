@@ -11,8 +11,8 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.blockSuspendStri;
 class HideViewsTask implements Runnable {
     final derCo owner;
 
-    HideViewsTask(derCo co) {
-        owner = co;
+    HideViewsTask(derCo host) {
+        owner = host;
     }
 
     public void run() {

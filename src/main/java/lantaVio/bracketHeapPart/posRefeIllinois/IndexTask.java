@@ -3,8 +3,8 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 final class IndexTask implements Runnable {
     final int index;
 
-    IndexTask(int i) {
-        this.index = i;
+    IndexTask(int index) {
+        this.index = index;
     }
 
     @Override

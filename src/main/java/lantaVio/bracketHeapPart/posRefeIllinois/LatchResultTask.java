@@ -8,11 +8,11 @@ class LatchResultTask implements Runnable {
     private final int index;
     private final String key;
 
-    LatchResultTask(CountDownLatch latch, boolean[] results, int i, String str) {
+    LatchResultTask(CountDownLatch latch, boolean[] results, int index, String key) {
         this.latch = latch;
         this.results = results;
-        this.index = i;
-        this.key = str;
+        this.index = index;
+        this.key = key;
     }
 
     @Override

@@ -15,22 +15,22 @@ final class MediaDownloadTask implements Runnable {
     final String cacheRoot;
     final String url;
     final slidBu owner;
-    final String[] params;
+    final String[] headers;
     final int requestId;
     String host;
-    String fileName;
+    String hostKey;
     File cacheFile;
     File cacheDirFile;
     long cachedLength;
 
-    MediaDownloadTask(String str, String str2, slidBu slidbu, String[] strArr, int i) {
-        this.cacheRoot = str;
-        this.url = str2;
-        this.owner = slidbu;
-        this.params = strArr;
-        this.requestId = i;
+    MediaDownloadTask(String cacheRoot, String url, slidBu owner, String[] headers, int requestId) {
+        this.cacheRoot = cacheRoot;
+        this.url = url;
+        this.owner = owner;
+        this.headers = headers;
+        this.requestId = requestId;
         this.host = null;
-        this.fileName = null;
+        this.hostKey = null;
         this.cacheFile = null;
         this.cacheDirFile = null;
         this.cachedLength = 0;
@@ -59,13 +59,13 @@ final class MediaDownloadTask implements Runnable {
                         if (!this.cacheDirFile.isDirectory()) {
                             long length = this.cacheFile.length();
                             if (this.host.startsWith(StringCipher.encrypt(""))) {
-                                this.fileName = this.host.substring(4);
+                                this.hostKey = this.host.substring(4);
                             } else {
-                                this.fileName = this.host;
+                                this.hostKey = this.host;
                             }
                             // Keep the partial file only for hosts marked in resumableHosts, otherwise empty it.
                             if (length > 0) {
-                                if (!slidBu.resumableHosts.containsKey(this.fileName) || !((Boolean) slidBu.resumableHosts.get(this.fileName)).booleanValue()) {
+                                if (!slidBu.resumableHosts.containsKey(this.hostKey) || !((Boolean) slidBu.resumableHosts.get(this.hostKey)).booleanValue()) {
                                     PrintWriter printWriter;
                                     try {
                                         printWriter = new PrintWriter(this.cacheFile);
@@ -85,8 +85,8 @@ final class MediaDownloadTask implements Runnable {
         }
         if (cacheReady) {
             Request.Builder builder = new Request.Builder().url(this.url);
-            for (int i = 0; i < this.params.length / 2; i++) {
-                builder.header(this.params[i * 2], this.params[(i * 2) + 1]);
+            for (int i = 0; i < this.headers.length / 2; i++) {
+                builder.header(this.headers[i * 2], this.headers[(i * 2) + 1]);
             }
             if (this.cachedLength > 0) {
                 builder.header(StringCipher.encrypt(""), StringCipher.encrypt("") + this.cachedLength + StringCipher.encrypt(""));

@@ -21,16 +21,16 @@ class PlayerErrorListener implements MediaPlayer.OnErrorListener {
         this.owner.seekPosition = -1;
         if (this.owner.errorCallback == null || !this.owner.errorCallback.onError(this.owner.player, what, extra)) {
             if (this.owner.getWindowToken() != null) {
-                int i;
+                int messageId;
                 Resources resources = this.owner.context.getResources();
                 if (what == 200) {
-                    i = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), StringCipher.encrypt(""));
+                    messageId = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), StringCipher.encrypt(""));
                 } else {
-                    i = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), StringCipher.encrypt(""));
+                    messageId = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), StringCipher.encrypt(""));
                 }
-                int identifier = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), StringCipher.encrypt(""));
-                int identifier2 = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), StringCipher.encrypt(""));
-                new AlertDialog.Builder(this.owner.context).setTitle(resources.getString(identifier)).setMessage(i).setPositiveButton(resources.getString(identifier2), new ErrorDialogClickListener(this)).setCancelable(false).show();
+                int titleId = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), StringCipher.encrypt(""));
+                int buttonTextId = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), StringCipher.encrypt(""));
+                new AlertDialog.Builder(this.owner.context).setTitle(resources.getString(titleId)).setMessage(messageId).setPositiveButton(resources.getString(buttonTextId), new ErrorDialogClickListener(this)).setCancelable(false).show();
             }
             return true;
         }

@@ -3,8 +3,8 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 class RefreshTask implements Runnable {
     final statusGuardDist dist;
 
-    RefreshTask(statusGuardDist statusguarddist) {
-        this.dist = statusguarddist;
+    RefreshTask(statusGuardDist owner) {
+        this.dist = owner;
     }
 
     @Override

@@ -11,10 +11,10 @@ class SpacePoint {
         this.x = spacepoint.x;
     }
 
-    SpacePoint(projectSp parent, float fx, float fy) {
+    SpacePoint(projectSp parent, float y, float x) {
         this.parent = parent;
-        this.y = fx;
-        this.x = fy;
+        this.y = y;
+        this.x = x;
     }
 
     SpacePoint(projectSp parent) {
@@ -23,8 +23,8 @@ class SpacePoint {
         this.y = 0.0f;
     }
 
-    void set(float fx, float fy) {
-        this.y = fx;
-        this.x = fy;
+    void set(float y, float x) {
+        this.y = y;
+        this.x = x;
     }
 }

@@ -2,15 +2,15 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 
 class StringTask implements Runnable {
     final StringSource owner;
-    final String key;
+    final String value;
 
-    StringTask(StringSource source, String str) {
+    StringTask(StringSource source, String value) {
         this.owner = source;
-        this.key = str;
+        this.value = value;
     }
 
     @Override
     public void run() {
-        poinLoopIterative.deliverString(this.owner.target, this.key);
+        poinLoopIterative.deliverString(this.owner.target, this.value);
     }
 }

@@ -10,7 +10,7 @@ class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
     }
 
     @Override
-    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+    public void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
         this.owner.videoWidth = mediaPlayer.getVideoWidth();
         this.owner.videoHeight = mediaPlayer.getVideoHeight();
         if (this.owner.videoWidth != 0 && this.owner.videoHeight != 0) {
