@@ -3,7 +3,6 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 import android.view.View;
 
 import com.seltenix.template.StringCipher;
-import com.unity3d.player.UnityPlayer;
 
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.blockSuspendStri;
@@ -19,8 +18,7 @@ class HideViewsTask implements Runnable {
         if (derCo.instance.overlayView != null) {
             blockSuspendStri.softwareSubscriptDead();
             Log2.logVerbose(derCo.logTag, StringCipher.encrypt(""));
-            UnityPlayer player = derCo.instance.unityPlayer;
-            player.windowFocusChanged(false);
+            derCo.instance.unityPlayer.windowFocusChanged(false);
             derCo.instance.unityPlayer.pause();
             derCo.instance.unityPlayer.setVisibility(View.GONE);
             derCo.instance.overlayView.setVisibility(View.GONE);

@@ -65,7 +65,7 @@ final class MediaDownloadTask implements Runnable {
                             }
                             // Keep the partial file only for hosts marked in resumableHosts, otherwise empty it.
                             if (length > 0) {
-                                if (!slidBu.resumableHosts.containsKey(this.hostKey) || !((Boolean) slidBu.resumableHosts.get(this.hostKey)).booleanValue()) {
+                                if (!slidBu.resumableHosts.containsKey(this.hostKey) || !slidBu.resumableHosts.get(this.hostKey).booleanValue()) {
                                     PrintWriter printWriter;
                                     try {
                                         printWriter = new PrintWriter(this.cacheFile);
