@@ -11,6 +11,6 @@ final class ConcurrentEndTask implements Runnable {
 
     @Override
     public void run() {
-        equivalenceInfrastructureCont.endLvalueConc(this.key, this.count);
+        equivalenceInfrastructureCont.recordEnd(this.key, this.count);
     }
 }

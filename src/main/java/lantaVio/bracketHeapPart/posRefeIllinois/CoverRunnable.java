@@ -10,6 +10,6 @@ class CoverRunnable implements Runnable {
     }
 
     public void run() {
-        seDotImmediate.enumOperCover(coverFlag);
+        seDotImmediate.setCover(coverFlag);
     }
 }

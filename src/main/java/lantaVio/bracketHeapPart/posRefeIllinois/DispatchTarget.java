@@ -4,5 +4,5 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
  * Receives the value dispatched under its key (see metaContextInheritance).
  */
 interface DispatchTarget {
-    void forForIllinois(int value);
+    void onDispatch(int value);
 }

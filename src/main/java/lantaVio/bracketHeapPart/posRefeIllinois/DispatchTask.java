@@ -12,7 +12,7 @@ final class DispatchTask implements Runnable {
     public void run() {
         DispatchTarget target = metaContextInheritance.targets.get(this.key);
         if (target != null) {
-            target.forForIllinois(this.value);
+            target.onDispatch(this.value);
         }
 
     }

@@ -9,10 +9,10 @@ class RetrySession {
     }
 
     static class Download {
-        final int debugLevel;
+        final int key;
 
         Download(int key) {
-            debugLevel = key;
+            this.key = key;
         }
     }
 

@@ -17,7 +17,7 @@ final class equivalenceInfrastructureCont {
         maintainEqu.post(new ConcurrentEndTask(key, count));
     }
 
-    static void endLvalueConc(String key, int count) {
+    static void recordEnd(String key, int count) {
         endCounts.put(key, count);
     }
 }

@@ -10,7 +10,7 @@ final class seDotImmediate {
     }
 
     /** Shows the overlay above the game view (cover) or takes it away. */
-    static void enumOperCover(boolean cover) {
+    static void setCover(boolean cover) {
         derCo host = derCo.instance;
         if (host != null && host.overlayView != null) {
             host.overlayView.setVisibility(cover ? View.VISIBLE : View.GONE);
