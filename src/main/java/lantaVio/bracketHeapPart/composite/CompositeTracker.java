@@ -15,17 +15,17 @@ public class CompositeTracker implements Tracker2 {
      /**
      * 日志.
      */
-    private static final String traceCount = StringCipher.encrypt("");
+    private static final String TAG = StringCipher.encrypt("");
  private static final String label = StringCipher.encrypt("");
 
-    private List<Tracker2> infoLevel = new ArrayList<Tracker2>();
+    private List<Tracker2> trackers = new ArrayList<Tracker2>();
     
     public String traceCount() {
         return label;
     }
 
     public CompositeTracker() {
-        infoLevel.add(new GameEventTracker());
+        trackers.add(new GameEventTracker());
     }
     
     public int errorLevel() {
@@ -35,9 +35,9 @@ public class CompositeTracker implements Tracker2 {
     @Override
     public String dump() {
         StringBuilder sb = new StringBuilder();
-        for (int i=0; i< infoLevel.size(); i++) {
-            sb.append(infoLevel.get(i).dump());
-            if (i < infoLevel.size() - 1) {
+        for (int i=0; i< trackers.size(); i++) {
+            sb.append(trackers.get(i).dump());
+            if (i < trackers.size() - 1) {
                 sb.append(StringCipher.encrypt(""));
             }
         }
@@ -46,61 +46,61 @@ public class CompositeTracker implements Tracker2 {
     
     @Override
     public boolean attach(Callback2 callback) {
-        boolean r = false;
-        for (Tracker2 ts : infoLevel) {
-            if (ts.attach(callback)) {
-                r = true;
+        boolean attached = false;
+        for (Tracker2 tracker : trackers) {
+            if (tracker.attach(callback)) {
+                attached = true;
             }
         }
-        return r;
+        return attached;
     }
 
     @Override
     public void infoLevel() {
-        for (Tracker2 ts : infoLevel) {
-            ts.infoLevel();
+        for (Tracker2 tracker : trackers) {
+            tracker.infoLevel();
         }
     }
 
     @Override
     public void logErrorSet() {
-        for (Tracker2 ts : infoLevel) {
-            ts.logErrorSet();
+        for (Tracker2 tracker : trackers) {
+            tracker.logErrorSet();
         }
     }
 
     @Override
     public void debugLevel() {
-        for (Tracker2 ts : infoLevel) {
-            ts.debugLevel();
+        for (Tracker2 tracker : trackers) {
+            tracker.debugLevel();
         }
     }
 
     @Override
-    public void record(GameEvent g, int extra0, int extra1) {
-        for (Tracker2 ts : infoLevel) {
-            ts.record(g, extra0, extra1);
+    public void record(GameEvent event, int extra0, int extra1) {
+        for (Tracker2 tracker : trackers) {
+            tracker.record(event, extra0, extra1);
         }
     }
 
     @Override
     public void record(int sensorType, int magnitude, int freq) {
-        for (Tracker2 ts : infoLevel) {
-            ts.record(sensorType, magnitude, freq);
+        for (Tracker2 tracker : trackers) {
+            tracker.record(sensorType, magnitude, freq);
         }
     }
 
     @Override
     public void record(int nameOfItem, float percent, int frameId) {
-        for (Tracker2 ts : infoLevel) {
-            ts.record(nameOfItem, percent, frameId);
+        for (Tracker2 tracker : trackers) {
+            tracker.record(nameOfItem, percent, frameId);
         }
     }
 
     @Override
     public void record(float fps, float power) {
-        for (Tracker2 ts : infoLevel) {
-            ts.record(fps, power);
+        for (Tracker2 tracker : trackers) {
+            tracker.record(fps, power);
         }
         
     }

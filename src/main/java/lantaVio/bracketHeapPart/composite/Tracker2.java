@@ -40,7 +40,7 @@ public interface Tracker2 {
 
     void debugLevel();
 
-    void record(GameEvent g, int extra0, int extra1);
+    void record(GameEvent event, int extra0, int extra1);
 
     void record(int sensorType, int magnitude, int freq);
 

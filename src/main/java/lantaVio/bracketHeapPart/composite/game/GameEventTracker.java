@@ -7,83 +7,83 @@ import lantaVio.bracketHeapPart.composite.Tracker2;
 import com.seltenix.template.StringCipher;
 
 public class GameEventTracker implements Tracker2 {
-    private com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2 infoLevel = new com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2();
+    private com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2 gameSdk = new com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2();
     
     private boolean multiple = false;
     
      /**
      * 日志.
      */
-    private static final String traceCount = StringCipher.encrypt("");
+    private static final String TAG = StringCipher.encrypt("");
     
     @Override
-    public void record(GameEvent g, int extra0, int extra1) {
+    public void record(GameEvent event, int extra0, int extra1) {
         try {
-            com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2 ng = null;
-            switch (g) {
+            com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2 sdkEvent = null;
+            switch (event) {
             case LAUNCH_BEGIN:
-                ng = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_LAUNCH_BEGIN;
+                sdkEvent = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_LAUNCH_BEGIN;
                 break;
             case LAUNCH_END:
-                ng = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_LAUNCH_END;
+                sdkEvent = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_LAUNCH_END;
                 break;
             case SCENE_CHANGE_BEGIN:
-                ng = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_SCENECHANGE_BEGIN;
+                sdkEvent = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_SCENECHANGE_BEGIN;
                 break;
             case SCENE_CHANGE_END:
-                ng = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_SCENECHANGE_END;
+                sdkEvent = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_SCENECHANGE_END;
                 break;
             case IN_SCENE:
-                ng = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_INSCENE;
+                sdkEvent = com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.gJ_EY_KZUn_2.GAME_INSCENE;
                 break;
             default:
-                Log.e(traceCount,
-                        new StringBuilder(StringCipher.encrypt("")).append(g).toString());
+                Log.e(TAG,
+                        new StringBuilder(StringCipher.encrypt("")).append(event).toString());
                 return;
             }
             
-            infoLevel.D6SEKUWX8ZjDs1Vd(ng, extra0, extra1);
+            gameSdk.D6SEKUWX8ZjDs1Vd(sdkEvent, extra0, extra1);
         } catch (com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2 e) {
-            Log.d(traceCount, StringCipher.encrypt(""));
+            Log.d(TAG, StringCipher.encrypt(""));
         }
     }
 
     @Override
     public void record(int sensorType, int magnitude, int freq) {
         try {
-            infoLevel.D6SEKUWX8ZjDs1Vd(sensorType, magnitude, freq);
+            gameSdk.D6SEKUWX8ZjDs1Vd(sensorType, magnitude, freq);
         } catch (com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2 e) {
-            Log.d(traceCount, StringCipher.encrypt(""));
+            Log.d(TAG, StringCipher.encrypt(""));
         }
     }
 
     @Override
     public void record(int nameOfItem, float percent, int frameId) {
         try {
-            infoLevel.D6SEKUWX8ZjDs1Vd(nameOfItem, percent, frameId);
+            gameSdk.D6SEKUWX8ZjDs1Vd(nameOfItem, percent, frameId);
         } catch (com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2 e) {
-            Log.d(traceCount, StringCipher.encrypt(""));
+            Log.d(TAG, StringCipher.encrypt(""));
         }
     }
 
     @Override
     public void record(float fps, float power) {
         try {
-            infoLevel.D6SEKUWX8ZjDs1Vd(fps, power);
+            gameSdk.D6SEKUWX8ZjDs1Vd(fps, power);
         } catch (com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2 e) {
-            Log.d(traceCount, StringCipher.encrypt(""));
+            Log.d(TAG, StringCipher.encrypt(""));
         }
     }
 
     @Override
     public String dump() {
-        return new StringBuilder(StringCipher.encrypt("")).append(infoLevel
+        return new StringBuilder(StringCipher.encrypt("")).append(gameSdk
                 .D6SEKUWX8ZjDs1Vd()).toString();
     }
 
     private Callback2 callback;
 
-    private com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.D6SEKUWX8ZjDs1Vd_3 logErrorSet = new com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.D6SEKUWX8ZjDs1Vd_3()
+    private com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.D6SEKUWX8ZjDs1Vd_3 sdkCallback = new com.huawei.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2.D6SEKUWX8ZjDs1Vd_3()
     {
         @Override
         public void D6SEKUWX8ZjDs1Vd(int i, float f)
@@ -141,14 +141,14 @@ public class GameEventTracker implements Tracker2 {
         }
         this.callback = callback;
         try {
-            int n = infoLevel.D6SEKUWX8ZjDs1Vd();
+            int n = gameSdk.D6SEKUWX8ZjDs1Vd();
             if (n >= 1) {
                 if (n >= 2) {
                     multiple = true;
                 }
-                return infoLevel.D6SEKUWX8ZjDs1Vd(logErrorSet);
+                return gameSdk.D6SEKUWX8ZjDs1Vd(sdkCallback);
             } else {
-                Log.d(traceCount, new StringBuilder(StringCipher.encrypt("")).append(n)
+                Log.d(TAG, new StringBuilder(StringCipher.encrypt("")).append(n)
                         .append(StringCipher.encrypt("")).append(1).toString());
                 return false;
             }
