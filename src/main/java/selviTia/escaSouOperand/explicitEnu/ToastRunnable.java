@@ -13,6 +13,6 @@ class ToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(SocialShareManager.appContext, StringCipher.encrypt(""), 1).show();
+        Toast.makeText(SocialShareManager.appContext, StringCipher.encrypt(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -15,18 +15,18 @@ final class TwitterAuthListener implements UMAuthListener {
 
     @Override
     public void onError(SHARE_MEDIA media, int action, Throwable throwable) {
-        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onComplete(SHARE_MEDIA media, int action, Map<String, String> map) {
-        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
         SocialShareManager.savePreferenceFlag();
         SocialShareManager.shareAction.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onCancel(SHARE_MEDIA media, int action) {
-        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), 0).show();
+        Toast.makeText(SocialShareManager.activity.getApplicationContext(), StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
     }
 }
