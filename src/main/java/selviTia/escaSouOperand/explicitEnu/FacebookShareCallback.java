@@ -15,9 +15,9 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
         Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
         SocialShareManager.pendingState = 4;
-        SocialShareManager.pendingName = StringCipher.encrypt("");
-        SocialShareManager.pendingInt = 400;
-        SocialShareManager.pendingExtra = StringCipher.encrypt("");
+        SocialShareManager.pendingPlatform = StringCipher.encrypt("");
+        SocialShareManager.pendingCode = 400;
+        SocialShareManager.pendingMessage = StringCipher.encrypt("");
         SocialShareManager.notifyChanged();
     }
 
@@ -27,9 +27,9 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
         Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
         SocialShareManager.pendingState = 4;
-        SocialShareManager.pendingName = StringCipher.encrypt("");
-        SocialShareManager.pendingInt = 500;
-        SocialShareManager.pendingExtra = StringCipher.encrypt("");
+        SocialShareManager.pendingPlatform = StringCipher.encrypt("");
+        SocialShareManager.pendingCode = 500;
+        SocialShareManager.pendingMessage = StringCipher.encrypt("");
         SocialShareManager.notifyChanged();
     }
 
@@ -39,9 +39,9 @@ final class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
         Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + result.getPostId());
         ShareResultNotifier.setPendingTag(StringCipher.encrypt(""), null);
         SocialShareManager.pendingState = 2;
-        SocialShareManager.pendingName = StringCipher.encrypt("");
-        SocialShareManager.pendingInt = 200;
-        SocialShareManager.pendingExtra = StringCipher.encrypt("");
+        SocialShareManager.pendingPlatform = StringCipher.encrypt("");
+        SocialShareManager.pendingCode = 200;
+        SocialShareManager.pendingMessage = StringCipher.encrypt("");
         SocialShareManager.notifyChanged();
     }
 }

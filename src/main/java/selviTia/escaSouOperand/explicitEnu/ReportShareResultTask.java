@@ -3,6 +3,6 @@ package selviTia.escaSouOperand.explicitEnu;
 final class ReportShareResultTask implements Runnable {
     @Override
     public void run() {
-        SocialShareManager.commQualified(SocialShareManager.pendingName, SocialShareManager.pendingInt, SocialShareManager.pendingExtra);
+        SocialShareManager.commQualified(SocialShareManager.pendingPlatform, SocialShareManager.pendingCode, SocialShareManager.pendingMessage);
     }
 }

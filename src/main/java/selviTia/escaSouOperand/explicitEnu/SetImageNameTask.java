@@ -7,13 +7,13 @@ import selviTia.assPackageHea.device.utils.Log2;
 final class SetImageNameTask implements Runnable {
     final String imageName;
 
-    SetImageNameTask(String s) {
-        this.imageName = s;
+    SetImageNameTask(String name) {
+        this.imageName = name;
     }
 
     @Override
     public void run() {
         Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + this.imageName);
-        SocialShareManager.shareExtra = this.imageName;
+        SocialShareManager.shareImageName = this.imageName;
     }
 }

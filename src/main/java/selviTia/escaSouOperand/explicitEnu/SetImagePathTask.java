@@ -5,15 +5,15 @@ import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
 
 final class SetImagePathTask implements Runnable {
-    final String imageName;
+    final String imagePath;
 
-    SetImagePathTask(String name) {
-        imageName = name;
+    SetImagePathTask(String path) {
+        imagePath = path;
     }
 
     @Override
     public void run() {
-        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + imageName);
-        SocialShareManager.sharePhotoPath = imageName;
+        Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt("") + imagePath);
+        SocialShareManager.sharePhotoPath = imagePath;
     }
 }

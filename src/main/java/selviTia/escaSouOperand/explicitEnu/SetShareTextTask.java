@@ -7,8 +7,8 @@ import selviTia.assPackageHea.device.utils.Log2;
 final class SetShareTextTask implements Runnable {
     final String text;
 
-    SetShareTextTask(String s) {
-        this.text = s;
+    SetShareTextTask(String text) {
+        this.text = text;
     }
 
     @Override

@@ -24,14 +24,14 @@ final class ShareBoardClickListener implements ShareBoardlistener {
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
         } else {
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt("") + SocialShareManager.shareAction.getPlatform());
-            UMWeb buildWebContent;
+            UMWeb webContent;
             switch (shareMedia) {
                 case QQ:
                 case QZONE:
                     Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
-                    buildWebContent = SocialShareManager.buildWebContent(SocialShareManager.getShareTitle(), SocialShareManager.shareUrl, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath), SocialShareManager.shareDescription);
-                    if (buildWebContent != null) {
-                        SocialShareManager.shareAction.withMedia(buildWebContent);
+                    webContent = SocialShareManager.buildWebContent(SocialShareManager.getShareTitle(), SocialShareManager.shareUrl, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath), SocialShareManager.shareDescription);
+                    if (webContent != null) {
+                        SocialShareManager.shareAction.withMedia(webContent);
                         break;
                     } else {
                         Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
@@ -40,9 +40,9 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                 case WEIXIN:
                 case WEIXIN_CIRCLE:
                     Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
-                    buildWebContent = SocialShareManager.buildWebContent(SocialShareManager.getShareTitle(), SocialShareManager.shareUrl, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath), SocialShareManager.shareDescription);
-                    if (buildWebContent != null) {
-                        SocialShareManager.shareAction.withMedia(buildWebContent);
+                    webContent = SocialShareManager.buildWebContent(SocialShareManager.getShareTitle(), SocialShareManager.shareUrl, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.sharePhotoPath), SocialShareManager.shareDescription);
+                    if (webContent != null) {
+                        SocialShareManager.shareAction.withMedia(webContent);
                         break;
                     } else {
                         Log2.logVerbose(SocialShareManager.TAG, StringCipher.encrypt(""));
@@ -60,9 +60,9 @@ final class ShareBoardClickListener implements ShareBoardlistener {
                         return;
                     }
                 case INSTAGRAM:
-                    if (!TextUtils.isEmpty(SocialShareManager.shareExtra)) {
+                    if (!TextUtils.isEmpty(SocialShareManager.shareImageName)) {
                         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-                        SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(null, null, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.shareExtra)));
+                        SocialShareManager.shareAction.setShareContent(ShareHelper.buildShareContent(null, null, ShareHelper.buildImage(SocialShareManager.activity, SocialShareManager.shareImageName)));
                         break;
                     } else if (!TextUtils.isEmpty(SocialShareManager.sharePhotoPath)) {
                         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));

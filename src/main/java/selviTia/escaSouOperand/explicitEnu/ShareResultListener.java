@@ -19,9 +19,9 @@ final class ShareResultListener implements UMShareListener {
     public void onResult(SHARE_MEDIA share_media) {
         Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
         SocialShareManager.pendingState = 2;
-        SocialShareManager.pendingName = share_media.toString();
-        SocialShareManager.pendingInt = 200;
-        SocialShareManager.pendingExtra = StringCipher.encrypt("");
+        SocialShareManager.pendingPlatform = share_media.toString();
+        SocialShareManager.pendingCode = 200;
+        SocialShareManager.pendingMessage = StringCipher.encrypt("");
         SocialShareManager.notifyChanged();
     }
 
@@ -32,9 +32,9 @@ final class ShareResultListener implements UMShareListener {
             Toast.makeText(SocialShareManager.appContext, throwable.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
         }
         SocialShareManager.pendingState = 3;
-        SocialShareManager.pendingName = share_media.toString();
-        SocialShareManager.pendingInt = 500;
-        SocialShareManager.pendingExtra = StringCipher.encrypt("") + throwable;
+        SocialShareManager.pendingPlatform = share_media.toString();
+        SocialShareManager.pendingCode = 500;
+        SocialShareManager.pendingMessage = StringCipher.encrypt("") + throwable;
         SocialShareManager.notifyChanged();
     }
 
@@ -43,9 +43,9 @@ final class ShareResultListener implements UMShareListener {
         Toast.makeText(SocialShareManager.activity, share_media + SocialShareManager.footerText, Toast.LENGTH_SHORT).show();
         Log2.logInfo(SocialShareManager.TAG, StringCipher.encrypt(""));
         SocialShareManager.pendingState = 4;
-        SocialShareManager.pendingName = share_media.toString();
-        SocialShareManager.pendingInt = 400;
-        SocialShareManager.pendingExtra = StringCipher.encrypt("");
+        SocialShareManager.pendingPlatform = share_media.toString();
+        SocialShareManager.pendingCode = 400;
+        SocialShareManager.pendingMessage = StringCipher.encrypt("");
         SocialShareManager.notifyChanged();
     }
 }

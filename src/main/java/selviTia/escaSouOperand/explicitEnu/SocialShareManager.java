@@ -72,7 +72,7 @@ public class SocialShareManager {
     static String shareTitle = "";
     static String shareDescription = "";
     static String sharePhotoPath = "";
-    static String shareExtra = "";
+    static String shareImageName = "";
 
     static  String shareUrl = StringCipher.encrypt("");
 
@@ -360,7 +360,7 @@ public class SocialShareManager {
         Log2.logDebug(TAG, StringCipher.encrypt(""));
         ensureShareDialog();
 
-        ShareOpenGraphObject.Builder ogObjec = new ShareOpenGraphObject.Builder()
+        ShareOpenGraphObject.Builder ogObject = new ShareOpenGraphObject.Builder()
                 .putString(StringCipher.encrypt(""), StringCipher.encrypt(""))
                 .putString(StringCipher.encrypt(""), getShareTitle())
                 .putString(StringCipher.encrypt(""), shareDescription);
@@ -397,12 +397,12 @@ public class SocialShareManager {
             }
         }
         if (sharePic != null) {
-            ogObjec.putPhoto(StringCipher.encrypt(""), sharePic);
+            ogObject.putPhoto(StringCipher.encrypt(""), sharePic);
         }
 
         ShareOpenGraphAction action = new ShareOpenGraphAction.Builder()
                 .setActionType(StringCipher.encrypt(""))
-                .putObject(StringCipher.encrypt(""), ogObjec.build())
+                .putObject(StringCipher.encrypt(""), ogObject.build())
                 .build();
 
         ShareOpenGraphContent content = new ShareOpenGraphContent.Builder()
@@ -512,7 +512,7 @@ public class SocialShareManager {
         return shareTitle;
     }
 
-    static native void commQualified(String title, int mode, String imagePath);
+    static native void commQualified(String platform, int code, String message);
 
     static native void smarResolve();
 
@@ -541,9 +541,9 @@ public class SocialShareManager {
         }
     }
 
-    static String pendingName;
-    static int pendingInt;
-    static String pendingExtra;
+    static String pendingPlatform;
+    static int pendingCode;
+    static String pendingMessage;
 
     // Passes a pending share result on to native code once.
     public static void flushPendingShare() {
@@ -551,7 +551,7 @@ public class SocialShareManager {
             Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
             pendingState = 0;
             pendingFlag = 0;
-            commQualified(pendingName, pendingInt, pendingExtra);
+            commQualified(pendingPlatform, pendingCode, pendingMessage);
         }
     }
 
