@@ -86,15 +86,15 @@ public class basePixelProfile {
                     if ((macAddr == null) || (macAddr.length == 0)) {
                         break;
                     }
-                    StringBuilder res1 = new StringBuilder();
+                    StringBuilder mac = new StringBuilder();
                     for (byte anMacAddr : macAddr) {
-                        res1.append(String.format(StringCipher.encrypt(""), anMacAddr));
+                        mac.append(String.format(StringCipher.encrypt(""), anMacAddr));
                     }
 
-                    if (res1.length() > 0) {
-                        res1.deleteCharAt(res1.length() - 1);
+                    if (mac.length() > 0) {
+                        mac.deleteCharAt(mac.length() - 1);
                     }
-                    macSerial = res1.toString().toLowerCase(Locale.getDefault());
+                    macSerial = mac.toString().toLowerCase(Locale.getDefault());
                     break;
                 }
             }
@@ -137,8 +137,8 @@ public class basePixelProfile {
             try {
                 Class<?> clazz = Class.forName(StringCipher.encrypt(""));
                 Method method = clazz.getMethod(StringCipher.encrypt(""), String.class);
-                int rest = (Integer) method.invoke(context, permission);
-                if (rest == PackageManager.PERMISSION_GRANTED) {
+                int permissionResult = (Integer) method.invoke(context, permission);
+                if (permissionResult == PackageManager.PERMISSION_GRANTED) {
                     return true;
                 } else {
                     return false;
@@ -162,8 +162,8 @@ public class basePixelProfile {
 
 
     public static boolean isWithinOneDay(Long timeFrom, Long timeTo) {
-        long windows = Long.valueOf(86400000);
-        if (timeFrom - timeTo < windows) {
+        long oneDayMillis = Long.valueOf(86400000);
+        if (timeFrom - timeTo < oneDayMillis) {
             return true;
         } else {
             return false;

@@ -25,6 +25,6 @@ final class AppExitHandler implements AppExitListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        operatingDe.runRetryPopupOnUi();
+        operatingDe.runStopTimerOnUi();
     }
 }

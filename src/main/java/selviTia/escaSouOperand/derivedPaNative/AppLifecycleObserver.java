@@ -13,12 +13,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         Log2.logInfo(operatingDe.TAG, StringCipher.encrypt(""));
-        operatingDe.runAsyncNoticeOnUi();
+        operatingDe.runStartCheckTimerOnUi();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         Log2.logInfo(operatingDe.TAG, StringCipher.encrypt(""));
-        operatingDe.runRetryPopupOnUi();
+        operatingDe.runStopTimerOnUi();
     }
 }

@@ -354,8 +354,8 @@ public class operatingDe {
     static void checkTimeout(Activity activity, long cumulativeMillis) {
         long checkMillis = 1000 * 60 * 15L; // 默认阈值15分钟
         try {
-            String thesholdStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
-            checkMillis = Long.parseLong(thesholdStr);
+            String thresholdText = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+            checkMillis = Long.parseLong(thresholdText);
             Log2.logVerbose(TAG,
                     StringCipher.encrypt("") + checkMillis);
         } catch (Exception e) {
@@ -407,8 +407,8 @@ public class operatingDe {
         long lastAccumulatedTime = trackingPrefs.getLong(StringCipher.encrypt(""), 0l);
         long checkMillis = 1000 * 60 * 15L; // 默认阈值15分钟
         try {
-            String thesholdStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
-            checkMillis = Long.parseLong(thesholdStr);
+            String thresholdText = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+            checkMillis = Long.parseLong(thresholdText);
             Log2.logVerbose(TAG, StringCipher.encrypt("") + checkMillis);
         } catch (Exception e) {
             e.printStackTrace();
@@ -539,7 +539,7 @@ public class operatingDe {
         currentActivity.runOnUiThread(new ResumeTrackingTask(currentActivity));
     }
 
-    static void runRetryPopupOnUi() {
+    static void runStopTimerOnUi() {
         Activity currentActivity = maintainEqu.getCurrentActivity();
         if (currentActivity == null) {
             return;
@@ -547,7 +547,7 @@ public class operatingDe {
         currentActivity.runOnUiThread(new StopTimerTask(currentActivity));
     }
 
-    static void runAsyncNoticeOnUi() {
+    static void runStartCheckTimerOnUi() {
         Activity currentActivity = maintainEqu.getCurrentActivity();
         if (currentActivity == null) {
             return;
