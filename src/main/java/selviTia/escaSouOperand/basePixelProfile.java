@@ -25,7 +25,7 @@ import selviTia.assPackageHea.device.utils.Log2;
 
 public class basePixelProfile {
 
-    private static String className = basePixelProfile.class.getName().toString();
+    private static String className = basePixelProfile.class.getName();
 
     public static void collectDeviceInfo() {
 
@@ -162,7 +162,7 @@ public class basePixelProfile {
 
 
     public static boolean isWithinOneDay(Long timeFrom, Long timeTo) {
-        long oneDayMillis = Long.valueOf(86400000);
+        long oneDayMillis = 86400000L;
         if (timeFrom - timeTo < oneDayMillis) {
             return true;
         } else {

@@ -27,7 +27,7 @@ final class TimedEventStartRunnable implements Runnable {
    public void run() {
       try {
          Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId);
-         operatingDe.eventTimestamps.put(this.eventId, Long.valueOf(System.currentTimeMillis()));
+         operatingDe.eventTimestamps.put(this.eventId, System.currentTimeMillis());
          if(borderHardRe.debugMode) {
             TCAgent.onEvent(this.activity, StringCipher.encrypt("") + this.eventId);
          }

@@ -451,7 +451,7 @@ public class operatingDe {
                 Log2.logVerbose(TAG,
                         StringCipher.encrypt(""));
                 // 开启计时器
-                new Timer().schedule(new FirstRunTimerTask(activity), 1000 * 60 * (long) 3);
+                new Timer().schedule(new FirstRunTimerTask(activity), 1000 * 60 * 3L);
             }
         }
     }
