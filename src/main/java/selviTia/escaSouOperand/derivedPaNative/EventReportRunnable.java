@@ -32,7 +32,7 @@ final class EventReportRunnable implements Runnable {
 
    @Override
    public void run() {
-      operatingDe.thacw2(this.activity);
+      operatingDe.runFirstRunReportsOnce(this.activity);
       Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + this.eventId + StringCipher.encrypt("") + this.label);
       HashMap map;
       if(TextUtils.isEmpty(this.label)) {

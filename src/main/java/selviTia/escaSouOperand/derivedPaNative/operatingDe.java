@@ -579,7 +579,7 @@ public class operatingDe {
         currentActivity.runOnUiThread(new PageEndRunnable(pageName, currentActivity));
     }
 
-    static synchronized void thacw2(Activity context) {
+    static synchronized void runFirstRunReportsOnce(Activity context) {
         if (initDone) {
             return;
         }

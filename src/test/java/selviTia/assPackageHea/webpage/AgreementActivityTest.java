@@ -46,7 +46,7 @@ public class AgreementActivityTest {
     }
 
     /**
-     * The analytics' first event in a process (operatingDe.thacw2) ends on its own hidden pref keys: it stores a
+     * The analytics' first event in a process (operatingDe.runFirstRunReportsOnce) ends on its own hidden pref keys: it stores a
      * boolean and then reads a string under the same empty key. Let that one pass before the screen sends events.
      */
     public static void firstAnalyticsEvent() {

@@ -192,7 +192,7 @@ public class ShareBoardTest {
     @Test
     public void facebookDialogSharesThePhotoOrElseTheLinkAndAnswersTheEngine() throws Exception {
         // The dialog reports an analytics event; the first one of a process ends on analytics' hidden pref keys
-        // (operatingDe.thacw2, a string read where a boolean is kept): let it have happened.
+        // (operatingDe.runFirstRunReportsOnce, a string read where a boolean is kept): let it have happened.
         try {
             operatingDe.coMouseEqua("first", null);
         } catch (ClassCastException analyticsFirstRun) {
