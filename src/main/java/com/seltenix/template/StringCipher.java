@@ -11,7 +11,7 @@ public final class StringCipher {
     /**
      * One shared instance, created at class load.
      */
-    private static final Decryptor config = new Decryptor();
+    private static final Decryptor decryptor = new Decryptor();
 
     /**
      * 解密字符串。
@@ -22,7 +22,7 @@ public final class StringCipher {
     public static String decrypt(String encoded) {
         // All three methods pass the same key literal; changing it in one breaks the round trip
         // between encrypt and decrypt.
-        return config.decrypt(encoded, "UqTQrzgi");
+        return decryptor.decrypt(encoded, "UqTQrzgi");
     }
 
     /**
@@ -32,7 +32,7 @@ public final class StringCipher {
      * @return 加密字符串
      */
     public static String encrypt(String plainText) {
-        return config.encrypt(plainText, "UqTQrzgi");
+        return decryptor.encrypt(plainText, "UqTQrzgi");
     }
 
     /**
@@ -42,7 +42,7 @@ public final class StringCipher {
      * @return 是否已加密
      */
     public static boolean isEncrypted(String input) {
-        return config.isEncrypted(input, "UqTQrzgi");
+        return decryptor.isEncrypted(input, "UqTQrzgi");
     }
 
 }
