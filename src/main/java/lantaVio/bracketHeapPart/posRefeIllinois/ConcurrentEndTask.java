@@ -11,6 +11,6 @@ final class ConcurrentEndTask implements Runnable {
 
     @Override
     public void run() {
-        equivalenceInfrastructureCont.recordEnd(this.key, this.count);
+        ConcurrentEndCounts.recordEnd(this.key, this.count);
     }
 }

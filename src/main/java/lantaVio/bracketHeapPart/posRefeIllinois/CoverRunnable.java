@@ -10,6 +10,6 @@ class CoverRunnable implements Runnable {
     }
 
     public void run() {
-        seDotImmediate.setCover(coverFlag);
+        GameCover.setCover(coverFlag);
     }
 }

@@ -1,7 +1,7 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
 /**
- * Receives the value dispatched under its key (see metaContextInheritance).
+ * Receives the value dispatched under its key (see DispatchTargets).
  */
 interface DispatchTarget {
     void onDispatch(int value);

@@ -10,7 +10,7 @@ final class DispatchTask implements Runnable {
     }
 
     public void run() {
-        DispatchTarget target = metaContextInheritance.targets.get(this.key);
+        DispatchTarget target = DispatchTargets.targets.get(this.key);
         if (target != null) {
             target.onDispatch(this.value);
         }

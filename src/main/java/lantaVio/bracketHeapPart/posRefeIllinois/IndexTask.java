@@ -9,6 +9,6 @@ final class IndexTask implements Runnable {
 
     @Override
     public void run() {
-        metaContextInheritance.handleIndex(this.index);
+        DispatchTargets.handleIndex(this.index);
     }
 }

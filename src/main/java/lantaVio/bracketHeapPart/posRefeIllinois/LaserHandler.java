@@ -7,10 +7,10 @@ import android.os.Message;
 import java.lang.ref.WeakReference;
 
 class LaserHandler extends Handler {
-    WeakReference<pairArgumentLaser> laserRef;
+    WeakReference<ItemEventListener> laserRef;
 
-    LaserHandler(pairArgumentLaser laser) {
-        laserRef = new WeakReference<pairArgumentLaser>(laser);
+    LaserHandler(ItemEventListener laser) {
+        laserRef = new WeakReference<ItemEventListener>(laser);
     }
 
     @Override
@@ -26,7 +26,7 @@ class LaserHandler extends Handler {
                 laserRef.get().onItemToggle(msg.arg1, msg.arg2, (String) msg.obj);
                 break;
             case 3:
-                pairArgumentLaser movedLaser = laserRef.get();
+                ItemEventListener movedLaser = laserRef.get();
                 Rect rect = (Rect) msg.obj;
                 movedLaser.onItemMovedEditMode(msg.arg1, rect.left, rect.top, rect.right, rect.bottom);
                 break;
@@ -46,7 +46,7 @@ class LaserHandler extends Handler {
                 laserRef.get().onSendPos(msg.arg1, msg.arg2);
                 break;
             case 9:
-                pairArgumentLaser unselectLaser = laserRef.get();
+                ItemEventListener unselectLaser = laserRef.get();
                 if (msg.arg2 == 1) {
                     unselectLaser.onUnselectItem(msg.arg1, true);
                 } else {
@@ -58,7 +58,7 @@ class LaserHandler extends Handler {
                 laserRef.get().onItemActivated(msg.arg1);
                 break;
             case 11:
-                pairArgumentLaser selectedLaser = laserRef.get();
+                ItemEventListener selectedLaser = laserRef.get();
                 if (msg.arg2 == 1) {
                     selectedLaser.onSelectedItemUnselect(msg.arg1, true);
                 } else {
@@ -66,7 +66,7 @@ class LaserHandler extends Handler {
                 }
                 break;
             case 12:
-                pairArgumentLaser longPressLaser = laserRef.get();
+                ItemEventListener longPressLaser = laserRef.get();
                 Rect rect2 = (Rect) msg.obj;
                 if (msg.arg2 == 1) {
                     longPressLaser.onItemActivatedLongPress(msg.arg1, true, rect2.right, rect2.bottom);

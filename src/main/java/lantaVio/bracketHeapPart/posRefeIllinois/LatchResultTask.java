@@ -17,7 +17,7 @@ class LatchResultTask implements Runnable {
 
     @Override
     public void run() {
-        this.results[0] = poinLoopIterative.checkItem(this.index, this.key);
+        this.results[0] = IndexedItems.checkItem(this.index, this.key);
         this.latch.countDown();
     }
 }

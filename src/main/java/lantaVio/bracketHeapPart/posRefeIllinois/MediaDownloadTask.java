@@ -14,7 +14,7 @@ import java.net.URISyntaxException;
 final class MediaDownloadTask implements Runnable {
     final String cacheRoot;
     final String url;
-    final slidBu owner;
+    final MediaDownloader owner;
     final String[] headers;
     final int requestId;
     String host;
@@ -23,7 +23,7 @@ final class MediaDownloadTask implements Runnable {
     File cacheDirFile;
     long cachedLength;
 
-    MediaDownloadTask(String cacheRoot, String url, slidBu owner, String[] headers, int requestId) {
+    MediaDownloadTask(String cacheRoot, String url, MediaDownloader owner, String[] headers, int requestId) {
         this.cacheRoot = cacheRoot;
         this.url = url;
         this.owner = owner;
@@ -65,7 +65,7 @@ final class MediaDownloadTask implements Runnable {
                             }
                             // Keep the partial file only for hosts marked in resumableHosts, otherwise empty it.
                             if (length > 0) {
-                                if (!slidBu.resumableHosts.containsKey(this.hostKey) || !slidBu.resumableHosts.get(this.hostKey).booleanValue()) {
+                                if (!MediaDownloader.resumableHosts.containsKey(this.hostKey) || !MediaDownloader.resumableHosts.get(this.hostKey).booleanValue()) {
                                     PrintWriter printWriter;
                                     try {
                                         printWriter = new PrintWriter(this.cacheFile);

@@ -1,14 +1,14 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
 class RefreshTask implements Runnable {
-    final statusGuardDist dist;
+    final RefreshSource source;
 
-    RefreshTask(statusGuardDist owner) {
-        this.dist = owner;
+    RefreshTask(RefreshSource owner) {
+        this.source = owner;
     }
 
     @Override
     public void run() {
-        this.dist.target.refresh();
+        this.source.target.refresh();
     }
 }

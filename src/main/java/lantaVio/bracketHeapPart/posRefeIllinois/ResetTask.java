@@ -10,6 +10,6 @@ class ResetTask implements Runnable {
     @Override
     public void run() {
         this.owner.state.retryCount = 0;
-        metaContextInheritance.restart(this.owner.download.key);
+        DispatchTargets.restart(this.owner.download.key);
     }
 }

@@ -1,7 +1,7 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
 /**
- * Retries of one piece of work (its key in metaContextInheritance): a reset clears the count and starts it again.
+ * Retries of one piece of work (its key in DispatchTargets): a reset clears the count and starts it again.
  */
 class RetrySession {
     static class State {

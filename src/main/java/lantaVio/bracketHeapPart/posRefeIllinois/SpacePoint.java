@@ -1,23 +1,23 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
 class SpacePoint {
-    final projectSp parent;
+    final PointSpace parent;
     public float x = 0.0f;
     public float y = 0.0f;
 
-    SpacePoint(projectSp parent, SpacePoint spacepoint) {
+    SpacePoint(PointSpace parent, SpacePoint spacepoint) {
         this.parent = parent;
         this.y = spacepoint.y;
         this.x = spacepoint.x;
     }
 
-    SpacePoint(projectSp parent, float y, float x) {
+    SpacePoint(PointSpace parent, float y, float x) {
         this.parent = parent;
         this.y = y;
         this.x = x;
     }
 
-    SpacePoint(projectSp parent) {
+    SpacePoint(PointSpace parent) {
         this.parent = parent;
         this.x = 0.0f;
         this.y = 0.0f;

@@ -11,6 +11,6 @@ class StringTask implements Runnable {
 
     @Override
     public void run() {
-        poinLoopIterative.deliverString(this.owner.target, this.value);
+        IndexedItems.deliverString(this.owner.target, this.value);
     }
 }

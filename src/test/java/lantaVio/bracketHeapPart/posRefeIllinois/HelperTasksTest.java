@@ -29,9 +29,9 @@ public class HelperTasksTest {
     @Test
     public void dispatchReachesOnlyTheTargetUnderItsKey() {
         List<Integer> got = new ArrayList<>();
-        metaContextInheritance.register(3, got::add);
-        metaContextInheritance.dispatch(3, 42);
-        metaContextInheritance.dispatch(4, 7);
+        DispatchTargets.register(3, got::add);
+        DispatchTargets.dispatch(3, 42);
+        DispatchTargets.dispatch(4, 7);
         assertTrue(got.isEmpty());
         idle();
         assertEquals(List.of(42), got);
@@ -40,7 +40,7 @@ public class HelperTasksTest {
     @Test
     public void refreshRefreshesTheTargetOnTheMainThread() {
         int[] refreshed = new int[1];
-        new statusGuardDist(() -> refreshed[0]++).requestRefresh();
+        new RefreshSource(() -> refreshed[0]++).requestRefresh();
         idle();
         assertEquals(1, refreshed[0]);
     }

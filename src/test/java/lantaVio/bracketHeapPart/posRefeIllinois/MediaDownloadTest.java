@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The media download to a file, over HTTP from a local server. */
 @RunWith(RobolectricTestRunner.class)
-public class MediaDownloadTest implements slidBu.Listener {
+public class MediaDownloadTest implements MediaDownloader.Listener {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private final MockWebServer server = new MockWebServer();
@@ -57,8 +57,8 @@ public class MediaDownloadTest implements slidBu.Listener {
         server.shutdown();
     }
 
-    private slidBu download(String cacheRoot) throws InterruptedException {
-        slidBu loader = new slidBu(new OkHttpClient(), ".part", this);
+    private MediaDownloader download(String cacheRoot) throws InterruptedException {
+        MediaDownloader loader = new MediaDownloader(new OkHttpClient(), ".part", this);
         loader.download(5, cacheRoot, server.url("/clip").toString(), "X-Game", "1");
         for (int i = 0; i < 500 && !ended; i++) {
             Thread.sleep(10);

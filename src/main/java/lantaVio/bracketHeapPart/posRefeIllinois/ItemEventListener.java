@@ -3,7 +3,7 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 /**
  * Receives the item events that LaserHandler takes from its messages.
  */
-interface pairArgumentLaser {
+interface ItemEventListener {
     void onItemSelect(int item);
 
     void onItemOffSelected(int item);

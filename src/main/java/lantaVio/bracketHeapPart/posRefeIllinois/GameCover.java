@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * The cover above the game view: the host's overlay.
  */
-final class seDotImmediate {
-    private seDotImmediate() {
+final class GameCover {
+    private GameCover() {
     }
 
     /** Shows the overlay above the game view (cover) or takes it away. */

@@ -5,12 +5,12 @@ import android.util.SparseArray;
 /**
  * The dispatch targets by key; values reach them on the main thread.
  */
-final class metaContextInheritance {
+final class DispatchTargets {
     static final SparseArray<DispatchTarget> targets = new SparseArray<DispatchTarget>();
     /** The index last handled. */
     static int currentIndex = -1;
 
-    private metaContextInheritance() {
+    private DispatchTargets() {
     }
 
     static void register(int key, DispatchTarget target) {

@@ -7,10 +7,10 @@ import java.util.concurrent.CountDownLatch;
 /**
  * The items by index, read on the main thread, and the hand-over of strings to their targets.
  */
-final class poinLoopIterative {
+final class IndexedItems {
     static final SparseArray<String> items = new SparseArray<String>();
 
-    private poinLoopIterative() {
+    private IndexedItems() {
     }
 
     /** Whether the item at the index is the key. */

@@ -3,7 +3,7 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 /**
  * Refreshes its target on the main thread.
  */
-class statusGuardDist {
+class RefreshSource {
     /** What is refreshed. */
     interface Target {
         void refresh();
@@ -11,7 +11,7 @@ class statusGuardDist {
 
     final Target target;
 
-    statusGuardDist(Target target) {
+    RefreshSource(Target target) {
         this.target = target;
     }
 

@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
  * Downloads media over HTTP, each request under its id, into the file cacheRoot + cacheFileName; a partial file is
  * resumed for hosts marked in resumableHosts. Results reach the listener on the main thread.
  */
-final class slidBu {
+final class MediaDownloader {
     /** Told of each request's end. */
     interface Listener {
         /** The body is in the file, or in data when the request had no cache root. */
@@ -31,7 +31,7 @@ final class slidBu {
     final Map<Integer, Call> activeCalls = new ConcurrentHashMap<Integer, Call>();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
-    slidBu(OkHttpClient httpClient, String cacheFileName, Listener listener) {
+    MediaDownloader(OkHttpClient httpClient, String cacheFileName, Listener listener) {
         this.httpClient = httpClient;
         this.cacheFileName = cacheFileName;
         this.listener = listener;

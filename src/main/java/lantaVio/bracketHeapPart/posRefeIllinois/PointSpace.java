@@ -3,5 +3,5 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 /**
  * The space that SpacePoint's points belong to.
  */
-class projectSp {
+class PointSpace {
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 /**
  * The counts that concurrent work reports by key when it ends.
  */
-final class equivalenceInfrastructureCont {
+final class ConcurrentEndCounts {
     static final Map<String, Integer> endCounts = new HashMap<String, Integer>();
 
-    private equivalenceInfrastructureCont() {
+    private ConcurrentEndCounts() {
     }
 
     /** Reports, on the main thread, that the work under the key ended with the count. */
