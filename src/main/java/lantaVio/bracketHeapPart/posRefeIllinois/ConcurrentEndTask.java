@@ -4,13 +4,13 @@ final class ConcurrentEndTask implements Runnable {
     final String key;
     final int count;
 
-    ConcurrentEndTask(String str, int i) {
-        this.key = str;
-        this.count = i;
+    ConcurrentEndTask(String key, int count) {
+        this.key = key;
+        this.count = count;
     }
 
     @Override
     public void run() {
-        equivalenceInfrastructureCont.endLvalueConc(this.key, this.count);
+        ConcurrentEndCounts.recordEnd(this.key, this.count);
     }
 }

@@ -4,12 +4,12 @@ class CoverRunnable implements Runnable {
     final CoverHost owner;
     final boolean coverFlag;
 
-    CoverRunnable(CoverHost s1Player, boolean coverFlag) {
-        this.owner = s1Player;
+    CoverRunnable(CoverHost host, boolean coverFlag) {
+        this.owner = host;
         this.coverFlag = coverFlag;
     }
 
     public void run() {
-        seDotImmediate.enumOperCover(coverFlag);
+        GameCover.setCover(coverFlag);
     }
 }

@@ -1,8 +1,8 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
 /**
- * Receives the value dispatched under its key (see metaContextInheritance).
+ * Receives the value dispatched under its key (see DispatchTargets).
  */
 interface DispatchTarget {
-    void forForIllinois(int value);
+    void onDispatch(int value);
 }

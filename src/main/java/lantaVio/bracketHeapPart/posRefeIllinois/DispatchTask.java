@@ -4,15 +4,15 @@ final class DispatchTask implements Runnable {
     final int key;
     final int value;
 
-    DispatchTask(int cmd, int arg) {
-        this.key = cmd;
-        this.value = arg;
+    DispatchTask(int key, int value) {
+        this.key = key;
+        this.value = value;
     }
 
     public void run() {
-        DispatchTarget target = (DispatchTarget) metaContextInheritance.targets.get(this.key);
+        DispatchTarget target = DispatchTargets.targets.get(this.key);
         if (target != null) {
-            target.forForIllinois(this.value);
+            target.onDispatch(this.value);
         }
 
     }

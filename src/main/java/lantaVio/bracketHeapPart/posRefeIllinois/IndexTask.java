@@ -3,12 +3,12 @@ package lantaVio.bracketHeapPart.posRefeIllinois;
 final class IndexTask implements Runnable {
     final int index;
 
-    IndexTask(int i) {
-        this.index = i;
+    IndexTask(int index) {
+        this.index = index;
     }
 
     @Override
     public void run() {
-        metaContextInheritance.handleIndex(this.index);
+        DispatchTargets.handleIndex(this.index);
     }
 }

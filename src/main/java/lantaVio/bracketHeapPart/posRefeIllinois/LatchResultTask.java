@@ -8,16 +8,16 @@ class LatchResultTask implements Runnable {
     private final int index;
     private final String key;
 
-    LatchResultTask(CountDownLatch latch, boolean[] results, int i, String str) {
+    LatchResultTask(CountDownLatch latch, boolean[] results, int index, String key) {
         this.latch = latch;
         this.results = results;
-        this.index = i;
-        this.key = str;
+        this.index = index;
+        this.key = key;
     }
 
     @Override
     public void run() {
-        this.results[0] = poinLoopIterative.checkItem(this.index, this.key);
+        this.results[0] = IndexedItems.checkItem(this.index, this.key);
         this.latch.countDown();
     }
 }

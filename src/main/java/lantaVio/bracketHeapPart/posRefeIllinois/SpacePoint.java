@@ -1,30 +1,30 @@
 package lantaVio.bracketHeapPart.posRefeIllinois;
 
 class SpacePoint {
-    final projectSp parent;
+    final PointSpace parent;
     public float x = 0.0f;
     public float y = 0.0f;
 
-    SpacePoint(projectSp parent, SpacePoint spacepoint) {
+    SpacePoint(PointSpace parent, SpacePoint spacepoint) {
         this.parent = parent;
         this.y = spacepoint.y;
         this.x = spacepoint.x;
     }
 
-    SpacePoint(projectSp parent, float fx, float fy) {
+    SpacePoint(PointSpace parent, float y, float x) {
         this.parent = parent;
-        this.y = fx;
-        this.x = fy;
+        this.y = y;
+        this.x = x;
     }
 
-    SpacePoint(projectSp parent) {
+    SpacePoint(PointSpace parent) {
         this.parent = parent;
         this.x = 0.0f;
         this.y = 0.0f;
     }
 
-    void set(float fx, float fy) {
-        this.y = fx;
-        this.x = fy;
+    void set(float y, float x) {
+        this.y = y;
+        this.x = x;
     }
 }

@@ -354,8 +354,8 @@ public class operatingDe {
     static void checkTimeout(Activity activity, long cumulativeMillis) {
         long checkMillis = 1000 * 60 * 15L; // 默认阈值15分钟
         try {
-            String thesholdStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
-            checkMillis = Long.parseLong(thesholdStr);
+            String thresholdText = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+            checkMillis = Long.parseLong(thresholdText);
             Log2.logVerbose(TAG,
                     StringCipher.encrypt("") + checkMillis);
         } catch (Exception e) {
@@ -407,8 +407,8 @@ public class operatingDe {
         long lastAccumulatedTime = trackingPrefs.getLong(StringCipher.encrypt(""), 0l);
         long checkMillis = 1000 * 60 * 15L; // 默认阈值15分钟
         try {
-            String thesholdStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
-            checkMillis = Long.parseLong(thesholdStr);
+            String thresholdText = borderHardRe.resolveSetting(StringCipher.encrypt(""));
+            checkMillis = Long.parseLong(thresholdText);
             Log2.logVerbose(TAG, StringCipher.encrypt("") + checkMillis);
         } catch (Exception e) {
             e.printStackTrace();
@@ -451,7 +451,7 @@ public class operatingDe {
                 Log2.logVerbose(TAG,
                         StringCipher.encrypt(""));
                 // 开启计时器
-                new Timer().schedule(new FirstRunTimerTask(activity), 1000 * 60 * (long) 3);
+                new Timer().schedule(new FirstRunTimerTask(activity), 1000 * 60 * 3L);
             }
         }
     }
@@ -539,7 +539,7 @@ public class operatingDe {
         currentActivity.runOnUiThread(new ResumeTrackingTask(currentActivity));
     }
 
-    static void runRetryPopupOnUi() {
+    static void runStopTimerOnUi() {
         Activity currentActivity = maintainEqu.getCurrentActivity();
         if (currentActivity == null) {
             return;
@@ -547,7 +547,7 @@ public class operatingDe {
         currentActivity.runOnUiThread(new StopTimerTask(currentActivity));
     }
 
-    static void runAsyncNoticeOnUi() {
+    static void runStartCheckTimerOnUi() {
         Activity currentActivity = maintainEqu.getCurrentActivity();
         if (currentActivity == null) {
             return;
@@ -579,7 +579,7 @@ public class operatingDe {
         currentActivity.runOnUiThread(new PageEndRunnable(pageName, currentActivity));
     }
 
-    static synchronized void thacw2(Activity context) {
+    static synchronized void runFirstRunReportsOnce(Activity context) {
         if (initDone) {
             return;
         }

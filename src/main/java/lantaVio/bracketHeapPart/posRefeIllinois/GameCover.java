@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * The cover above the game view: the host's overlay.
  */
-final class seDotImmediate {
-    private seDotImmediate() {
+final class GameCover {
+    private GameCover() {
     }
 
     /** Shows the overlay above the game view (cover) or takes it away. */
-    static void enumOperCover(boolean cover) {
+    static void setCover(boolean cover) {
         derCo host = derCo.instance;
         if (host != null && host.overlayView != null) {
             host.overlayView.setVisibility(cover ? View.VISIBLE : View.GONE);
