@@ -16,9 +16,9 @@ class AnyThinkBannerListener implements gJ_EY_KZUn_2 {
 
     final AnythinkVideoHost holder;
 
-    AnyThinkBannerListener(AnythinkVideoHost lt) {
+    AnyThinkBannerListener(AnythinkVideoHost holder) {
 
-        this.holder = lt;
+        this.holder = holder;
     }
 
     @Override

@@ -14,8 +14,8 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.compileInterface;
 class AnythinkRewardListener2 implements gJ_EY_KZUn_2 {
     final AnythinkVideoHost host;
 
-    AnythinkRewardListener2(AnythinkVideoHost AnythinkVideoHost2) {
-        this.host = AnythinkVideoHost2;
+    AnythinkRewardListener2(AnythinkVideoHost host) {
+        this.host = host;
     }
 
     @Override

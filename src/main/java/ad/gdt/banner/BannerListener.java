@@ -11,8 +11,8 @@ import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 class BannerListener implements TTBannerAd.AdInteractionListener {
     final PangleAdManager host;
 
-    BannerListener(PangleAdManager pangleAdManager2) {
-        this.host = pangleAdManager2;
+    BannerListener(PangleAdManager host) {
+        this.host = host;
     }
 
     @Override

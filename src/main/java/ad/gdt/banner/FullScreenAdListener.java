@@ -22,10 +22,10 @@ class FullScreenAdListener implements KsFullScreenVideoAd.FullScreenVideoAdInter
     /**
      * 构造函数。
      *
-     * @param ads 视频广告适配器
+     * @param adapter 视频广告适配器
      */
-    FullScreenAdListener(KsVideoAdapter ads) {
-        ad = ads;
+    FullScreenAdListener(KsVideoAdapter adapter) {
+        ad = adapter;
     }
 
     @Override

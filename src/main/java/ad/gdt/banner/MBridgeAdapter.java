@@ -31,8 +31,8 @@ public class MBridgeAdapter extends AdAdapterBase {
     private MBRewardVideoHandler rewardVideoHandler;
     private BannerAdListener bannerListener = new BannerLoadListener(this);
 
-    public MBridgeAdapter(Activity activity, int i) {
-        slotIndex = i;
+    public MBridgeAdapter(Activity activity, int slot) {
+        slotIndex = slot;
         adUnitId = StringCipher.encrypt("");
         configData = new AdInfo();
         loadConfig(activity);

@@ -12,8 +12,8 @@ import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 class NativeExpressListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     final PangleAdManager host;
 
-    NativeExpressListener(PangleAdManager pangleAdManager2) {
-        this.host = pangleAdManager2;
+    NativeExpressListener(PangleAdManager host) {
+        this.host = host;
     }
 
     @Override

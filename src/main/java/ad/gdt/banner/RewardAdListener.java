@@ -14,9 +14,9 @@ class RewardAdListener implements RewardedVideoListener
 
     final SigmobAdapter host;
 
-    RewardAdListener(SigmobAdapter sigmobadapter)
+    RewardAdListener(SigmobAdapter host)
     {
-        host = sigmobadapter;
+        this.host = host;
     }
 
     @Override

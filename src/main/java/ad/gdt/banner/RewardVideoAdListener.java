@@ -17,8 +17,8 @@ class RewardVideoAdListener implements RewardVideoADListener {
 
     final GdtAdAdapter owner;
 
-    RewardVideoAdListener(GdtAdAdapter l) {
-        this.owner = l;
+    RewardVideoAdListener(GdtAdAdapter owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
     final PangleAdManager host;
 
-    RewardVideoListener2(PangleAdManager pangleAdManager2) {
-        this.host = pangleAdManager2;
+    RewardVideoListener2(PangleAdManager host) {
+        this.host = host;
     }
 
     @Override

@@ -13,9 +13,9 @@ class SplashAdListener implements TTSplashAd.AdInteractionListener {
 
     final SplashAdCallback owner;
 
-    SplashAdListener(SplashAdCallback i) {
+    SplashAdListener(SplashAdCallback owner) {
 
-        this.owner = i;
+        this.owner = owner;
     }
 
     @Override
