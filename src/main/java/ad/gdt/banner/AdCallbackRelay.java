@@ -19,8 +19,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onLoadSuccess(String placementId) {
         if (this.host.configData.placementId.trim().equals(placementId.trim())) {
-            SigmobAdapter baseAdAdapter = this.host;
-            baseAdAdapter.onLoadSuccess(baseAdAdapter.getSlotKey());
+            this.host.onLoadSuccess(this.host.getSlotKey());
             Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt(""));
             EventReporter.report(StringCipher.decrypt(""), StringCipher.decrypt("") + this.host.loadElapsed);
         }
@@ -86,8 +85,7 @@ class AdCallbackRelay implements InterstitialAdListener {
     @Override
     public void onLoadError(WindAdError error, String placementId) {
         if (this.host.configData.placementId.equals(placementId)) {
-            SigmobAdapter baseAdAdapter = this.host;
-            baseAdAdapter.onLoadFinished(baseAdAdapter.getSlotKey(), error.getErrorCode());
+            this.host.onLoadFinished(this.host.getSlotKey(), error.getErrorCode());
             EventReporter.report(StringCipher.decrypt(""), error.getErrorCode() + StringCipher.decrypt("") + this.host.loadElapsed);
             Log2.logVerbose(this.host.tag, this.host.getSlotKey() + StringCipher.decrypt("") + error.getErrorCode());
         }

@@ -10,7 +10,6 @@ class AdLoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        AnythinkVideoHost videoAdAdapter = this.owner;
-        videoAdAdapter.preload(videoAdAdapter.activity);
+        owner.preload(owner.activity);
     }
 }

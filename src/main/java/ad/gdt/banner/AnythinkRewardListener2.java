@@ -23,24 +23,21 @@ class AnythinkRewardListener2 implements gJ_EY_KZUn_2 {
         this.host.resumePending = true;
         Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
         operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
-        AnythinkVideoHost AnythinkVideoHost2 = this.host;
-        AnythinkVideoHost2.onRefreshSuccess(AnythinkVideoHost2.getSlotKey());
+        this.host.onRefreshSuccess(this.host.getSlotKey());
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd() {
         Log2.logWarning(this.host.TAG, StringCipher.encrypt(""));
         operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        AnythinkVideoHost AnythinkVideoHost2 = this.host;
-        AnythinkVideoHost2.onRefreshFinished(AnythinkVideoHost2.getSlotKey());
+        this.host.onRefreshFinished(this.host.getSlotKey());
     }
 
     @Override
     public void D6SEKUWX8ZjDs1Vd(O4EFxlxs6f6d4_2 error) {
         Log2.logWarning(this.host.TAG, StringCipher.encrypt("") + error.Qbwa7N8chfCPoHEHU());
         operatingDe.coMouseEqua(StringCipher.encrypt(""), error.D6SEKUWX8ZjDs1Vd());
-        AnythinkVideoHost AnythinkVideoHost2 = this.host;
-        AnythinkVideoHost2.onRefreshFinished(AnythinkVideoHost2.getSlotKey());
+        this.host.onRefreshFinished(this.host.getSlotKey());
     }
 
     @Override

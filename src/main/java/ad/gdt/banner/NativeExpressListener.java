@@ -32,8 +32,7 @@ class NativeExpressListener implements TTNativeExpressAd.ExpressAdInteractionLis
     @Override
     public void onRenderFail(View view, String message, int code) {
         Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
-        PangleAdManager pangleAdManager = this.host;
-        pangleAdManager.onRequestFinished(pangleAdManager.getSlotKey(), code);
+        this.host.onRequestFinished(this.host.getSlotKey(), code);
         operatingDe.coMouseEqua(StringCipher.encrypt(""), String.valueOf(code) + StringCipher.encrypt("") + this.host.requestElapsed);
     }
 
@@ -41,16 +40,14 @@ class NativeExpressListener implements TTNativeExpressAd.ExpressAdInteractionLis
     public void onRenderSuccess(View view, float width, float height) {
         Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt("") + this.host.bannerContainer.getVisibility());
         operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + this.host.requestElapsed);
-        PangleAdManager pangleAdManager = this.host;
-        pangleAdManager.bannerView = view;
-        if (pangleAdManager.bannerContainer.getVisibility() == 0) {
+        this.host.bannerView = view;
+        if (this.host.bannerContainer.getVisibility() == 0) {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
             // 14 = centre horizontally in the parent
             layoutParams.addRule(14);
             this.host.bannerContainer.removeAllViews();
             this.host.bannerContainer.addView(this.host.bannerView, layoutParams);
         }
-        PangleAdManager pangleAdManager2 = this.host;
-        pangleAdManager2.onRequestSuccess(pangleAdManager2.getSlotKey());
+        this.host.onRequestSuccess(this.host.getSlotKey());
     }
 }

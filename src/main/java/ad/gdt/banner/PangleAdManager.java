@@ -528,10 +528,9 @@ public class PangleAdManager extends AdAdapterBase {
     protected void loadBanner() {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
         // bannerSlot 需要 adNative 对象, 因此进行判断
-        AdSlot slot = bannerSlot;
-        if (null != adNative && null != slot) {
-            Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + slot);
-            adNative.loadBannerExpressAd(slot, new PangleExpressAdLoadListener(this));
+        if (null != adNative && null != bannerSlot) {
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + bannerSlot);
+            adNative.loadBannerExpressAd(bannerSlot, new PangleExpressAdLoadListener(this));
         }
     }
 

@@ -54,17 +54,15 @@ class RewardAdListener implements RewardedVideoListener
     {
         if(host.configData.secondaryPlacementId.equals(s))
         {
-            SigmobAdapter sigmobadapter = host;
-            sigmobadapter.onSecondaryFinished(host.getSlotKey(), windadapterror.getErrorCode());
-            Log2.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            host.onSecondaryFinished(host.getSlotKey(), windadapterror.getErrorCode());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
         }
         if(host.configData.primaryPlacementId.equals(s))
         {
-            SigmobAdapter sigmobadapter1 = host;
-            sigmobadapter1.onLoadFinished(host.getSlotKey(), windadapterror.getErrorCode());
+            host.onLoadFinished(host.getSlotKey(), windadapterror.getErrorCode());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
-            Log2.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
         }
     }
 
@@ -74,16 +72,14 @@ class RewardAdListener implements RewardedVideoListener
         Log2.logWarning(host.tag, (new StringBuilder()).append(StringCipher.decrypt("")).append(s).toString());
         if(host.configData.primaryPlacementId.trim().equals(s.trim()))
         {
-            SigmobAdapter sigmobadapter = host;
-            sigmobadapter.onLoadSuccess(host.getSlotKey());
-            Log2.logVerbose(sigmobadapter.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            host.onLoadSuccess(host.getSlotKey());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
         }
         if(host.configData.secondaryPlacementId.trim().equals(s.trim()))
         {
-            SigmobAdapter sigmobadapter1 = host;
-            sigmobadapter1.onSecondarySuccess(host.getSlotKey());
-            Log2.logVerbose(sigmobadapter1.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
+            host.onSecondarySuccess(host.getSlotKey());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
             host.refreshDone = true;
             return;

@@ -16,8 +16,7 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onError(int code, String message) {
-        PangleAdManager pangleAdManager = this.host;
-        pangleAdManager.onSecondaryFinished(pangleAdManager.getSlotKey(), code);
+        this.host.onSecondaryFinished(this.host.getSlotKey(), code);
         this.host.rewardVideoAd = null;
         Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
         operatingDe.coMouseEqua(StringCipher.encrypt(""), code + StringCipher.encrypt("") + this.host.secondaryElapsed);
@@ -26,8 +25,7 @@ class RewardVideoListener2 implements TTAdNative.RewardVideoAdListener {
 
     @Override
     public void onRewardVideoCached() {
-        PangleAdManager pangleAdManager = this.host;
-        pangleAdManager.onSecondarySuccess(pangleAdManager.getSlotKey());
+        this.host.onSecondarySuccess(this.host.getSlotKey());
         Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt(""));
         operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + this.host.secondaryElapsed);
     }
