@@ -120,7 +120,7 @@ public class PangleAdManager extends AdAdapterBase {
         if (null != fullScreenVideoAd) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + fullScreenVideoAd);
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TtFullScreenInteractionListener(this));
-            fullScreenVideoAd.showFullScreenVideoAd((Activity) AdProvider.getCurrentActivity());
+            fullScreenVideoAd.showFullScreenVideoAd(AdProvider.getCurrentActivity());
         }
     }
 
@@ -341,7 +341,7 @@ public class PangleAdManager extends AdAdapterBase {
         if (null != rewardVideoAd) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + rewardVideoAd);
             rewardVideoAd.setRewardAdInteractionListener(new TtRewardInteractionListener(this));
-            rewardVideoAd.showRewardVideoAd((Activity) AdProvider.getCurrentActivity());
+            rewardVideoAd.showRewardVideoAd(AdProvider.getCurrentActivity());
         }
     }
 

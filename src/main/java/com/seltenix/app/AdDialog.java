@@ -68,7 +68,7 @@ public class AdDialog extends Dialog {
             showLayout();
 
             final RelativeLayout adLayout =
-                    (RelativeLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+                    findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             adLayout.post(new Runnable() {
                 @Override
                 public void run() {
@@ -87,13 +87,13 @@ public class AdDialog extends Dialog {
             hideLayout();
         }
 
-        ImageView imageConfirm = (ImageView) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+        ImageView imageConfirm = findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         imageConfirm.setLayoutParams(imageConfirm.getLayoutParams());
 
-        LinearLayout layout1 = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+        LinearLayout layout1 = findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         layout1.setLayoutParams(layout1.getLayoutParams());
 
-        LinearLayout layout2 = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+        LinearLayout layout2 = findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         layout2.setLayoutParams(layout2.getLayoutParams());
     }
 
@@ -101,7 +101,7 @@ public class AdDialog extends Dialog {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
 
-        LinearLayout layout = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+        LinearLayout layout = findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         layout.setVisibility(View.VISIBLE);
     }
 
@@ -112,7 +112,7 @@ public class AdDialog extends Dialog {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
 
-        LinearLayout layout = (LinearLayout) findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+        LinearLayout layout = findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
         layout.setVisibility(View.GONE);
     }
 
@@ -171,7 +171,7 @@ public class AdDialog extends Dialog {
             dialog.setContentView(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             dialog.setCanceledOnTouchOutside(false);
 
-            TextView messageView = (TextView) dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+            TextView messageView = dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             messageView.setText(message);
 
             dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -183,7 +183,7 @@ public class AdDialog extends Dialog {
                 }
             });
 
-            Button positiveButton = (Button) dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+            Button positiveButton = dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             positiveButton.setText(positiveText);
             positiveButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -196,7 +196,7 @@ public class AdDialog extends Dialog {
                 }
             });
 
-            Button negativeButton = (Button) dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
+            Button negativeButton = dialog.findViewById(res.getIdentifier(StringCipher.decrypt(""), StringCipher.decrypt(""), packageName));
             negativeButton.setText(negativeText);
             negativeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
