@@ -41,10 +41,9 @@ class NativeExpressListener implements TTNativeExpressAd.ExpressAdInteractionLis
         Log2.logVerbose(PangleAdManager.TAG, this.host.getSlotKey() + StringCipher.encrypt("") + this.host.bannerContainer.getVisibility());
         operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + this.host.requestElapsed);
         this.host.bannerView = view;
-        if (this.host.bannerContainer.getVisibility() == 0) {
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            // 14 = centre horizontally in the parent
-            layoutParams.addRule(14);
+        if (this.host.bannerContainer.getVisibility() == View.VISIBLE) {
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             this.host.bannerContainer.removeAllViews();
             this.host.bannerContainer.addView(this.host.bannerView, layoutParams);
         }
