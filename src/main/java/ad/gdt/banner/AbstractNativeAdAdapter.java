@@ -5,25 +5,25 @@ import com.anythink.nativead.api.dGXzDvcUHaQTYteUT_2;
 
 abstract class AbstractNativeAdAdapter implements dGXzDvcUHaQTYteUT_2 {
     final AnythinkVideoHost host;
-    private final int priority;
+    private final int typeIndex;
     protected int adIndex;
 
-    public AbstractNativeAdAdapter(AnythinkVideoHost host, int i) {
+    public AbstractNativeAdAdapter(AnythinkVideoHost host, int typeIndex) {
         this.host = host;
-        priority = i;
+        this.typeIndex = typeIndex;
     }
 
-    public abstract void loadAdInternal(int i, int i1);
+    public abstract void loadAdInternal(int requestIndex, int typeIndex);
 
-    public abstract void loadAdInternal(O4EFxlxs6f6d4_2 nativeAdListener, int i, int i1);
+    public abstract void loadAdInternal(O4EFxlxs6f6d4_2 error, int requestIndex, int typeIndex);
 
     @Override
     public void D6SEKUWX8ZjDs1Vd() {
-        loadAdInternal(adIndex, priority);
+        loadAdInternal(adIndex, typeIndex);
     }
 
     @Override
-    public void D6SEKUWX8ZjDs1Vd(O4EFxlxs6f6d4_2 nativeAdListener) {
-        loadAdInternal(nativeAdListener, adIndex, priority);
+    public void D6SEKUWX8ZjDs1Vd(O4EFxlxs6f6d4_2 error) {
+        loadAdInternal(error, adIndex, typeIndex);
     }
 }

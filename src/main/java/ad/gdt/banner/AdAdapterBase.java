@@ -284,7 +284,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
     protected abstract boolean tryLoadQuaternary(Activity activity);
 
-    public abstract boolean isSizeValid(int w, int h);
+    public abstract boolean isSizeValid(int slot, int type);
 
     protected RelativeLayout.LayoutParams applySize(RelativeLayout.LayoutParams params) {
         params.width = DeviceUtils.dpToPx(activity, bannerWidthDp);
@@ -292,9 +292,9 @@ public abstract class AdAdapterBase implements SessionHandler {
         return params;
     }
 
-    public abstract void requestAd(Activity activity, int w, int h);
+    public abstract void requestAd(Activity activity, int slot, int type);
 
-    public abstract void showInLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int alpha, int width);
+    public abstract void showInLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int slot, int type);
 
     public void addToLayout(RelativeLayout container, RelativeLayout.LayoutParams lp) {
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
@@ -1123,7 +1123,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
     protected abstract void onSecondaryReady();
 
-    public abstract void onAdError(Activity activity, int type, int code, String message);
+    public abstract void onAdError(Activity activity, int slot, int type, String detail);
 
     protected abstract void onAdLoaded();
 
@@ -1198,12 +1198,12 @@ public abstract class AdAdapterBase implements SessionHandler {
         return float_version;
     }
 
-    protected String buildReportJson(int retry, int sequence) {
+    protected String buildReportJson(int slot, int type) {
         try {
             JSONObject jo = new JSONObject();
             jo.put(StringCipher.encrypt(""), getSlotKey());
-            jo.put(StringCipher.encrypt(""), sequence + 1); // Reported values start from 1
-            jo.put(StringCipher.encrypt(""), retry + 1);    // Reported values start from 1
+            jo.put(StringCipher.encrypt(""), type + 1); // Reported values start from 1
+            jo.put(StringCipher.encrypt(""), slot + 1);    // Reported values start from 1
             Log2.logWarning(TAG, StringCipher.encrypt("") + jo.toString());
             return jo.toString();
         } catch (Exception ex) {

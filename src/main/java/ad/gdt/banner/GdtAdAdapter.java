@@ -337,7 +337,7 @@ public class GdtAdAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void requestAd(Activity ctx, int unused1, int unused2) {
+    public void requestAd(Activity ctx, int slot, int type) {
 
     }
 
@@ -347,17 +347,17 @@ public class GdtAdAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isSizeValid(int width, int height) {
+    public boolean isSizeValid(int slot, int type) {
         return false;
     }
 
     @Override
-    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int unused1, int unused2) {
+    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int slot, int type) {
 
     }
 
     @Override
-    public void onAdError(Activity activity, int errorKind, int code, String detail) {
+    public void onAdError(Activity activity, int slot, int type, String detail) {
 
     }
 }

@@ -229,7 +229,7 @@ public class KsVideoAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void requestAd(Activity activity, int width, int height) {
+    public void requestAd(Activity activity, int slot, int type) {
     }
 
     @Override
@@ -237,15 +237,15 @@ public class KsVideoAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isSizeValid(int width, int height) {
+    public boolean isSizeValid(int slot, int type) {
         return false;
     }
 
     @Override
-    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int width, int height) {
+    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int slot, int type) {
     }
 
     @Override
-    public void onAdError(Activity activity, int type, int code, String message) {
+    public void onAdError(Activity activity, int slot, int type, String detail) {
     }
 }

@@ -166,7 +166,7 @@ public class MBridgeAdapter extends AdAdapterBase {
 
 
     @Override
-    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int i, int i1) {
+    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams layoutParams, int slot, int type) {
 
     }
 
@@ -182,7 +182,7 @@ public class MBridgeAdapter extends AdAdapterBase {
 
 
     @Override
-    public void onAdError(Activity activity, int i, int i1, String s) {
+    public void onAdError(Activity activity, int slot, int type, String detail) {
 
     }
 
@@ -237,7 +237,7 @@ public class MBridgeAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isSizeValid(int i, int i1) {
+    public boolean isSizeValid(int slot, int type) {
         return false;
     }
 
@@ -252,7 +252,7 @@ public class MBridgeAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void requestAd(Activity activity, int i, int i1) {
+    public void requestAd(Activity activity, int slot, int type) {
 
     }
 

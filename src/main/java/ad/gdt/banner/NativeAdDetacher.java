@@ -15,25 +15,25 @@ import static com.seltenix.template.StringCipher.encrypt;
  */
 class NativeAdDetacher extends NativeAdClickListener {
 
-    final int slot, index;
+    final int slot, type;
     final AnythinkVideoHost host;
 
-    NativeAdDetacher(AnythinkVideoHost lt, ATNativeAdView view, int i, int i1) {
-        super(lt, view);
-        host = lt;
-        index = i;
-        slot = i1;
+    NativeAdDetacher(AnythinkVideoHost host, ATNativeAdView view, int type, int slot) {
+        super(host, view);
+        this.host = host;
+        this.type = type;
+        this.slot = slot;
     }
 
     @Override
-    public void onAdClicked(ATNativeAdView mRootView) {
-        operatingDe.coMouseEqua(encrypt(""), encrypt("") + (index == 0 ? encrypt("") : encrypt("")));
-        compileInterface.showMessage(encrypt(""), host.buildReportJson(slot, index));
+    public void onAdClicked(ATNativeAdView adView) {
+        operatingDe.coMouseEqua(encrypt(""), encrypt("") + (type == 0 ? encrypt("") : encrypt("")));
+        compileInterface.showMessage(encrypt(""), host.buildReportJson(slot, type));
         try {
-            if (mRootView.getParent() != null) {
-                ViewGroup parentView = (ViewGroup) mRootView.getParent();
-                parentView.removeView(mRootView);
-                mRootView.removeAllViews();
+            if (adView.getParent() != null) {
+                ViewGroup parentView = (ViewGroup) adView.getParent();
+                parentView.removeView(adView);
+                adView.removeAllViews();
             }
 
         } catch (Exception e) {

@@ -125,7 +125,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public void showInLayout(RelativeLayout adContainer, RelativeLayout.LayoutParams params, int adWidth, int adHeight) {
+    public void showInLayout(RelativeLayout adContainer, RelativeLayout.LayoutParams params, int slot, int type) {
 
     }
 
@@ -230,7 +230,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public void requestAd(Activity activity, int width, int height) {
+    public void requestAd(Activity activity, int slot, int type) {
 
     }
 
@@ -520,7 +520,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public boolean isSizeValid(int width, int height) {
+    public boolean isSizeValid(int slot, int type) {
         return false;
     }
 
@@ -550,7 +550,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public void onAdError(Activity activity, int errorType, int errorCode, String errorMsg) {
+    public void onAdError(Activity activity, int slot, int type, String detail) {
 
     }
 

@@ -252,7 +252,7 @@ public class SigmobAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void requestAd(Activity activity, int width, int height) {
+    public void requestAd(Activity activity, int slot, int type) {
     }
 
     @Override
@@ -261,7 +261,7 @@ public class SigmobAdapter extends AdAdapterBase {
     }
 
     @Override
-    public boolean isSizeValid(int width, int height) {
+    public boolean isSizeValid(int slot, int type) {
         return false;
     }
 
@@ -271,7 +271,7 @@ public class SigmobAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams pt, int x, int y) {
+    public void showInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params, int slot, int type) {
     }
 
     @Override
@@ -302,7 +302,7 @@ public class SigmobAdapter extends AdAdapterBase {
     }
 
     @Override
-    public void onAdError(Activity activity, int adSlot, int code, String msg) {
+    public void onAdError(Activity activity, int slot, int type, String detail) {
 
     }
 }
