@@ -62,9 +62,9 @@ public class AdDialog extends Dialog {
         Resources res = context.getResources();
         String packageName = context.getPackageName();
 
-        final int adType = 4;
-        final int refId = 0;
-        if (listener.isAdReady(adType, refId)) {
+        final int slot = 4;
+        final int type = 0;
+        if (listener.isAdReady(slot, type)) {
             showLayout();
 
             final RelativeLayout adLayout =
@@ -72,15 +72,15 @@ public class AdDialog extends Dialog {
             adLayout.post(new Runnable() {
                 @Override
                 public void run() {
-                    int screenWidth = adLayout.getWidth();
-                    int screenHeight = adLayout.getHeight();
+                    int layoutWidth = adLayout.getWidth();
+                    int layoutHeight = adLayout.getHeight();
 
                     Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt(""));
 
-                    Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt("") + screenWidth + StringCipher.decrypt("") + screenHeight);
+                    Log2.logVerbose(StringCipher.decrypt(""), StringCipher.decrypt("") + layoutWidth + StringCipher.decrypt("") + layoutHeight);
 
-                    listener.positionInLayout(adLayout, 0, 0, false, adType, refId, screenWidth, screenHeight);
-                    listener.showAd((Activity) context, adType, refId, null);
+                    listener.positionInLayout(adLayout, 0, 0, false, slot, type, layoutWidth, layoutHeight);
+                    listener.showAd((Activity) context, slot, type, null);
                 }
             });
         } else {
