@@ -29,43 +29,43 @@ class AnyThinkBannerListener implements gJ_EY_KZUn_2 {
     }
 
     @Override
-    public void D6SEKUWX8ZjDs1Vd(O4EFxlxs6f6d4_2 info) {
-        Log2.logWarning(holder.TAG, encrypt("") + info.gJ_EY_KZUn()
-                + encrypt("") + info.cE8RavLtiqDOLR3() + encrypt("") + info.sXVu());
-        holder.onRequestFinished(holder.getSlotKey(), Integer.valueOf(info.D6SEKUWX8ZjDs1Vd()));
-        operatingDe.coMouseEqua(encrypt(""), info.D6SEKUWX8ZjDs1Vd() + encrypt("") + holder.requestElapsed);
+    public void D6SEKUWX8ZjDs1Vd(O4EFxlxs6f6d4_2 error) {
+        Log2.logWarning(holder.TAG, encrypt("") + error.gJ_EY_KZUn()
+                + encrypt("") + error.cE8RavLtiqDOLR3() + encrypt("") + error.sXVu());
+        holder.onRequestFinished(holder.getSlotKey(), Integer.valueOf(error.D6SEKUWX8ZjDs1Vd()));
+        operatingDe.coMouseEqua(encrypt(""), error.D6SEKUWX8ZjDs1Vd() + encrypt("") + holder.requestElapsed);
     }
 
     @Override
-    public void D6SEKUWX8ZjDs1Vd(cE8RavLtiqDOLR3_2 atSegmentProviderException) {
+    public void D6SEKUWX8ZjDs1Vd(cE8RavLtiqDOLR3_2 adInfo) {
         Log2.logWarning(holder.TAG, encrypt(""));
         operatingDe.coMouseEqua(encrypt(""), null);
     }
 
     @Override
-    public void gJ_EY_KZUn(cE8RavLtiqDOLR3_2 atAdErrorException) {
+    public void gJ_EY_KZUn(cE8RavLtiqDOLR3_2 adInfo) {
         holder.adReady = false;
         Log2.logWarning(holder.TAG, encrypt(""));
         operatingDe.coMouseEqua(encrypt(""), null);
     }
 
     @Override
-    public void cE8RavLtiqDOLR3(cE8RavLtiqDOLR3_2 atAdErrorException) {
+    public void cE8RavLtiqDOLR3(cE8RavLtiqDOLR3_2 adInfo) {
         Log2.logWarning(holder.TAG, encrypt(""));
         operatingDe.coMouseEqua(encrypt(""), null);
         holder.adReady = false;
     }
 
     @Override
-    public void sXVu(cE8RavLtiqDOLR3_2 atAdErrorException) {
-        Log2.logWarning(holder.TAG, encrypt("") + atAdErrorException.toString());
+    public void sXVu(cE8RavLtiqDOLR3_2 adInfo) {
+        Log2.logWarning(holder.TAG, encrypt("") + adInfo.toString());
         operatingDe.coMouseEqua(encrypt(""), null);
     }
 
     @Override
-    public void gJ_EY_KZUn(O4EFxlxs6f6d4_2 info) {
-        Log2.logWarning(holder.TAG, encrypt("") + info.gJ_EY_KZUn()
-                + encrypt("") + info.cE8RavLtiqDOLR3() + encrypt("") + info.sXVu());
+    public void gJ_EY_KZUn(O4EFxlxs6f6d4_2 error) {
+        Log2.logWarning(holder.TAG, encrypt("") + error.gJ_EY_KZUn()
+                + encrypt("") + error.cE8RavLtiqDOLR3() + encrypt("") + error.sXVu());
         operatingDe.coMouseEqua(encrypt(""), null);
     }
 }

@@ -15,12 +15,12 @@ class FullScreenVideoCallback implements TTAdNative.FullScreenVideoAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
-        adapter.onLoadFinished(adapter.getSlotKey(), i);
-        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
+    public void onError(int code, String message) {
+        adapter.onLoadFinished(adapter.getSlotKey(), code);
+        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
         adapter.fullScreenVideoAd = null;
         operatingDe.coMouseEqua(StringCipher.encrypt(""),
-                i + StringCipher.encrypt("") + adapter.loadElapsed);
+                code + StringCipher.encrypt("") + adapter.loadElapsed);
     }
 
     @Override

@@ -24,15 +24,15 @@ class KsFullScreenVideoLoadListener implements KsLoadManager.FullScreenVideoAdLi
 
 
     @Override
-    public void onError(int i, String s) {
-        Log2.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + s);
-        owner.onLoadFinished(owner.getSlotKey(), i);
+    public void onError(int code, String message) {
+        Log2.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + message);
+        owner.onLoadFinished(owner.getSlotKey(), code);
         operatingDe.coMouseEqua(StringCipher.encrypt(""), StringCipher.encrypt("") + owner.loadElapsed);
     }
 
     @Override
-    public void onRequestResult(int i) {
-        Log2.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + i);
+    public void onRequestResult(int adNumber) {
+        Log2.logVerbose(KsVideoAdapter.TAG, owner.getSlotKey() + StringCipher.encrypt("") + adNumber);
     }
 
     @Override

@@ -16,15 +16,15 @@ class KsRewardLoadListener implements KsLoadManager.RewardVideoAdListener{
     }
 
     @Override
-    public void onError(int i, String s) {
-        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt("") + s);
-        holder.onSecondaryFinished(holder.getSlotKey(), i);
-        operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), i + com.seltenix.template.StringCipher.decrypt("") + holder.adUnitId);
+    public void onError(int code, String message) {
+        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt("") + message);
+        holder.onSecondaryFinished(holder.getSlotKey(), code);
+        operatingDe.coMouseEqua(com.seltenix.template.StringCipher.decrypt(""), code + com.seltenix.template.StringCipher.decrypt("") + holder.adUnitId);
     }
 
     @Override
-    public void onRequestResult(int i) {
-        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt("") + i);
+    public void onRequestResult(int adNumber) {
+        Log2.logVerbose(KsVideoAdapter.TAG, holder.getSlotKey() + com.seltenix.template.StringCipher.decrypt("") + adNumber);
     }
 
     @Override

@@ -20,28 +20,28 @@ class RewardAdListener implements RewardedVideoListener
     }
 
     @Override
-    public void onPreLoadFail(String s)
+    public void onPreLoadFail(String placementId)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(placementId))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(placementId))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
     }
 
     @Override
-    public void onClicked(String s)
+    public void onClicked(String placementId)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(placementId))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.logPause();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(placementId))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
@@ -50,33 +50,33 @@ class RewardAdListener implements RewardedVideoListener
     }
 
     @Override
-    public void onLoadError(WindAdError windadapterror, String s)
+    public void onLoadError(WindAdError error, String placementId)
     {
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(placementId))
         {
-            host.onSecondaryFinished(host.getSlotKey(), windadapterror.getErrorCode());
-            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
+            host.onSecondaryFinished(host.getSlotKey(), error.getErrorCode());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(error.getErrorCode()).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(error.getErrorCode()).append(StringCipher.decrypt("")).append(host.secondaryElapsed).toString());
         }
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(placementId))
         {
-            host.onLoadFinished(host.getSlotKey(), windadapterror.getErrorCode());
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(windadapterror.getErrorCode()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
-            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
+            host.onLoadFinished(host.getSlotKey(), error.getErrorCode());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(error.getErrorCode()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(error.getErrorCode()).toString());
         }
     }
 
     @Override
-    public void onLoadSuccess(String s)
+    public void onLoadSuccess(String placementId)
     {
-        Log2.logWarning(host.tag, (new StringBuilder()).append(StringCipher.decrypt("")).append(s).toString());
-        if(host.configData.primaryPlacementId.trim().equals(s.trim()))
+        Log2.logWarning(host.tag, (new StringBuilder()).append(StringCipher.decrypt("")).append(placementId).toString());
+        if(host.configData.primaryPlacementId.trim().equals(placementId.trim()))
         {
             host.onLoadSuccess(host.getSlotKey());
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append(StringCipher.decrypt("")).append(host.loadElapsed).toString());
         }
-        if(host.configData.secondaryPlacementId.trim().equals(s.trim()))
+        if(host.configData.secondaryPlacementId.trim().equals(placementId.trim()))
         {
             host.onSecondarySuccess(host.getSlotKey());
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
@@ -86,52 +86,52 @@ class RewardAdListener implements RewardedVideoListener
         } else
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(host.configData.secondaryPlacementId).toString());
-            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(placementId).toString());
             return;
         }
     }
 
     @Override
-    public void onPlayEnd(String s)
+    public void onPlayEnd(String placementId)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(placementId))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.registerOverlay();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(placementId))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
         }
     }
 
     @Override
-    public void onPlayError(WindAdError windadapterror, String s)
+    public void onPlayError(WindAdError error, String placementId)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(placementId))
         {
-            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(error.getErrorCode()).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append("").append(error.getErrorCode()).toString());
             host.resumeLoad();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(placementId))
         {
-            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(windadapterror.getErrorCode()).toString());
-            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append("").append(windadapterror.getErrorCode()).toString());
+            Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(error.getErrorCode()).toString());
+            operatingDe.coMouseEqua(StringCipher.decrypt(""), (new StringBuilder()).append("").append(error.getErrorCode()).toString());
             host.loadWithDelay();
         }
     }
 
     @Override
-    public void onPlayStart(String s)
+    public void onPlayStart(String placementId)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(placementId))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.resetAndHide();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(placementId))
         {
             host.resetSecondaryState();
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).toString());
@@ -140,14 +140,14 @@ class RewardAdListener implements RewardedVideoListener
     }
 
     @Override
-    public void onPreLoadSuccess(String s)
+    public void onPreLoadSuccess(String placementId)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(placementId))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(placementId))
         {
             Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(Thread.currentThread()).toString());
             operatingDe.coMouseEqua(StringCipher.decrypt(""), "");
@@ -155,19 +155,19 @@ class RewardAdListener implements RewardedVideoListener
     }
 
     @Override
-    public void onReward(WindRewardInfo windrewardinfo, String s)
+    public void onReward(WindRewardInfo rewardInfo, String placementId)
     {
-        if(host.configData.primaryPlacementId.equals(s))
+        if(host.configData.primaryPlacementId.equals(placementId))
         {
             operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
             host.checkLevelAndShow();
             host.onLoadDone();
         }
-        if(host.configData.secondaryPlacementId.equals(s))
+        if(host.configData.secondaryPlacementId.equals(placementId))
         {
-            if(windrewardinfo.isComplete())
+            if(rewardInfo.isComplete())
             {
-                Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(s).toString());
+                Log2.logVerbose(host.tag, (new StringBuilder()).append(host.getSlotKey()).append(StringCipher.decrypt("")).append(placementId).toString());
                 operatingDe.coMouseEqua(StringCipher.decrypt(""), null);
                 host.dismissOverlay();
             }

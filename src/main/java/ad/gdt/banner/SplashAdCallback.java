@@ -15,12 +15,12 @@ class SplashAdCallback implements TTAdNative.SplashAdListener {
     }
 
     @Override
-    public void onError(int i, String s) {
-        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + i + StringCipher.encrypt("") + s);
+    public void onError(int code, String message) {
+        Log2.logVerbose(PangleAdManager.TAG, adapter.getSlotKey() + StringCipher.encrypt("") + code + StringCipher.encrypt("") + message);
         adapter.splashLoaded = false;
         adapter.onRefreshFinished(adapter.getSlotKey());
         operatingDe.coMouseEqua(StringCipher.encrypt(""),
-                i + s + StringCipher.encrypt("") + adapter.refreshElapsed);
+                code + message + StringCipher.encrypt("") + adapter.refreshElapsed);
     }
 
     @Override
