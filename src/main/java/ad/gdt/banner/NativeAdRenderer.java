@@ -94,9 +94,9 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
         }
         String templateStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(templateStr) && templateEnabled) {
-            String[] i = templateStr.split(StringCipher.encrypt(""));
+            String[] templateIds = templateStr.split(StringCipher.encrypt(""));
 
-            if (Arrays.asList(i).contains(String.valueOf(templateId))) {
+            if (Arrays.asList(templateIds).contains(String.valueOf(templateId))) {
                 rootView = LayoutInflater.from(this.context).inflate(R.layout.native_ad_banner_template, null);
             }
         }
@@ -114,9 +114,9 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
         }
         String templateStr = borderHardRe.resolveSetting(StringCipher.encrypt(""));
         if (!TextUtils.isEmpty(templateStr) && templateEnabled) {
-            String[] i = templateStr.split(StringCipher.encrypt(""));
+            String[] templateIds = templateStr.split(StringCipher.encrypt(""));
 
-            if (Arrays.asList(i).contains(String.valueOf(templateId))) {
+            if (Arrays.asList(templateIds).contains(String.valueOf(templateId))) {
                 bindTemplate(ad);
                 return;
             }
@@ -214,7 +214,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
         TextView adFromView = rootView.findViewById(R.id.native_ad_from);
         FrameLayout mediaView = rootView.findViewById(R.id.native_ad_media);
         FrameLayout adLogoView = rootView.findViewById(R.id.native_ad_icon);
-        View _divide_line = rootView.findViewById(R.id.native_ad_divider);
+        View dividerLine = rootView.findViewById(R.id.native_ad_divider);
 
         TextView descriptionView = rootView.findViewById(R.id.native_ad_description);
         descriptionView.setText(Html.fromHtml(StringCipher.encrypt("")));
@@ -245,7 +245,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
         ctaTextView.setVisibility(View.VISIBLE);
         adLogoView.setVisibility(View.VISIBLE);
 
-            _divide_line.setVisibility(View.VISIBLE);
+            dividerLine.setVisibility(View.VISIBLE);
             if (logoView!=null) {
                 logoView.setVisibility(View.VISIBLE);
             }
@@ -285,11 +285,11 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
                 ctaTextView.setVisibility(View.GONE);
             }
         if (!TextUtils.isEmpty(ad.getAdFrom())) {
-            String adspText;
+            String adFromText;
             if (ad.getAdFrom() != null) {
-               adspText = ad.getAdFrom();
-            }else {adspText = "";}
-            adFromView.setText(adspText);
+               adFromText = ad.getAdFrom();
+            }else {adFromText = "";}
+            adFromView.setText(adFromText);
             adFromView.setVisibility(View.VISIBLE);
         } else {
 
@@ -307,8 +307,8 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
         List<View> clickableViewList = new ArrayList<>();
         clickableViews.clear();
 
-        int _bannerWidth = ScreenUtils.getScreenWidth((Activity) context);
-        int _bannerHeight = ScreenUtils.getScreenHeight((Activity) context);
+        int screenWidth = ScreenUtils.getScreenWidth((Activity) context);
+        int screenHeight = ScreenUtils.getScreenHeight((Activity) context);
         double bannerWidth, bannerHeight;
         double ratio;
         JSONObject mediaConfig, logoConfig, titleConfig, descriptionConfig, cta1Config;
@@ -317,7 +317,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
             bannerWidth = pJson.getDouble(StringCipher.encrypt(""));
             bannerHeight = pJson.getDouble(StringCipher.encrypt(""));
             // Scale factor from the layout's design size to the screen size.
-            ratio = Math.min(_bannerWidth, _bannerHeight) / Math.min(bannerHeight, bannerWidth);
+            ratio = Math.min(screenWidth, screenHeight) / Math.min(bannerHeight, bannerWidth);
             mediaConfig = pJson.optJSONObject(StringCipher.encrypt(""));
             logoConfig = pJson.optJSONObject(StringCipher.encrypt(""));
             titleConfig = pJson.optJSONObject(StringCipher.encrypt(""));
@@ -342,25 +342,25 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
                 return;
             }
 
-            FrameLayout glSurfaceView = new FrameLayout(context);
-            View adMediaView = ad.getAdMediaView( glSurfaceView, width);
+            FrameLayout mediaFrame = new FrameLayout(context);
+            View adMediaView = ad.getAdMediaView( mediaFrame, width);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             params.width = width;
             params.height = height;
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             params.setMargins(left, 0, 0, bottom);
-            ((ViewGroup) rootView).addView(glSurfaceView, params);
+            ((ViewGroup) rootView).addView(mediaFrame, params);
             if(logoView!=null){
-                AdViewHelper.hideDelayed(glSurfaceView, logoView);
+                AdViewHelper.hideDelayed(mediaFrame, logoView);
             }
 
             if (layoutType == 8) {
 
-                int h2 = DeviceUtils.dpToPx(context, 10);
-                int w2 = DeviceUtils.dpToPx(context,30);
-                badgeLayoutParams = new FrameLayout.LayoutParams(w2,h2);
+                int badgeHeight = DeviceUtils.dpToPx(context, 10);
+                int badgeWidth = DeviceUtils.dpToPx(context,30);
+                badgeLayoutParams = new FrameLayout.LayoutParams(badgeWidth,badgeHeight);
                 badgeLayoutParams.gravity = Gravity.BOTTOM | Gravity.START;
-                badgeLayoutParams.setMargins(left, 0, 0, bottom + height - h2);
+                badgeLayoutParams.setMargins(left, 0, 0, bottom + height - badgeHeight);
 
             }
 
@@ -370,20 +370,20 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
                 if (adMediaView.getParent() != null) {
                     ((ViewGroup) adMediaView.getParent()).removeView(adMediaView);
                 }
-                glSurfaceView.addView(adMediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                mediaFrame.addView(adMediaView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }else {
                 ATNativeImageView mainImage = new ATNativeImageView(context);
                 mainImage.D6SEKUWX8ZjDs1Vd(ad.getMainImageUrl());
                 FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 mainImage.setLayoutParams(params1);
-                glSurfaceView.addView(mainImage, params1);
+                mediaFrame.addView(mainImage, params1);
                 clickableViews.add(mainImage);
             }
 
             if(ad.getAdLogo()!=null){
-                ImageView tv = new ImageView(context);
-                tv.setImageBitmap(ad.getAdLogo());
-                glSurfaceView.addView(tv,new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
+                ImageView adLogoImage = new ImageView(context);
+                adLogoImage.setImageBitmap(ad.getAdLogo());
+                mediaFrame.addView(adLogoImage,new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT));
             }
         }
 

@@ -207,7 +207,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public void preload(Activity acvitiyContext) {
+    public void preload(Activity activity) {
 
     }
 
