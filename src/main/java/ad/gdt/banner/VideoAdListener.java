@@ -14,13 +14,13 @@ class VideoAdListener implements InterstitialVideoListener {
 
     VideoAdListener(MBridgeAdapter host) { this.adHost = host; }
 
-    @Override public void D6SEKUWX8ZjDs1Vd(String refId, String errorMsg) {
+    @Override public void D6SEKUWX8ZjDs1Vd(String placementId, String unitId) {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt("") + Thread.currentThread());
         EventReporter.reportEvent(StringCipher.encrypt(""), "");
     }
 
-    @Override public void gJ_EY_KZUn(String refId, String unitId) {
+    @Override public void gJ_EY_KZUn(String placementId, String unitId) {
         adHost.onLoadSuccess(adHost.getSlotKey());
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
@@ -36,10 +36,10 @@ class VideoAdListener implements InterstitialVideoListener {
                 adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
     }
 
-    @Override public void gJ_EY_KZUn(String refId) {
+    @Override public void gJ_EY_KZUn(String message) {
         Log2.logVerbose(adHost.TAG,
-                adHost.getSlotKey() + StringCipher.encrypt("") + refId);
-        EventReporter.reportEvent(StringCipher.encrypt(""), refId);
+                adHost.getSlotKey() + StringCipher.encrypt("") + message);
+        EventReporter.reportEvent(StringCipher.encrypt(""), message);
         adHost.resumeLoad();
     }
 
@@ -50,36 +50,36 @@ class VideoAdListener implements InterstitialVideoListener {
         adHost.onRetryLoad();
     }
 
-    @Override public void D6SEKUWX8ZjDs1Vd(boolean adShouldPause) {
+    @Override public void D6SEKUWX8ZjDs1Vd(boolean completed) {
         Log2.logVerbose(adHost.TAG,
-                adHost.getSlotKey() + StringCipher.encrypt("") + adShouldPause);
+                adHost.getSlotKey() + StringCipher.encrypt("") + completed);
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.checkLevelAndShow();
         adHost.onLoadDone();
     }
 
-    @Override public void cE8RavLtiqDOLR3(String refId, String orientation) {
+    @Override public void cE8RavLtiqDOLR3(String placementId, String unitId) {
         Log2.logVerbose(adHost.TAG,
                 adHost.getSlotKey() + StringCipher.encrypt(""));
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.logPause();
     }
 
-    @Override public void sXVu(String unitId, String errorMsg) {
+    @Override public void sXVu(String placementId, String unitId) {
         Log2.logVerbose(adHost.TAG,
-                adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
+                adHost.getSlotKey() + StringCipher.encrypt("") + unitId);
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
         adHost.registerOverlay();
     }
 
-    @Override public void D6SEKUWX8ZjDs1Vd(boolean adShouldPause, int adSecondsRemaining) {
+    @Override public void D6SEKUWX8ZjDs1Vd(boolean completed, int rewardAlertStatus) {
         Log2.logWarning(adHost.TAG,
-                StringCipher.encrypt("") + adShouldPause + StringCipher.encrypt("") + adSecondsRemaining);
+                StringCipher.encrypt("") + completed + StringCipher.encrypt("") + rewardAlertStatus);
     }
 
-    @Override public void Qbwa7N8chfCPoHEHU(String unitId, String errorMsg) {
+    @Override public void Qbwa7N8chfCPoHEHU(String placementId, String unitId) {
         Log2.logVerbose(adHost.TAG,
-                adHost.getSlotKey() + StringCipher.encrypt("") + errorMsg);
+                adHost.getSlotKey() + StringCipher.encrypt("") + unitId);
         EventReporter.reportEvent(StringCipher.encrypt(""), null);
     }
 }
