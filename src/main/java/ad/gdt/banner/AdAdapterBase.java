@@ -512,7 +512,7 @@ public abstract class AdAdapterBase implements SessionHandler {
         }
     }
 
-    void onRequestFinished(String tag, int msg) {
+    void onRequestFinished(String tag, int errorCode) {
         Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
 
         requestTimerActive = false; // Clear the request timer flag
@@ -523,7 +523,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
         requestInProgress = false;
 
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + errorCode);
 
         if (refreshRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
@@ -536,8 +536,8 @@ public abstract class AdAdapterBase implements SessionHandler {
         refreshRetryCount++;
     }
 
-    void onLoadFinished(String tag, int msg) {
-        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
+    void onLoadFinished(String tag, int errorCode) {
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + errorCode);
 
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + loadStartTime);
 
@@ -549,7 +549,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
         loadInProgress = false;
 
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + errorCode);
         if (loadRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return;
@@ -558,15 +558,15 @@ public abstract class AdAdapterBase implements SessionHandler {
         scheduleReload();
     }
 
-    void onShowFinished(String tag, int msg) {
-        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
+    void onShowFinished(String tag, int errorCode) {
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + errorCode);
 
         showTimerActive = false;
         long showEndTime = System.currentTimeMillis();
         showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
         showInProgress = false;
 
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + errorCode);
 
         if (showRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
@@ -589,7 +589,7 @@ public abstract class AdAdapterBase implements SessionHandler {
         scheduleDelayedLoad(refreshRetryDelay);
     }
 
-    void onSecondaryFinished(String tag, int msg) {
+    void onSecondaryFinished(String tag, int errorCode) {
         Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         secondaryTimerActive = false;
@@ -600,7 +600,7 @@ public abstract class AdAdapterBase implements SessionHandler {
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed);
 
         scheduleInProgress = false;
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + errorCode);
 
 
         scheduleRefreshAfter(failureRetryDelay);
