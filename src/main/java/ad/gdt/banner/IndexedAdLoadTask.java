@@ -9,29 +9,29 @@ import selviTia.assPackageHea.device.utils.Log2;
 
 class IndexedAdLoadTask implements Runnable {
     final AnythinkVideoHost owner;
-    final int index;
-    final int stage;
+    final int type;
+    final int slot;
 
-    IndexedAdLoadTask(AnythinkVideoHost owner, int index, int stage) {
+    IndexedAdLoadTask(AnythinkVideoHost owner, int type, int slot) {
         this.owner = owner;
-        this.index = index;
-        this.stage = stage;
+        this.type = type;
+        this.slot = slot;
     }
 
     @Override
     public void run() {
         try {
-            if (this.owner.nativeLoaders != null && this.owner.nativeLoaders[this.index] != null) {
+            if (this.owner.nativeLoaders != null && this.owner.nativeLoaders[this.type] != null) {
                 Map<String, Object> params = new HashMap<>();
                 params.put(StringCipher.encrypt(""), this.owner.adWidth);
                 params.put(StringCipher.encrypt(""), this.owner.adHeight);
-                this.owner.nativeLoaders[this.index].setParams(params);
-                this.owner.nativeLoaders[this.index].load();
+                this.owner.nativeLoaders[this.type].setParams(params);
+                this.owner.nativeLoaders[this.type].load();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            this.owner.loadingFlags[this.index] = false;
-            Log2.logVerbose(AdAdapterBase.TAG, StringCipher.encrypt("") + this.index + StringCipher.encrypt("") + this.stage + "\n" + e.getMessage());
+            this.owner.loadingFlags[this.type] = false;
+            Log2.logVerbose(AdAdapterBase.TAG, StringCipher.encrypt("") + this.type + StringCipher.encrypt("") + this.slot + "\n" + e.getMessage());
         }
     }
 }
