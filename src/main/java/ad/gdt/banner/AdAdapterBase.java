@@ -1181,21 +1181,21 @@ public abstract class AdAdapterBase implements SessionHandler {
         return configured;
     }
 
-    protected float readVersion(Activity activity) {
-        float float_version = -1f;
+    protected float readAvailableMemory(Activity activity) {
+        float availableMemory = -1f;
         try {
-            String[] osVersion = MemoryLogger.getMemorySizes(activity);
-            String version = osVersion[1];
-            if (version.indexOf(StringCipher.encrypt("")) != -1) {
-                version = version.replace(StringCipher.encrypt(""), "");
-                float_version = Float.valueOf(version);
+            String[] memorySizes = MemoryLogger.getMemorySizes(activity);
+            String availableText = memorySizes[1];
+            if (availableText.indexOf(StringCipher.encrypt("")) != -1) {
+                availableText = availableText.replace(StringCipher.encrypt(""), "");
+                availableMemory = Float.valueOf(availableText);
             }
         } catch (Exception e) {
             e.printStackTrace();
             Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
         }
 
-        return float_version;
+        return availableMemory;
     }
 
     protected String buildReportJson(int slot, int type) {
