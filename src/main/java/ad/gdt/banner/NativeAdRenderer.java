@@ -36,7 +36,7 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.borderHardRe;
 
 public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<com.anythink.nativead.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2> {
     private static final float CORNER_RADIUS = 25f;
-    private static final String errorLevel = "";
+    private static final String TAG = "";
 
     Context context;
     View rootView;
@@ -325,7 +325,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
             cta1Config = pJson.optJSONObject(StringCipher.encrypt(""));
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(errorLevel, StringCipher.encrypt("") + e.getMessage());
+            Log2.logVerbose(TAG, StringCipher.encrypt("") + e.getMessage());
             return;
         }
         ((ViewGroup) rootView).removeAllViews();
