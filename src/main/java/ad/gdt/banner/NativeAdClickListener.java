@@ -8,9 +8,9 @@ abstract class NativeAdClickListener implements View.OnClickListener {
     final AnythinkVideoHost holder;
     private ATNativeAdView adView;
 
-    public NativeAdClickListener(AnythinkVideoHost holder, ATNativeAdView ad) {
+    public NativeAdClickListener(AnythinkVideoHost holder, ATNativeAdView adView) {
         this.holder = holder;
-        this.adView = ad;
+        this.adView = adView;
     }
 
     @Override
