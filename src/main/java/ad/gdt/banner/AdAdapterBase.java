@@ -284,7 +284,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
     protected abstract boolean tryLoadQuaternary(Activity activity);
 
-    public abstract boolean isSizeValid(int w, int h);
+    public abstract boolean isSizeValid(int slot, int type);
 
     protected RelativeLayout.LayoutParams applySize(RelativeLayout.LayoutParams params) {
         params.width = DeviceUtils.dpToPx(activity, bannerWidthDp);
@@ -292,9 +292,9 @@ public abstract class AdAdapterBase implements SessionHandler {
         return params;
     }
 
-    public abstract void requestAd(Activity activity, int w, int h);
+    public abstract void requestAd(Activity activity, int slot, int type);
 
-    public abstract void showInLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int alpha, int width);
+    public abstract void showInLayout(RelativeLayout container, RelativeLayout.LayoutParams lp, int slot, int type);
 
     public void addToLayout(RelativeLayout container, RelativeLayout.LayoutParams lp) {
         Log2.logWarning(TAG, getSlotKey() + StringCipher.encrypt(""));
@@ -512,7 +512,7 @@ public abstract class AdAdapterBase implements SessionHandler {
         }
     }
 
-    void onRequestFinished(String tag, int msg) {
+    void onRequestFinished(String tag, int errorCode) {
         Log2.logWarning(TAG, tag + StringCipher.encrypt(""));
 
         requestTimerActive = false; // Clear the request timer flag
@@ -523,7 +523,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
         requestInProgress = false;
 
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + errorCode);
 
         if (refreshRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
@@ -536,8 +536,8 @@ public abstract class AdAdapterBase implements SessionHandler {
         refreshRetryCount++;
     }
 
-    void onLoadFinished(String tag, int msg) {
-        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
+    void onLoadFinished(String tag, int errorCode) {
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + errorCode);
 
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + loadStartTime);
 
@@ -549,7 +549,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
         loadInProgress = false;
 
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + errorCode);
         if (loadRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
             return;
@@ -558,15 +558,15 @@ public abstract class AdAdapterBase implements SessionHandler {
         scheduleReload();
     }
 
-    void onShowFinished(String tag, int msg) {
-        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + msg);
+    void onShowFinished(String tag, int errorCode) {
+        Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + errorCode);
 
         showTimerActive = false;
         long showEndTime = System.currentTimeMillis();
         showElapsed = DateUtils.formatElapsed(showStartTime, showEndTime);
         showInProgress = false;
 
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), getSlotKey() + separator + errorCode);
 
         if (showRetryCount >= maxRetryCount) {
             Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
@@ -589,7 +589,7 @@ public abstract class AdAdapterBase implements SessionHandler {
         scheduleDelayedLoad(refreshRetryDelay);
     }
 
-    void onSecondaryFinished(String tag, int msg) {
+    void onSecondaryFinished(String tag, int errorCode) {
         Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         secondaryTimerActive = false;
@@ -600,7 +600,7 @@ public abstract class AdAdapterBase implements SessionHandler {
         Log2.logVerbose(TAG, tag + StringCipher.encrypt("") + secondaryElapsed);
 
         scheduleInProgress = false;
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + msg);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), tag + separator + errorCode);
 
 
         scheduleRefreshAfter(failureRetryDelay);
@@ -1123,7 +1123,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
     protected abstract void onSecondaryReady();
 
-    public abstract void onAdError(Activity activity, int type, int code, String message);
+    public abstract void onAdError(Activity activity, int slot, int type, String detail);
 
     protected abstract void onAdLoaded();
 
@@ -1181,29 +1181,29 @@ public abstract class AdAdapterBase implements SessionHandler {
         return configured;
     }
 
-    protected float readVersion(Activity activity) {
-        float float_version = -1f;
+    protected float readAvailableMemory(Activity activity) {
+        float availableMemory = -1f;
         try {
-            String[] osVersion = MemoryLogger.getMemorySizes(activity);
-            String version = osVersion[1];
-            if (version.indexOf(StringCipher.encrypt("")) != -1) {
-                version = version.replace(StringCipher.encrypt(""), "");
-                float_version = Float.valueOf(version);
+            String[] memorySizes = MemoryLogger.getMemorySizes(activity);
+            String availableText = memorySizes[1];
+            if (availableText.indexOf(StringCipher.encrypt("")) != -1) {
+                availableText = availableText.replace(StringCipher.encrypt(""), "");
+                availableMemory = Float.valueOf(availableText);
             }
         } catch (Exception e) {
             e.printStackTrace();
             Log2.logVerbose(StringCipher.encrypt(""), e.getMessage());
         }
 
-        return float_version;
+        return availableMemory;
     }
 
-    protected String buildReportJson(int retry, int sequence) {
+    protected String buildReportJson(int slot, int type) {
         try {
             JSONObject jo = new JSONObject();
             jo.put(StringCipher.encrypt(""), getSlotKey());
-            jo.put(StringCipher.encrypt(""), sequence + 1); // Reported values start from 1
-            jo.put(StringCipher.encrypt(""), retry + 1);    // Reported values start from 1
+            jo.put(StringCipher.encrypt(""), type + 1); // Reported values start from 1
+            jo.put(StringCipher.encrypt(""), slot + 1);    // Reported values start from 1
             Log2.logWarning(TAG, StringCipher.encrypt("") + jo.toString());
             return jo.toString();
         } catch (Exception ex) {

@@ -120,12 +120,12 @@ public class PangleAdManager extends AdAdapterBase {
         if (null != fullScreenVideoAd) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + fullScreenVideoAd);
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TtFullScreenInteractionListener(this));
-            fullScreenVideoAd.showFullScreenVideoAd((Activity) AdProvider.getCurrentActivity());
+            fullScreenVideoAd.showFullScreenVideoAd(AdProvider.getCurrentActivity());
         }
     }
 
     @Override
-    public void showInLayout(RelativeLayout adContainer, RelativeLayout.LayoutParams params, int adWidth, int adHeight) {
+    public void showInLayout(RelativeLayout adContainer, RelativeLayout.LayoutParams params, int slot, int type) {
 
     }
 
@@ -207,7 +207,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public void preload(Activity acvitiyContext) {
+    public void preload(Activity activity) {
 
     }
 
@@ -230,7 +230,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public void requestAd(Activity activity, int width, int height) {
+    public void requestAd(Activity activity, int slot, int type) {
 
     }
 
@@ -341,7 +341,7 @@ public class PangleAdManager extends AdAdapterBase {
         if (null != rewardVideoAd) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + rewardVideoAd);
             rewardVideoAd.setRewardAdInteractionListener(new TtRewardInteractionListener(this));
-            rewardVideoAd.showRewardVideoAd((Activity) AdProvider.getCurrentActivity());
+            rewardVideoAd.showRewardVideoAd(AdProvider.getCurrentActivity());
         }
     }
 
@@ -520,7 +520,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public boolean isSizeValid(int width, int height) {
+    public boolean isSizeValid(int slot, int type) {
         return false;
     }
 
@@ -528,10 +528,9 @@ public class PangleAdManager extends AdAdapterBase {
     protected void loadBanner() {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
         // bannerSlot 需要 adNative 对象, 因此进行判断
-        AdSlot slot = bannerSlot;
-        if (null != adNative && null != slot) {
-            Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + slot);
-            adNative.loadBannerExpressAd(slot, new PangleExpressAdLoadListener(this));
+        if (null != adNative && null != bannerSlot) {
+            Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt("") + bannerSlot);
+            adNative.loadBannerExpressAd(bannerSlot, new PangleExpressAdLoadListener(this));
         }
     }
 
@@ -551,7 +550,7 @@ public class PangleAdManager extends AdAdapterBase {
     }
 
     @Override
-    public void onAdError(Activity activity, int errorType, int errorCode, String errorMsg) {
+    public void onAdError(Activity activity, int slot, int type, String detail) {
 
     }
 
