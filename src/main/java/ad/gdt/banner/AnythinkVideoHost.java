@@ -349,14 +349,14 @@ public class AnythinkVideoHost extends AdAdapterBase {
     }
 
     @Override
-    public synchronized boolean isSizeValid(int width, int height) {
+    public synchronized boolean isSizeValid(int slot, int type) {
         boolean isPresent = false;
-        if (adQueues == null || adQueues[height] == null) {
+        if (adQueues == null || adQueues[type] == null) {
             Log2.logWarning(className, encrypt(""));
             return isPresent;
         }
-        Log2.logWarning(className, encrypt("") + adQueues[height].size());
-        isPresent = adQueues[height].size() > 0;
+        Log2.logWarning(className, encrypt("") + adQueues[type].size());
+        isPresent = adQueues[type].size() > 0;
         return isPresent;
     }
 
@@ -417,10 +417,10 @@ public class AnythinkVideoHost extends AdAdapterBase {
         exFunctionality.runDelayed(new AdBatchLoadTask(this), preloadDelay);
     }
 
-    public void scheduleNativeLoad(final int slot, final int retry) {
-        Log2.logWarning(className, encrypt("") + slot + encrypt("") + retry);
-        if (!canLoadNativeSlot(retry)) return;
-        exFunctionality.runDelayed(new IndexedAdLoadTask(this, retry, slot), LOAD_TIMEOUT_MS);
+    public void scheduleNativeLoad(final int slot, final int type) {
+        Log2.logWarning(className, encrypt("") + slot + encrypt("") + type);
+        if (!canLoadNativeSlot(type)) return;
+        exFunctionality.runDelayed(new IndexedAdLoadTask(this, type, slot), LOAD_TIMEOUT_MS);
     }
 
 
@@ -443,7 +443,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
         }
     }
 
-    private boolean canLoadNativeSlot(int slot) {
+    private boolean canLoadNativeSlot(int type) {
         if (!exFunctionality.isNotExpired()) {
             exFunctionality.runDelayed(new AdLoadRunnable(this), networkRetryDelay);
             return false;
@@ -456,14 +456,14 @@ public class AnythinkVideoHost extends AdAdapterBase {
             Log2.logVerbose(className, adUnitId + encrypt(""));
             return false;
         }
-        if (adQueues != null && (adQueues[slot] == null || adQueues[slot].size() == QUEUE_CAPACITY)) {
+        if (adQueues != null && (adQueues[type] == null || adQueues[type].size() == QUEUE_CAPACITY)) {
             Log2.logVerbose(className, adUnitId + encrypt(""));
             return false;
-        } else if (loadingFlags[slot]) {
+        } else if (loadingFlags[type]) {
             Log2.logVerbose(className, adUnitId + encrypt(""));
             return false;
         } else {
-            loadingFlags[slot] = true;
+            loadingFlags[type] = true;
             return true;
         }
     }
@@ -509,77 +509,77 @@ public class AnythinkVideoHost extends AdAdapterBase {
     }
 
     @Override
-    public void onAdError(final Activity activity, final int slot, final int retry, String detail) {
+    public void onAdError(final Activity activity, final int slot, final int type, String detail) {
         Log2.logWarning(className, encrypt(""));
         try {
-            if (adCache[retry][slot] == null) {
-                b8LGAxHspOw_2 adFromQueue = pollNativeAd(retry);
+            if (adCache[type][slot] == null) {
+                b8LGAxHspOw_2 adFromQueue = pollNativeAd(type);
                 if (adFromQueue != null) {
                     adFromQueue.gJ_EY_KZUn(true);
                     Log2.logWarning(className, encrypt(""));
-                    adCache[retry][slot] = adFromQueue;
-                    adCache[retry][slot].D6SEKUWX8ZjDs1Vd(new NativeAdEventListener(this, slot, retry));
+                    adCache[type][slot] = adFromQueue;
+                    adCache[type][slot].D6SEKUWX8ZjDs1Vd(new NativeAdEventListener(this, slot, type));
                     // 创建关闭按钮
                     ImageView closeButton = createCloseButton(activity);
 
-                    if (nativeAdHolders[retry][slot] == null) {
+                    if (nativeAdHolders[type][slot] == null) {
                         Log2.logWarning(className, encrypt(""));
                         return;
                     }
-                    nativeAdHolders[retry][slot].setLogoView(closeButton);
-                    if (adViews[retry][slot] == null) {
-                        adViews[retry][slot] = new ATNativeAdView(activity);
+                    nativeAdHolders[type][slot].setLogoView(closeButton);
+                    if (adViews[type][slot] == null) {
+                        adViews[type][slot] = new ATNativeAdView(activity);
                     }
-                    closeButton.setOnClickListener(new NativeAdDetacher(this, adViews[retry][slot], retry, slot));
-                    nativeAdHolders[retry][slot].setLayoutJson(detail);
-                    nativeAdHolders[retry][slot].setTemplateEnabled(false);
+                    closeButton.setOnClickListener(new NativeAdDetacher(this, adViews[type][slot], type, slot));
+                    nativeAdHolders[type][slot].setLayoutJson(detail);
+                    nativeAdHolders[type][slot].setTemplateEnabled(false);
 
                     try {
-                        adCache[retry][slot].D6SEKUWX8ZjDs1Vd(adViews[retry][slot], nativeAdHolders[retry][slot]);
+                        adCache[type][slot].D6SEKUWX8ZjDs1Vd(adViews[type][slot], nativeAdHolders[type][slot]);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Log2.logVerbose(className, encrypt("") + retry + encrypt("") + e.getMessage());
+                        Log2.logVerbose(className, encrypt("") + type + encrypt("") + e.getMessage());
                         errorFlags[slot] = true;
-                        operatingDe.coMouseEqua(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + e.getMessage());
-                        compileInterface.showMessage(encrypt(""), buildReportJson(slot, retry));
+                        operatingDe.coMouseEqua(encrypt(""), encrypt("") + (type == 0 ? encrypt("") : encrypt("")) + e.getMessage());
+                        compileInterface.showMessage(encrypt(""), buildReportJson(slot, type));
                     }
 
-                    adViews[retry][slot].setVisibility(View.VISIBLE);
+                    adViews[type][slot].setVisibility(View.VISIBLE);
 
-                    adCache[retry][slot].D6SEKUWX8ZjDs1Vd(adViews[retry][slot], nativeAdHolders[retry][slot].getClickableViews(), nativeAdHolders[retry][slot].getBadgeLayoutParams());
-                    Log2.logWarning(className, encrypt("") + (nativeAdHolders[retry][slot].getClickableViews().size() != 0));
+                    adCache[type][slot].D6SEKUWX8ZjDs1Vd(adViews[type][slot], nativeAdHolders[type][slot].getClickableViews(), nativeAdHolders[type][slot].getBadgeLayoutParams());
+                    Log2.logWarning(className, encrypt("") + (nativeAdHolders[type][slot].getClickableViews().size() != 0));
 
-                    if (!errorFlags[slot] && nativeAdHolders[retry][slot].getClickableViews().size() != 0) {
+                    if (!errorFlags[slot] && nativeAdHolders[type][slot].getClickableViews().size() != 0) {
                         Log2.logWarning(className, encrypt(""));
                         errorFlags[slot] = true;
-                        compileInterface.showMessage(encrypt(""), buildReportJson(slot, retry));
+                        compileInterface.showMessage(encrypt(""), buildReportJson(slot, type));
                     }
                 } else {
                     Log2.logWarning(className, encrypt(""));
-                    operatingDe.coMouseEqua(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + encrypt(""));
+                    operatingDe.coMouseEqua(encrypt(""), encrypt("") + (type == 0 ? encrypt("") : encrypt("")) + encrypt(""));
                 }
             } else {
                 // 已经存在
-                Log2.logVerbose(className, String.format(encrypt(""), slot, retry));
+                Log2.logVerbose(className, String.format(encrypt(""), slot, type));
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            Log2.logVerbose(className, encrypt("") + retry + encrypt("") + e.getMessage());
-            operatingDe.coMouseEqua(encrypt(""), encrypt("") + (retry == 0 ? encrypt("") : encrypt("")) + e.getMessage());
-            compileInterface.showMessage(encrypt(""), buildReportJson(slot, retry));
+            Log2.logVerbose(className, encrypt("") + type + encrypt("") + e.getMessage());
+            operatingDe.coMouseEqua(encrypt(""), encrypt("") + (type == 0 ? encrypt("") : encrypt("")) + e.getMessage());
+            compileInterface.showMessage(encrypt(""), buildReportJson(slot, type));
         }
     }
 
     @Override
-    public void requestAd(Activity activity, int slotId, int retryCount) {
+    public void requestAd(Activity activity, int slot, int typeIndex) {
         try {
             if (adViews == null) return;
 
-            compileInterface.showMessage(encrypt(""), buildReportJson(slotId, retryCount));
-            Log2.logWarning(className, encrypt("") + slotId);
+            compileInterface.showMessage(encrypt(""), buildReportJson(slot, typeIndex));
+            Log2.logWarning(className, encrypt("") + slot);
 
-            if (slotId == -1) {
+            if (slot == -1) {
                 // 清除所有缓存
                 for (int type = 0; type < 2; type++) {
                     for (int i = 0; i < QUEUE_CAPACITY; i++) {
@@ -601,19 +601,19 @@ public class AnythinkVideoHost extends AdAdapterBase {
                 return;
             }
 
-            if (adViews[retryCount][slotId] != null && adViews[retryCount][slotId].getParent() != null) {
-                ((ViewGroup) adViews[retryCount][slotId].getParent()).removeView(adViews[retryCount][slotId]);
-                adViews[retryCount][slotId].removeAllViews();
+            if (adViews[typeIndex][slot] != null && adViews[typeIndex][slot].getParent() != null) {
+                ((ViewGroup) adViews[typeIndex][slot].getParent()).removeView(adViews[typeIndex][slot]);
+                adViews[typeIndex][slot].removeAllViews();
             }
 
-            if (adCache[retryCount][slotId] != null && !adQueues[retryCount].contains(adCache[retryCount][slotId])) {
-                adCache[retryCount][slotId].gJ_EY_KZUn();
+            if (adCache[typeIndex][slot] != null && !adQueues[typeIndex].contains(adCache[typeIndex][slot])) {
+                adCache[typeIndex][slot].gJ_EY_KZUn();
             }
 
-            adCache[retryCount][slotId] = null;
-            adViews[retryCount][slotId] = null;
-            nativeAdHolders[retryCount][slotId] = null;
-            errorFlags[slotId] = false;
+            adCache[typeIndex][slot] = null;
+            adViews[typeIndex][slot] = null;
+            nativeAdHolders[typeIndex][slot] = null;
+            errorFlags[slot] = false;
 
             scheduleNativeLoad(0, 1);
             scheduleNativeLoad(0, 0);
@@ -656,10 +656,10 @@ public class AnythinkVideoHost extends AdAdapterBase {
     }
 
     @Override
-    public void showInLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int slot, int retry) {
+    public void showInLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int slot, int type) {
         try {
             if (layoutParams.width >= 0) {
-                if (retry == 0) {
+                if (type == 0) {
                     Log2.logWarning(className, encrypt("") + adWidth + encrypt("") + layoutParams.width);
                     Log2.logWarning(className, encrypt("") + adHeight + encrypt("") + layoutParams.height);
                     adWidth = layoutParams.width;
@@ -667,25 +667,25 @@ public class AnythinkVideoHost extends AdAdapterBase {
                 }
             }
 
-            if (nativeAdHolders[retry][slot] != null) {
-                Log2.logWarning(className, encrypt("") + retry + slot + encrypt(""));
+            if (nativeAdHolders[type][slot] != null) {
+                Log2.logWarning(className, encrypt("") + type + slot + encrypt(""));
             }
 
-            nativeAdHolders[retry][slot] = new NativeAdRenderer(relativeLayout.getContext());
-            if (retry == 1) {
-                nativeAdHolders[retry][slot].setSlotId(layoutParams.height);
+            nativeAdHolders[type][slot] = new NativeAdRenderer(relativeLayout.getContext());
+            if (type == 1) {
+                nativeAdHolders[type][slot].setSlotId(layoutParams.height);
             } else {
-                nativeAdHolders[retry][slot].setFeedStyle(true);
+                nativeAdHolders[type][slot].setFeedStyle(true);
             }
 
-            if (adViews[retry][slot] == null) {
-                adViews[retry][slot] = new ATNativeAdView(relativeLayout.getContext());
+            if (adViews[type][slot] == null) {
+                adViews[type][slot] = new ATNativeAdView(relativeLayout.getContext());
             }
-            adViews[retry][slot].removeAllViews();
+            adViews[type][slot].removeAllViews();
 
-            if (adViews[retry][slot].getParent() == null) {
+            if (adViews[type][slot].getParent() == null) {
                 if (relativeLayout != null) {
-                    relativeLayout.addView(adViews[retry][slot], layoutParams);
+                    relativeLayout.addView(adViews[type][slot], layoutParams);
                 }
             }
 
