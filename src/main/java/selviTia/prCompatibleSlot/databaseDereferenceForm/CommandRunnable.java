@@ -8,6 +8,7 @@ import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.device.utils.Log2;
 import selviTia.assPackageHea.lifecycle.NoOpLifecycleHook;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.coMouseEqua.EventDispatcher;
+import selviTia.prCompatibleSlot.databaseDereferenceForm.coMouseEqua.MessageTypes;
 
 final class CommandRunnable implements Runnable
 {
@@ -81,11 +82,11 @@ final class CommandRunnable implements Runnable
             break;
 
         case 1:
-            EventDispatcher.getInstance().sendMessage(10, null);
+            EventDispatcher.getInstance().sendMessage(MessageTypes.CODE_10, null);
             break;
 
         case 2:
-            EventDispatcher.getInstance().sendMessage(11, null);
+            EventDispatcher.getInstance().sendMessage(MessageTypes.CODE_11, null);
             break;
 
         case 3:

@@ -329,10 +329,10 @@ public class compileInterface
 		{
 			return;
 		}
-		long l = 200L;
+		long l = LONG_DELAY;
 		if (i == 0)
 		{
-			l = 15L;
+			l = SHORT_DELAY;
 		}
 		activity.runOnUiThread(new VibrateRunnable2(activity, l));
 	}

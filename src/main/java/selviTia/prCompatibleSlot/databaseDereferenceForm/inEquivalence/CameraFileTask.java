@@ -62,7 +62,7 @@ final class CameraFileTask implements Runnable {
         Intent intentFromCapture = new Intent(StringCipher.encrypt(""));
         intentFromCapture.putExtra(StringCipher.encrypt(""), createCompositionDocument.photoUri);
         try {
-            activity.startActivityForResult(intentFromCapture, 10110);
+            activity.startActivityForResult(intentFromCapture, createCompositionDocument.REQUEST_CAPTURE);
         } catch (Exception e) {
             Toast.makeText(activity, StringCipher.encrypt(""), Toast.LENGTH_SHORT).show();
         }

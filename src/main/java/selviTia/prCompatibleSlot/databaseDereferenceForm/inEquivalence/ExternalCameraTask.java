@@ -57,7 +57,7 @@ final class ExternalCameraTask implements Runnable {
             intent.putExtra(StringCipher.encrypt(""), createCompositionDocument.maxWidth);
             intent.putExtra(StringCipher.encrypt(""), createCompositionDocument.maxHeight);
             intent.putExtra(StringCipher.encrypt(""), true);
-            activity.startActivityForResult(intent, 3011);
+            activity.startActivityForResult(intent, createCompositionDocument.REQUEST_PICK_FILE);
         } catch (Exception e) {
             e.printStackTrace();
             Log2.logVerbose(createCompositionDocument.TAG, StringCipher.encrypt("") + e.getMessage());

@@ -27,7 +27,7 @@ final class GalleryPickTask implements Runnable {
             Log2.logVerbose(createCompositionDocument.TAG, cropY + "");
             Intent intentFromGallery = new Intent(StringCipher.encrypt(""));
             intentFromGallery.setType(StringCipher.encrypt(""));
-            activity.startActivityForResult(intentFromGallery, 20110);
+            activity.startActivityForResult(intentFromGallery, createCompositionDocument.REQUEST_GALLERY);
         } catch (Exception e) {
             e.printStackTrace();
             Log2.logVerbose(createCompositionDocument.TAG, e.getMessage());

@@ -62,7 +62,7 @@ final class ImageDecodeTask implements Runnable {
                 intent.putExtra(StringCipher.encrypt(""), path);
                 intent.putExtra(StringCipher.encrypt(""), isFixOrientation);
                 intent.setClass(activity, BitmapFileSaver.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, createCompositionDocument.REQUEST_PICK_FILE);
             }
         } catch (Exception e) {
             e.printStackTrace();

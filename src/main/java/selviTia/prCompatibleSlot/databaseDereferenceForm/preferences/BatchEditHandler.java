@@ -31,13 +31,13 @@ class BatchEditHandler implements CallHandler {
         for (Bundle item : items) {
             int operation = item.getInt(PrefRequest.KEY_KIND);
             switch (operation) {
-                case 4:
+                case PrefRequest.KIND_REMOVE:
                     editor = editor.remove(item.getString(PrefRequest.KEY_NAME));
                     break;
-                case 2:
+                case PrefRequest.KIND_WRITE:
                     editor = applyOperation(editor, item);
                     break;
-                case 3:
+                case PrefRequest.KIND_CLEAR:
                     editor = editor.clear();
                     break;
                 default:
@@ -47,10 +47,10 @@ class BatchEditHandler implements CallHandler {
         // 6 applies asynchronously, 5 commits and reports the result.
         int what = extra.getInt(PrefRequest.KEY_KIND);
         switch (what) {
-            case 6:
+            case PrefRequest.PROTOCOL_APPLY:
                 editor.apply();
                 return null;
-            case 5:
+            case PrefRequest.PROTOCOL_COMMIT:
                 boolean result = editor.commit();
                 Bundle reply = new Bundle();
                 reply.putBoolean(PrefsContract.VALUE_KEY, result);
@@ -65,18 +65,18 @@ class BatchEditHandler implements CallHandler {
         String key = entry.getString(PrefRequest.KEY_NAME);
         int what = entry.getInt(PrefRequest.KEY_TYPE);
         switch (what) {
-            case 2:
+            case PrefRequest.TYPE_INT:
                 return editor.putInt(key, entry.getInt(PrefRequest.KEY_VALUE));
-            case 5:
+            case PrefRequest.TYPE_BOOLEAN:
                 return editor.putBoolean(key, entry.getBoolean(PrefRequest.KEY_VALUE));
-            case 4:
+            case PrefRequest.TYPE_FLOAT:
                 return editor.putFloat(key, entry.getFloat(PrefRequest.KEY_VALUE));
-            case 1:
+            case PrefRequest.TYPE_STRING:
                 return editor.putString(key, entry.getString(PrefRequest.KEY_VALUE));
-            case 6:
+            case PrefRequest.TYPE_STRING_SET:
                 ArrayList<String> strings = entry.getStringArrayList(PrefRequest.KEY_VALUE);
                 return editor.putStringSet(key, strings == null ? null : new HashSet<>(strings));
-            case 3:
+            case PrefRequest.TYPE_LONG:
                 return editor.putLong(key, entry.getLong(PrefRequest.KEY_VALUE));
             default:
                 throw new IllegalArgumentException(StringCipher.decrypt("") + what);

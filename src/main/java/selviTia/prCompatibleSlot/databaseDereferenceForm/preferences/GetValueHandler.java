@@ -28,27 +28,27 @@ class GetValueHandler implements CallHandler {
         // The type code selects which getter is used; the result is written back into the request bundle.
         int what = extra.getInt(PrefRequest.KEY_TYPE);
         switch (what) {
-            case 2:
+            case PrefRequest.TYPE_INT:
                 int data = sp.getInt(key, extra.getInt(PrefRequest.KEY_VALUE));
                 extra.putInt(PrefRequest.KEY_VALUE, data);
                 return extra;
-            case 5:
+            case PrefRequest.TYPE_BOOLEAN:
                 boolean bool = sp.getBoolean(key, extra.getBoolean(PrefRequest.KEY_VALUE));
                 extra.putBoolean(PrefRequest.KEY_VALUE, bool);
                 return extra;
-            case 4:
+            case PrefRequest.TYPE_FLOAT:
                 float flt = sp.getFloat(key, extra.getFloat(PrefRequest.KEY_VALUE));
                 extra.putFloat(PrefRequest.KEY_VALUE, flt);
                 return extra;
-            case 1:
+            case PrefRequest.TYPE_STRING:
                 String str = sp.getString(key, extra.getString(PrefRequest.KEY_VALUE));
                 extra.putString(PrefRequest.KEY_VALUE, str);
                 return extra;
-            case 6:
+            case PrefRequest.TYPE_STRING_SET:
                 Set<String> set = sp.getStringSet(key, null);
                 extra.putStringArrayList(PrefRequest.KEY_VALUE, set != null ? new ArrayList<>(set) : null);
                 return extra;
-            case 3:
+            case PrefRequest.TYPE_LONG:
                 long lg = sp.getLong(key, extra.getLong(PrefRequest.KEY_VALUE));
                 extra.putLong(PrefRequest.KEY_VALUE, lg);
                 return extra;

@@ -67,7 +67,7 @@ class PrefRequest {
     }
 
     public PrefRequest putStringValue(String str) {
-        this.bundle.putInt(KEY_TYPE, 1);
+        this.bundle.putInt(KEY_TYPE, TYPE_STRING);
         this.bundle.putString(KEY_VALUE, str);
         return this;
     }
@@ -77,7 +77,7 @@ class PrefRequest {
     }
 
     public PrefRequest putIntValue(int i) {
-        this.bundle.putInt(KEY_TYPE, 2);
+        this.bundle.putInt(KEY_TYPE, TYPE_INT);
         this.bundle.putInt(KEY_VALUE, i);
         return this;
     }
@@ -87,7 +87,7 @@ class PrefRequest {
     }
 
     public PrefRequest putLongValue(long j) {
-        this.bundle.putInt(KEY_TYPE, 3);
+        this.bundle.putInt(KEY_TYPE, TYPE_LONG);
         this.bundle.putLong(KEY_VALUE, j);
         return this;
     }
@@ -97,7 +97,7 @@ class PrefRequest {
     }
 
     public PrefRequest putFloatValue(float f) {
-        this.bundle.putInt(KEY_TYPE, 4);
+        this.bundle.putInt(KEY_TYPE, TYPE_FLOAT);
         this.bundle.putFloat(KEY_VALUE, f);
         return this;
     }
@@ -107,7 +107,7 @@ class PrefRequest {
     }
 
     public PrefRequest putBooleanValue(boolean z) {
-        this.bundle.putInt(KEY_TYPE, 5);
+        this.bundle.putInt(KEY_TYPE, TYPE_BOOLEAN);
         this.bundle.putBoolean(KEY_VALUE, z);
         return this;
     }
@@ -122,24 +122,24 @@ class PrefRequest {
     }
 
     public PrefRequest putStringSetValue(Set<String> set) {
-        this.bundle.putInt(KEY_TYPE, 6);
+        this.bundle.putInt(KEY_TYPE, TYPE_STRING_SET);
         this.bundle.putStringArrayList(KEY_VALUE, set == null ? null : new ArrayList<>(set));
         return this;
     }
 
     static PrefRequest readRequest(String str) {
-        return new PrefRequest().setKey(str).setKind(1);
+        return new PrefRequest().setKey(str).setKind(KIND_READ);
     }
 
     static PrefRequest writeRequest(String str) {
-        return new PrefRequest().setKey(str).setKind(2);
+        return new PrefRequest().setKey(str).setKind(KIND_WRITE);
     }
 
     static PrefRequest removeRequest(String str) {
-        return new PrefRequest().setKey(str).setKind(4);
+        return new PrefRequest().setKey(str).setKind(KIND_REMOVE);
     }
 
     static PrefRequest clearRequest() {
-        return new PrefRequest().setKind(3);
+        return new PrefRequest().setKind(KIND_CLEAR);
     }
 }
