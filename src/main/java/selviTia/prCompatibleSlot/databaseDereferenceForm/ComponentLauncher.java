@@ -29,7 +29,7 @@ final class ComponentLauncher
             Context context = compileInterface.getCurrentActivity().getApplicationContext();
             Intent intent = new Intent(StringCipher.encrypt(""));
             intent.addCategory(StringCipher.encrypt(""));
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(packageName, className));
             context.startActivity(intent);
         }

@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
@@ -443,7 +444,7 @@ public class compileInterface
 		{
 			String s1 = activity.getApplicationContext().getPackageName();
 			packagemanager = activity.getPackageManager();
-			PackageInfo packageinfo = packagemanager.getPackageInfo(s1, 64);
+			PackageInfo packageinfo = packagemanager.getPackageInfo(s1, PackageManager.GET_SIGNATURES);
 			Log2.logVerbose(StringCipher.encrypt(""), activity.getApplicationContext().getPackageName());
 			Signature asignature[] = packageinfo.signatures;
 			int i = asignature.length;
@@ -452,7 +453,7 @@ public class compileInterface
 				Signature signature = asignature[j];
 				MessageDigest  messagedigest = MessageDigest.getInstance(StringCipher.encrypt(""));
 				messagedigest.update(signature.toByteArray());
-				s = new String(Base64.encode(messagedigest.digest(), 0));
+				s = new String(Base64.encode(messagedigest.digest(), Base64.DEFAULT));
 				Log2.logWarning(StringCipher.encrypt(""), s);
 			}
 		}
@@ -561,10 +562,10 @@ public class compileInterface
 			Log2.logDebug(tag, StringCipher.encrypt(""));
 			Resources resources = currentActivity.getResources();
 			String packagename = currentActivity.getPackageName();
-			if (currentActivity.getResources().getConfiguration().orientation == 2)
+			if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
 			{
 				i = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packagename);
-			} else if (currentActivity.getResources().getConfiguration().orientation == 1)
+			} else if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
 			{
 				i = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packagename);
 			}
@@ -583,7 +584,7 @@ public class compileInterface
 					splashBackdrop.setBackgroundColor(integer1.intValue());
 				} else
 				{
-					splashBackdrop.setBackgroundColor(0xff000000);
+					splashBackdrop.setBackgroundColor(Color.BLACK);
 				}
 				splashImage.setAnimation(alphaanimation);
 				splashImage.setImageResource(i);

@@ -79,15 +79,15 @@ public class PhotoPreviewLayout extends RelativeLayout {
         }
         try {
             ExifInterface ei = new ExifInterface(path);
-            int orientation = ei.getAttributeInt(StringCipher.encrypt(""), 1);
+            int orientation = ei.getAttributeInt(StringCipher.encrypt(""), ExifInterface.ORIENTATION_NORMAL);
             switch (orientation) {
-                case 6: {
+                case ExifInterface.ORIENTATION_ROTATE_90: {
                     return 90;
                 }
-                case 3: {
+                case ExifInterface.ORIENTATION_ROTATE_180: {
                     return 180;
                 }
-                case 8: {
+                case ExifInterface.ORIENTATION_ROTATE_270: {
                     return 270;
                 }
                 default: {

@@ -62,7 +62,7 @@ public class createCompositionDocument {
                 case REQUEST_GALLERY:
                     Log2.logVerbose(TAG, StringCipher.encrypt(""));
                     if (resultCode == Activity.RESULT_OK) {
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             String imagePath = resolveIntentPath(data);
                             Log2.logVerbose(TAG, StringCipher.encrypt("") + imagePath);
                             postImagePath(imagePath, false);

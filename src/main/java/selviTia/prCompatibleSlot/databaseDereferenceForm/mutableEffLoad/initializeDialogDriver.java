@@ -239,13 +239,13 @@ public class initializeDialogDriver
 
     public static String getStoredId(Context paramContext)
     {
-        SharedPreferences prefs = paramContext.getSharedPreferences(StringCipher.encrypt(""), 0);
+        SharedPreferences prefs = paramContext.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
         return prefs.getString(StringCipher.encrypt(""), null);
     }
 
     public static void storeId(Context paramContext, String paramString)
     {
-        SharedPreferences prefs = paramContext.getSharedPreferences(StringCipher.encrypt(""), 0);
+        SharedPreferences prefs = paramContext.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(StringCipher.encrypt(""), paramString);
         editor.commit();
@@ -299,7 +299,7 @@ public class initializeDialogDriver
 
         }
 
-        SharedPreferences preferences = context.getSharedPreferences(StringCipher.encrypt(""), 0);
+        SharedPreferences preferences = context.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
         randomID = preferences.getString(StringCipher.encrypt(""), null);
         if (randomID == null)
         {
