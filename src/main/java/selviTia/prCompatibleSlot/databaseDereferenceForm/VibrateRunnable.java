@@ -55,12 +55,11 @@ final class VibrateRunnable
                 {
                     Vibrator vibrator = (Vibrator)activity.getSystemService(StringCipher.encrypt(""));
                     vibrator.cancel();
-                    long al1[] = al;
                     if(!repeat)
                     {
                         i = -1;
                     }
-                    vibrator.vibrate(al1, i);
+                    vibrator.vibrate(al, i);
                 }
                 catch(NullPointerException nullpointerexception)
                 {

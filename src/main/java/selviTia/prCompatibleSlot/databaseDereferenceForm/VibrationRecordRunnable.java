@@ -23,8 +23,6 @@ final class VibrationRecordRunnable
     {
         try
         {
-            long l = start;
-            long l1 = duration;
             if(compileInterface.messageList == null)
             {
                 compileInterface.messageList = new ArrayList<>();
@@ -38,13 +36,13 @@ final class VibrationRecordRunnable
             }
             if(compileInterface.messageList.size() == 0)
             {
-                compileInterface.lastUpdate = l;
+                compileInterface.lastUpdate = start;
                 compileInterface.messageList.add(Long.valueOf(0L));
             } else
             {
-                compileInterface.messageList.add(Long.valueOf(l));
+                compileInterface.messageList.add(Long.valueOf(start));
             }
-            compileInterface.messageList.add(Long.valueOf(l1));
+            compileInterface.messageList.add(Long.valueOf(duration));
         }
         catch(Exception exception)
         {

@@ -189,8 +189,7 @@ public class borderHardRe {
     public static String getCurrentDateTime() {
         Date dt = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(StringCipher.encrypt(""));
-        String retStrFormatNowDate = sdf.format(dt);
-        return retStrFormatNowDate;
+        return sdf.format(dt);
     }
 
     public static String queryUriValue(Uri uri) {
@@ -306,7 +305,7 @@ public class borderHardRe {
         }
 
         if(key.equals(StringCipher.encrypt(""))){
-            msg = (String) CacheFacade.get(key);
+            msg = CacheFacade.get(key);
             if( msg == null ) {
                 return buildDefaultSettings();
             }else{
@@ -325,7 +324,7 @@ public class borderHardRe {
             return msg;
         }
 
-        msg = (String) CacheFacade.get(key);
+        msg = CacheFacade.get(key);
         if(msg != null) {
             msg = msg.trim();
         }
@@ -357,9 +356,7 @@ public class borderHardRe {
             return null;
         }
 
-        int mode = Activity.MODE_PRIVATE;
-        String prefName = prefsName;
-        SharedPreferences myPrefs = activity.getSharedPreferences(prefName, mode);
+        SharedPreferences myPrefs = activity.getSharedPreferences(prefsName, Activity.MODE_PRIVATE);
 
         String res = null;
 
@@ -416,7 +413,7 @@ public class borderHardRe {
         }
         Map<String, Integer> loadSettings = loadIntSettings(activity);
 
-        String strOnlineDefaultConfig = (String) CacheFacade.get(StringCipher.encrypt(""));
+        String strOnlineDefaultConfig = CacheFacade.get(StringCipher.encrypt(""));
 
         DownloadFailureHandler onlineDefaultConfig = null;
         if( TextUtils.isEmpty(strOnlineDefaultConfig) ){
@@ -516,11 +513,11 @@ public class borderHardRe {
         }
 
         if (cachedConfig == null) {
-            String originLocalConfig = (String) CacheFacade.get(StringCipher.encrypt(""));
+            String originLocalConfig = CacheFacade.get(StringCipher.encrypt(""));
 
             Log2.logVerbose(TAG, StringCipher.encrypt("")+originLocalConfig);
 
-            String configStr = (String) CacheFacade.get(StringCipher.encrypt(""));
+            String configStr = CacheFacade.get(StringCipher.encrypt(""));
             configStr = fetchConfig(context, configStr);
             cachedConfig = new DownloadFailureHandler(configStr);
 
@@ -817,8 +814,7 @@ public class borderHardRe {
         int width = dm.widthPixels;
         int height = dm.heightPixels;
 
-        String resolution = String.format(StringCipher.encrypt(""), width, height);
-        return resolution;
+        return String.format(StringCipher.encrypt(""), width, height);
     }
 
     public static String generateCheckToken() {

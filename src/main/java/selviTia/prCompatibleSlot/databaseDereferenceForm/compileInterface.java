@@ -555,11 +555,10 @@ public class compileInterface
 		{
 			return;
 		}
-		String tag = TAG;
 		int i = 0;
 		try
 		{
-			Log2.logDebug(tag, StringCipher.encrypt(""));
+			Log2.logDebug(TAG, StringCipher.encrypt(""));
 			Resources resources = currentActivity.getResources();
 			String packagename = currentActivity.getPackageName();
 			if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
@@ -573,15 +572,14 @@ public class compileInterface
 			if (i != 0 && splashPending)
 			{
 				splashPending = false;
-				Log2.logDebug(tag, StringCipher.encrypt(""));
+				Log2.logDebug(TAG, StringCipher.encrypt(""));
 				AlphaAnimation alphaanimation = new AlphaAnimation(1.0F, 0.0F);
 				alphaanimation.setDuration(fadeDuration);
 				alphaanimation.setAnimationListener(new LayoutAnimationListener(framelayout));
 				String s = borderHardRe.resolveSetting(StringCipher.encrypt(""));
 				if (s != null && !s.isEmpty())
 				{
-					Integer integer1 = Color.parseColor(s);
-					splashBackdrop.setBackgroundColor(integer1.intValue());
+					splashBackdrop.setBackgroundColor(Color.parseColor(s));
 				} else
 				{
 					splashBackdrop.setBackgroundColor(Color.BLACK);
@@ -593,7 +591,7 @@ public class compileInterface
 				framelayout.addView(splashImage);
 			} else
 			{
-				Log2.logDebug(tag, StringCipher.encrypt(""));
+				Log2.logDebug(TAG, StringCipher.encrypt(""));
 				splashImage = null;
 				splashBackdrop = null;
 

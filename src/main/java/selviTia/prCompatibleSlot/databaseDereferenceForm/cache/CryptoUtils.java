@@ -271,10 +271,10 @@ public class CryptoUtils {
 
         for (i = 0; i < encrypted.length; i++) {
             // 最低范围为大写字母
-            char c = (char) ((0xff & encrypted[i]) % 58 + (char) 65);
+            char c = (char) ((0xff & encrypted[i]) % 58 + 65);
             // 在大写字母及小写字母中间的都为花纹,需重新映射到小写
             if (c > 'Z' && c < 'a') {
-                c = (char) (c % 26 + (char) 97);
+                c = (char) (c % 26 + 97);
             }
 
             buf.append(c);

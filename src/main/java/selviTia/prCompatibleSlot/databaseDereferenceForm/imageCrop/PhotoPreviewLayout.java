@@ -57,8 +57,7 @@ public class PhotoPreviewLayout extends RelativeLayout {
                 if (origin == null) {
                     bitmap = null;
                 } else if (exifRotation != 0) {
-                    int rotate = exifRotation;
-                    bitmap = rotateBitmap(origin, rotate);
+                    bitmap = rotateBitmap(origin, exifRotation);
                 } else {
                     bitmap = rotateBitmap(origin, 0);
                 }

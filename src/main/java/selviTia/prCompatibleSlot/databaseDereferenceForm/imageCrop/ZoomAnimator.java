@@ -1,6 +1,5 @@
 package selviTia.prCompatibleSlot.databaseDereferenceForm.imageCrop;
 
-import android.graphics.Matrix;
 
 /**
  * @描述: 逐步缩放到目标倍数的动画任务
@@ -37,8 +36,7 @@ class ZoomAnimator implements Runnable {
 
     @Override
     public void run() {
-        Matrix matrix = zoomView.matrix;
-        matrix.postScale(scaleStep, scaleStep, pivotX, pivotY);
+        zoomView.matrix.postScale(scaleStep, scaleStep, pivotX, pivotY);
         zoomView.fixTranslation();
         zoomView.setImageMatrix(zoomView.matrix);
         float currentScale = zoomView.getScale();

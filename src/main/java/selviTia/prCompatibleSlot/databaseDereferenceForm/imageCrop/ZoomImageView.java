@@ -81,14 +81,13 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
     }
 
     private RectF getDisplayRect() {
-        Matrix currentMatrix = matrix;
         RectF rect = new RectF();
         Drawable drawable = getDrawable();
         if (drawable != null) {
             rect.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
 
             // 获取变换后的矩形
-            currentMatrix.mapRect(rect);
+            matrix.mapRect(rect);
         }
         return rect;
     }
@@ -302,7 +301,6 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
     private boolean exceedsTouchSlop(float x, float y) {
         double distance = Math.sqrt(x * x + y * y);
-        int touchSlop = this.touchSlop;
         return distance >= touchSlop;
     }
 

@@ -67,8 +67,7 @@ public class initializeDialogDriver
                 }else
                 {
                     String oaId = getOaid(context);
-                    String hexOfOAID = borderHardRe.digestHex(oaId);
-                    deviceId = hexOfOAID;
+                    deviceId = borderHardRe.digestHex(oaId);
                     Log2.logWarning(logTag, StringCipher.encrypt("")+ deviceId);
                 }
             }
@@ -111,8 +110,7 @@ public class initializeDialogDriver
                 }else
                 {
                     String oaId = getOaid(context);
-                    String hexOfOAID = borderHardRe.digestHex(oaId);
-                    deviceId = hexOfOAID;
+                    deviceId = borderHardRe.digestHex(oaId);
                 }
             }
             if (TextUtils.isEmpty(deviceId))

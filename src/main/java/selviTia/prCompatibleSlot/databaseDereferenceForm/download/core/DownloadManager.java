@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.listener.Callback;
 import selviTia.prCompatibleSlot.databaseDereferenceForm.download.core.listener.ProgressListener;
@@ -96,8 +95,7 @@ public class DownloadManager {
                 progressListeners.put(task,listener);
             if(target != null)
                 putTag(target,request.getTag());
-            Executor executor = config.getExecutor();
-            executor.execute(task);
+            config.getExecutor().execute(task);
         }
 
     }

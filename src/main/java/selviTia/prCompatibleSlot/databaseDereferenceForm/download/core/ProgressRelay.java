@@ -12,7 +12,7 @@ class ProgressRelay implements ProgressListener {
 
     @Override
     public void onProgress(DownloadTask task,long value, long total) {
-        final ProgressListener listener = (ProgressListener)manager.progressListeners.get(task);
+        final ProgressListener listener = manager.progressListeners.get(task);
 
         if(listener != null)
         {
