@@ -23,45 +23,45 @@ final class CommandRunnable implements Runnable
     {
         Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + command);
         // Map the command string to a branch index
-        byte byte0 = -1;
+        byte branch = -1;
         switch(command.hashCode())
         {
         case -1284305923: 
             if(command.equals(StringCipher.encrypt("")))
             {
-                byte0 = 2;
+                branch = 2;
             }
             break;
 
         case 926873033: 
             if(command.equals(StringCipher.encrypt("")))
             {
-                byte0 = 4;
+                branch = 4;
             }
             break;
 
         case -1371179664: 
             if(command.equals(StringCipher.encrypt("")))
             {
-                byte0 = 0;
+                branch = 0;
             }
             break;
 
         case 716725570: 
             if(command.equals(StringCipher.encrypt("")))
             {
-                byte0 = 1;
+                branch = 1;
             }
             break;
 
         case -1752090986: 
             if(command.equals(StringCipher.encrypt("")))
             {
-                byte0 = 3;
+                branch = 3;
             }
             break;
         }
-        switch(byte0)
+        switch(branch)
         {
         case 0:
             try

@@ -13,7 +13,7 @@ class ExitClickListener implements DialogInterface.OnClickListener {
         borderHardRe.bitBitmap();
     }
 
-    ExitClickListener(AppInfoDialogTask paramAppUpdateUtils) {
-        this.dialogTask = paramAppUpdateUtils;
+    ExitClickListener(AppInfoDialogTask dialogTask) {
+        this.dialogTask = dialogTask;
     }
 }

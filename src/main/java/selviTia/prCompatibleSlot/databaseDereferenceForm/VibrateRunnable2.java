@@ -8,9 +8,9 @@ import com.seltenix.template.StringCipher;
 final class VibrateRunnable2 implements Runnable {
            final long milliseconds;
            final Activity activity;
-           VibrateRunnable2(Activity paramActivity, long paramLong) {
-               this.activity = paramActivity;
-               this.milliseconds = paramLong;
+           VibrateRunnable2(Activity activity, long milliseconds) {
+               this.activity = activity;
+               this.milliseconds = milliseconds;
            }
 
     @Override

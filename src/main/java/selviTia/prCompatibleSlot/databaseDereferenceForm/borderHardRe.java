@@ -329,13 +329,13 @@ public class borderHardRe {
             msg = msg.trim();
         }
         if( !TextUtils.isEmpty(msg) ){
-            String currentVersion = getPackageName(context);
-            Log2.logWarning(currentVersion, " "+ TAG + StringCipher.encrypt("")+key+" "+msg);
+            String packageName = getPackageName(context);
+            Log2.logWarning(packageName, " "+ TAG + StringCipher.encrypt("")+key+" "+msg);
             return msg == null ? msg : msg.trim();
         }
 
-        String currentVersion = getPackageName(context);
-        Log2.logWarning(currentVersion, " "+ TAG + StringCipher.encrypt("")+key);
+        String packageName = getPackageName(context);
+        Log2.logWarning(packageName, " "+ TAG + StringCipher.encrypt("")+key);
         int resId = context.getResources().getIdentifier(key,StringCipher.encrypt(""), context.getPackageName());
         if(resId > 0){
             msg = context.getResources().getString(resId);
@@ -484,9 +484,9 @@ public class borderHardRe {
                     continue;
                 }
 
-                DownloadFailureHandler config_perThreadNodeList = obj.getJsonObject(k);
-                if(!StringUtils.isBlank(config_perThreadNodeList.getString(StringCipher.encrypt("")))) {
-                    kvs.put(key + k.replace(StringCipher.encrypt(""), ""), Integer.parseInt(config_perThreadNodeList.getString(StringCipher.encrypt(""))));
+                DownloadFailureHandler entry = obj.getJsonObject(k);
+                if(!StringUtils.isBlank(entry.getString(StringCipher.encrypt("")))) {
+                    kvs.put(key + k.replace(StringCipher.encrypt(""), ""), Integer.parseInt(entry.getString(StringCipher.encrypt(""))));
                 }else{
                     kvs.put(key + k.replace(StringCipher.encrypt(""), ""), 0);
                 }
@@ -546,23 +546,23 @@ public class borderHardRe {
             return result;
         }
         
-        int issucc = 0;
+        int variant = 0;
 
         try{
-            issucc = fieSpecializationMani();
-            Log2.logVerbose(TAG, StringCipher.encrypt("")+issucc);
+            variant = fieSpecializationMani();
+            Log2.logVerbose(TAG, StringCipher.encrypt("")+variant);
         }catch(UnsatisfiedLinkError e){
             // native library unavailable: fall back to the stored value
             PreferencesHolder.getInstance(context);
-            issucc = PreferencesHolder.getPreferences().getInt(StringCipher.encrypt(""), 0);
-            Log2.logVerbose(TAG, StringCipher.encrypt("")+issucc);
+            variant = PreferencesHolder.getPreferences().getInt(StringCipher.encrypt(""), 0);
+            Log2.logVerbose(TAG, StringCipher.encrypt("")+variant);
         }
 
         DownloadFailureHandler allconfig = new DownloadFailureHandler(config);
 
         DownloadFailureHandler defconfig = allconfig.getJsonObject(StringCipher.encrypt(""));
 
-        String key = StringCipher.encrypt("") + issucc;
+        String key = StringCipher.encrypt("") + variant;
 
         Log2.logVerbose(TAG, StringCipher.encrypt("")+key);
         Log2.logVerbose(TAG, StringCipher.encrypt("")+defconfig.toString());
@@ -587,7 +587,7 @@ public class borderHardRe {
         String prefsConfig = PreferencesHolder
             .getPreferences().getString(StringCipher.encrypt(""), null);
 
-        int issucc = PreferencesHolder
+        int variant = PreferencesHolder
             .getPreferences().getInt(StringCipher.encrypt(""), 0);
 
         if (TextUtils.isEmpty(prefsConfig)) {
@@ -602,15 +602,15 @@ public class borderHardRe {
 
             CacheFacade.put(k, obj.getString(k));
 
-            CacheFacade.remove(k + StringCipher.encrypt("") + issucc);
+            CacheFacade.remove(k + StringCipher.encrypt("") + variant);
         }
     }
 
     public static String readConfigValue(String key, Context context){
-        String raw =  CryptoUtils.buildStoragePath(getPackageName(context));
-        String configFile = getPackageName(context);
+        String assetName =  CryptoUtils.buildStoragePath(getPackageName(context));
+        String packageName = getPackageName(context);
 
-        String configStr = CryptoUtils.decryptAsset(context, raw);
+        String configStr = CryptoUtils.decryptAsset(context, assetName);
 
         JSONObject jsonObject = null;
         String value = null;
@@ -618,9 +618,9 @@ public class borderHardRe {
             jsonObject = new JSONObject(configStr);
             if(jsonObject.has(key)) {
                 value = jsonObject.optString(key);
-                Log2.logWarning(configFile, " "+TAG+StringCipher.encrypt("")+key+" "+value);
+                Log2.logWarning(packageName, " "+TAG+StringCipher.encrypt("")+key+" "+value);
             }else{
-                Log2.logWarning(configFile, " "+TAG+StringCipher.encrypt("")+key);
+                Log2.logWarning(packageName, " "+TAG+StringCipher.encrypt("")+key);
             }
 
         } catch (JSONException e) {
@@ -654,18 +654,18 @@ public class borderHardRe {
 
 
     public static String getCountryCode() {
-        String contryCode = "";
+        String countryCode = "";
         try {
             Context context = ActivityProvider.getCurrentActivity().getApplicationContext();
 
             Configuration cf = context.getResources().getConfiguration();
-            contryCode = cf.locale.getCountry();
+            countryCode = cf.locale.getCountry();
 
         } catch (Exception e) {
             Log2.logVerbose(borderHardRe.class.getName(), String.format(
                     StringCipher.encrypt(""), e));
         }
-        return contryCode;
+        return countryCode;
     }
 
     public static String getDeviceInfoJson() {
@@ -674,8 +674,8 @@ public class borderHardRe {
             Context context = ActivityProvider.getCurrentActivity().getApplicationContext();
 
             TelephonyManager tm = (TelephonyManager)context.getSystemService(StringCipher.encrypt(""));
-            String model = android.os.Build.BRAND;
-            String product = android.os.Build.MODEL;
+            String brand = android.os.Build.BRAND;
+            String model = android.os.Build.MODEL;
             String carrier = tm.getSimOperatorName();
             String[] memorys = MemoryLogger.getMemorySizes(context);
             String[] cpus = readCpuInfo();
@@ -689,8 +689,8 @@ public class borderHardRe {
             Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("")+network);
 
             JSONObject jsonObject = new JSONObject();
+            jsonObject.put(StringCipher.encrypt(""), brand);
             jsonObject.put(StringCipher.encrypt(""), model);
-            jsonObject.put(StringCipher.encrypt(""), product);
             jsonObject.put(StringCipher.encrypt(""), android.os.Build.VERSION.RELEASE);
             jsonObject.put(StringCipher.encrypt(""), carrier);
             jsonObject.put(StringCipher.encrypt(""), memorys[0]);
@@ -701,7 +701,7 @@ public class borderHardRe {
             jsonObject.put(StringCipher.encrypt(""), getVersionCode()+"");
             jsonObject.put(StringCipher.encrypt(""), network);
             jsonObject.put(StringCipher.encrypt(""), getScreenResolution(context));
-            jsonObject.put(StringCipher.encrypt(""), getGlEsVersion2(context));
+            jsonObject.put(StringCipher.encrypt(""), getGlEsVersion(context));
             jsonObject.put(StringCipher.encrypt(""), MemoryLogger.getProcessMemory(context));
             jsonObject.put(StringCipher.encrypt(""), getTimezoneOffset());
 
@@ -821,7 +821,7 @@ public class borderHardRe {
         return null;
     }
 
-    private static String getGlEsVersion2(Context mContext) {
+    private static String getGlEsVersion(Context mContext) {
         ActivityManager am = (ActivityManager) mContext.getSystemService(StringCipher.encrypt(""));
         return am.getDeviceConfigurationInfo().getGlEsVersion();
     }

@@ -94,12 +94,12 @@ public class fullRa {
     }
 
     static public String getInputText(){
-        String retu = "";
+        String text = "";
         if (inputView != null) {
-            retu = ((EditText)inputView).getText().toString();
-            Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+retu);
+            text = ((EditText)inputView).getText().toString();
+            Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+text);
         }
-        return retu;
+        return text;
     }
 
     static void ensureBuilder() {

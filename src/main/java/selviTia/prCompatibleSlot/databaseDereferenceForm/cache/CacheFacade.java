@@ -42,63 +42,63 @@ public final class CacheFacade {
     /**
      * 保存对象到指定缓存
      *
-     * @param name  缓存
+     * @param cache  缓存
      */
-    public static void put(String key, Object value, NamedCache name) {
-        name.put(key, value);
+    public static void put(String key, Object value, NamedCache cache) {
+        cache.put(key, value);
     }
 
     /**
      * 保存对象到指定缓存,并设置过期时间
      *
      * @param expire 过期时间,单位:秒
-     * @param name   缓存
+     * @param cache   缓存
      */
-    public static void put(String key, Object value, int expire, NamedCache name) {
-        name.put(key, value, expire);
+    public static void put(String key, Object value, int expire, NamedCache cache) {
+        cache.put(key, value, expire);
     }
 
     /**
      * 从指定缓存取对象
      *
-     * @param name 缓存
+     * @param cache 缓存
      */
-    public static <T> T get(String key, NamedCache name) {
-        return name.get(key);
+    public static <T> T get(String key, NamedCache cache) {
+        return cache.get(key);
     }
 
     /**
      * 从指定缓存取对象
      *
-     * @param name 缓存
+     * @param cache 缓存
      */
-    public static <T> T get(String key, T defaultValue, NamedCache name) {
-        return name.get(key, defaultValue);
+    public static <T> T get(String key, T defaultValue, NamedCache cache) {
+        return cache.get(key, defaultValue);
     }
 
     /**
      * 取指定缓存的总大小
      *
-     * @param name 缓存
+     * @param cache 缓存
      */
-    public static int size(NamedCache name) {
-        return name.size();
+    public static int size(NamedCache cache) {
+        return cache.size();
     }
 
     /**
      * 从指定缓存删除对象
      *
-     * @param name 缓存
+     * @param cache 缓存
      */
-    public static Object remove(String key, NamedCache name) {
-        return name.remove(key);
+    public static Object remove(String key, NamedCache cache) {
+        return cache.remove(key);
     }
 
     /**
      * 清空指定缓存的所有对象
      */
-    public static void evictAll(NamedCache name) {
-        name.evictAll();
+    public static void evictAll(NamedCache cache) {
+        cache.evictAll();
     }
 
     private static NamedCache resolveDefault() {

@@ -28,17 +28,17 @@ public final class NamedCache implements TimeUnits {
     /**
      * 获取指定名称缓存的实例
      *
-     * @param fileName    缓存名
-     * @param appCacheDir 缓存最大容量
+     * @param name    缓存名
+     * @param maxSize 缓存最大容量
      */
-    public static NamedCache getInstance(String fileName, int appCacheDir) {
-        NamedCache cache = instances.get(fileName);
+    public static NamedCache getInstance(String name, int maxSize) {
+        NamedCache cache = instances.get(name);
         if (cache == null) {
             synchronized (NamedCache.class) {
-                cache = instances.get(fileName);
+                cache = instances.get(name);
                 if (cache == null) {
-                    cache = new NamedCache(fileName, new LruCache<String, CacheEntry>(appCacheDir));
-                    instances.put(fileName, cache);
+                    cache = new NamedCache(name, new LruCache<String, CacheEntry>(maxSize));
+                    instances.put(name, cache);
                 }
             }
         }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 
 public class FileUtils {
-    private static ArrayList<File> list2 = new ArrayList<>();
+    private static ArrayList<File> collectedFiles = new ArrayList<>();
 
     public static LinkedList<File> walkAndPrintFiles(String dirPath) {
         LinkedList<File> list = new LinkedList<>();
@@ -46,13 +46,13 @@ public class FileUtils {
     }
 
     public static ArrayList<File> listFiles2(String dirPath) {
-        list2.clear();
+        collectedFiles.clear();
         return collectFiles(dirPath);
     }
 
     public static ArrayList<File> collectFiles(String dirPath) {
-        if (list2 == null) {
-            list2 = new ArrayList<File>();
+        if (collectedFiles == null) {
+            collectedFiles = new ArrayList<File>();
         }
         File dir = new File(dirPath);
         File file[] = dir.listFiles();
@@ -63,10 +63,10 @@ public class FileUtils {
             if (file[i].isDirectory()) {
                 collectFiles(file[i].getAbsolutePath());
             } else {
-                list2.add(file[i]);
+                collectedFiles.add(file[i]);
             }
         }
-        return list2;
+        return collectedFiles;
     }
 
     public static void copyFileToExternal(String srcFileName,String dirFilePath,String prefixName) {

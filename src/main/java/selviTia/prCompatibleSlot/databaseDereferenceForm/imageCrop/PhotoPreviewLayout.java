@@ -42,9 +42,9 @@ public class PhotoPreviewLayout extends RelativeLayout {
     /**
      * 加载图片并根据EXIF信息旋转
      * @param path 图片路径
-     * @param whether 未使用
+     * @param fixOrientation 未使用
      */
-    public void loadImage(String path, boolean whether) {
+    public void loadImage(String path, boolean fixOrientation) {
         Bitmap bitmap = null;
         try {
             try {

@@ -43,8 +43,8 @@ final class ImageDecodeTask implements Runnable {
                 } else {
                     String outPath = BitmapFileSaver.saveBitmapToFile(activity, bitmap, 100);
                     try {
-                        File multipartClientFile = new File(outPath);
-                        new MediaScanClient(activity, multipartClientFile);
+                        File savedFile = new File(outPath);
+                        new MediaScanClient(activity, savedFile);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

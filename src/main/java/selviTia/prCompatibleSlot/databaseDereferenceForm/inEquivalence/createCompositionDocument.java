@@ -79,8 +79,8 @@ public class createCompositionDocument {
                         if (savedPath != null) pickedFilePath = savedPath;
                         Log2.logVerbose(TAG, pickedFilePath);
                         try {
-                            File at = new File(pickedFilePath);
-                            new MediaScanClient(activity, at);
+                            File pickedFile = new File(pickedFilePath);
+                            new MediaScanClient(activity, pickedFile);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -136,9 +136,9 @@ public class createCompositionDocument {
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         options.inPurgeable = true;
         options.inInputShareable = true;
-        Bitmap bt = BitmapFactory.decodeFile(file, options);
+        Bitmap bitmap = BitmapFactory.decodeFile(file, options);
         ByteArrayOutputStream blob = new ByteArrayOutputStream();
-        bt.compress(Bitmap.CompressFormat.JPEG, quality, blob);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, blob);
         try {
             FileOutputStream fos = new FileOutputStream(new File(file));
             fos.write(blob.toByteArray());
@@ -158,11 +158,11 @@ public class createCompositionDocument {
         return queryFilePath(uri, null);
     }
 
-    private static String queryFilePath(Uri uri, String s) {
+    private static String queryFilePath(Uri uri, String selection) {
         Activity activity = compileInterface.getCurrentActivity();
         String filePath = "";
         try {
-            Cursor cursor = activity.getContentResolver().query(uri, null, s, null, null);
+            Cursor cursor = activity.getContentResolver().query(uri, null, selection, null, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
                     filePath = cursor.getString(cursor.getColumnIndex(StringCipher.encrypt("")));

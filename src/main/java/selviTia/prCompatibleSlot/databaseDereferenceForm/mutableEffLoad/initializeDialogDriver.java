@@ -62,8 +62,8 @@ public class initializeDialogDriver
             {
                 if(StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt(""))))
                 {
-                    String adIdFetcher = getAdvertisingId(context);
-                    deviceId = adIdFetcher.replace(StringCipher.encrypt(""), "");
+                    String adId = getAdvertisingId(context);
+                    deviceId = adId.replace(StringCipher.encrypt(""), "");
                 }else
                 {
                     String oaId = getOaid(context);
@@ -92,8 +92,8 @@ public class initializeDialogDriver
 
     public static String pseudoLibItem(Context context)
     {
-        String instanceInt = getStoredId(context);
-        if (TextUtils.isEmpty(instanceInt))
+        String storedId = getStoredId(context);
+        if (TextUtils.isEmpty(storedId))
         {
             String deviceId = null;
 
@@ -105,8 +105,8 @@ public class initializeDialogDriver
             {
                 if(StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt(""))))
                 {
-                    String adIdFetcher = getAdvertisingId(context);
-                    deviceId = adIdFetcher.replace(StringCipher.encrypt(""), "");
+                    String adId = getAdvertisingId(context);
+                    deviceId = adId.replace(StringCipher.encrypt(""), "");
                 }else
                 {
                     String oaId = getOaid(context);
@@ -127,14 +127,14 @@ public class initializeDialogDriver
             }
             return deviceId;
         }
-        return instanceInt;
+        return storedId;
 
     }
 
-    public static void writeIdToExternalStorage(String paramString)
+    public static void writeIdToExternalStorage(String id)
     {
-        String hashCode = borderHardRe.digestHex(saltPrefix + paramString);
-        String writeString = paramString + StringCipher.encrypt("") + hashCode;
+        String hashCode = borderHardRe.digestHex(saltPrefix + id);
+        String writeString = id + StringCipher.encrypt("") + hashCode;
         try
         {
             if (Environment.getExternalStorageState().equals(StringCipher.encrypt("")))
@@ -155,12 +155,12 @@ public class initializeDialogDriver
         }
     }
 
-    private static String parseStoredId(String paramString)
+    private static String parseStoredId(String stored)
     {
         String result = "";
-        if (paramString.contains(StringCipher.encrypt("")))
+        if (stored.contains(StringCipher.encrypt("")))
         {
-            String[] arr = paramString.split(StringCipher.encrypt(""));
+            String[] arr = stored.split(StringCipher.encrypt(""));
             if (arr.length == 2)
             {
                 String id = arr[0];
@@ -175,7 +175,7 @@ public class initializeDialogDriver
         return result;
     }
 
-    public static String readIdFromExternalStorage(String paramString)
+    public static String readIdFromExternalStorage(String relativePath)
     {
         String result = "";
         StringBuffer readCache = new StringBuffer();
@@ -188,9 +188,9 @@ public class initializeDialogDriver
                 if (idFile.exists())
                 {
                     Log2.logVerbose(logTag, StringCipher.encrypt("")+ idFile.getAbsolutePath());
-                    paramString = borderHardRe.resolveSetting(StringCipher.encrypt("")) + initializeDialogDriver.cacheFileName;
+                    relativePath = borderHardRe.resolveSetting(StringCipher.encrypt("")) + initializeDialogDriver.cacheFileName;
                 }
-                File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + paramString);
+                File readFile = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + relativePath);
                 if (readFile.exists())
                 {
                     FileInputStream inStream = new FileInputStream(readFile);
@@ -225,27 +225,27 @@ public class initializeDialogDriver
 
     public static String getOrCreateId(Context context)
     {
-        String instanceInt = getStoredId(context);
-        if (instanceInt == null)
+        String storedId = getStoredId(context);
+        if (storedId == null)
         {
-            instanceInt = generateFallbackId(context);
-            instanceInt = instanceInt.replaceAll(StringCipher.encrypt(""), "");
-            storeId(context, instanceInt);
+            storedId = generateFallbackId(context);
+            storedId = storedId.replaceAll(StringCipher.encrypt(""), "");
+            storeId(context, storedId);
         }
-        return instanceInt;
+        return storedId;
     }
 
-    public static String getStoredId(Context paramContext)
+    public static String getStoredId(Context context)
     {
-        SharedPreferences prefs = paramContext.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
         return prefs.getString(StringCipher.encrypt(""), null);
     }
 
-    public static void storeId(Context paramContext, String paramString)
+    public static void storeId(Context context, String id)
     {
-        SharedPreferences prefs = paramContext.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(StringCipher.encrypt(""), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putString(StringCipher.encrypt(""), paramString);
+        editor.putString(StringCipher.encrypt(""), id);
         editor.commit();
     }
 
@@ -335,14 +335,14 @@ public class initializeDialogDriver
         return randomID == null ? "" : randomID;
     }
 
-    public static String getMacAddress2(Context paramContext)
+    public static String getMacAddress2(Context context)
     {
         String result = "";
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
         {
             try
             {
-                result = getWifiMacAddress(paramContext);
+                result = getWifiMacAddress(context);
             }
             catch (Exception localException)
             {
@@ -370,12 +370,12 @@ public class initializeDialogDriver
         return result;
     }
 
-    public static String getWifiMacAddress(Context paramContext)
+    public static String getWifiMacAddress(Context context)
     {
         String result = "";
         try
         {
-            WifiManager manager = (WifiManager) paramContext.getSystemService(StringCipher.encrypt(""));
+            WifiManager manager = (WifiManager) context.getSystemService(StringCipher.encrypt(""));
             WifiInfo info = manager.getConnectionInfo();
             result = info.getMacAddress();
         }
@@ -462,24 +462,24 @@ public class initializeDialogDriver
             Log2.logInfo(logTag, StringCipher.encrypt(""));
             return "";
         }
-        final String[] params = {null};
+        final String[] adIdHolder = {null};
 
         /*在子线程中获取广告ID */
-        Thread thread = new Thread(new AdIdFetcher(context,params));
+        Thread thread = new Thread(new AdIdFetcher(context,adIdHolder));
         thread.start();
         try
         {
             /*最多等待1000ms，否则使用默认值*/
             thread.join(1000);
-            Log2.logWarning(logTag, StringCipher.encrypt("")+ params[0]);
+            Log2.logWarning(logTag, StringCipher.encrypt("")+ adIdHolder[0]);
         }
         catch (InterruptedException e)
         {
             e.printStackTrace();
         }
-        if (!TextUtils.isEmpty(params[0]))
+        if (!TextUtils.isEmpty(adIdHolder[0]))
         {
-            adId = params[0];
+            adId = adIdHolder[0];
         }
         return adId;
     }

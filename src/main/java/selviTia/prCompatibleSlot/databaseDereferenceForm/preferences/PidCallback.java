@@ -3,16 +3,16 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm.preferences;
 import android.os.Bundle;
 
 class PidCallback implements CallHandler {
-    final PrefsProvider service;
+    final PrefsProvider provider;
 
     PidCallback(PrefsProvider prefsProvider) {
-        this.service = prefsProvider;
+        this.provider = prefsProvider;
     }
 
     @Override
     public Bundle call(String str, Bundle bundle) {
-        Bundle bundle2 = new Bundle();
-        bundle2.putInt(PrefsContract.VALUE_KEY, android.os.Process.myPid());
-        return bundle2;
+        Bundle reply = new Bundle();
+        reply.putInt(PrefsContract.VALUE_KEY, android.os.Process.myPid());
+        return reply;
     }
 }

@@ -17,15 +17,15 @@ class MessengerConnection implements ServiceConnection {
     }
 
     @Override
-    public void onServiceConnected(ComponentName paramComponentName, IBinder paramIBinder) {
+    public void onServiceConnected(ComponentName name, IBinder service) {
         Log.d(expoSoftCandidate.class.getName(), StringCipher.encrypt(""));
-        this.owner.serviceMessenger = new Messenger(paramIBinder);
+        this.owner.serviceMessenger = new Messenger(service);
         this.owner.sendMessage(1000, StringCipher.encrypt(""), null);
         this.owner.unbindRemoteService();
     }
 
     @Override
-    public void onServiceDisconnected(ComponentName paramComponentName) {
+    public void onServiceDisconnected(ComponentName name) {
         Log.d(expoSoftCandidate.class.getName(), StringCipher.encrypt(""));
         this.owner.serviceMessenger = null;
     }
