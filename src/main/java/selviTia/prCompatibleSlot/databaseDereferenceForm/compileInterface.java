@@ -335,7 +335,7 @@ public class compileInterface
 		{
 			l = SHORT_DELAY;
 		}
-		activity.runOnUiThread(new VibrateRunnable2(activity, l));
+		activity.runOnUiThread(new VibrateOnceRunnable(activity, l));
 	}
 
 	public static void loImplementation(boolean flag)

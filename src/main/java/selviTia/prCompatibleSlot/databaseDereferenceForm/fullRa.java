@@ -26,7 +26,7 @@ public class fullRa {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new LogTask(arg1));
+        activity.runOnUiThread(new SetTitleTask(arg1));
     }
 
     static public void setMessage(String arg1) {
@@ -53,7 +53,7 @@ public class fullRa {
         if (inputView == null) {
             fullRa.createDialog();
         }
-        activity.runOnUiThread(new ProgressTextTask(arg1));
+        activity.runOnUiThread(new SetTextTask(arg1));
     }
 
     static public void setPendingIndex(int pendingIndex) {

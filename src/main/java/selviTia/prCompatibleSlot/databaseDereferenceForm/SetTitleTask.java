@@ -4,13 +4,13 @@ import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
 
-final class LogTask
+final class SetTitleTask
     implements Runnable
 {
 
     final String title;
 
-    LogTask(String s)
+    SetTitleTask(String s)
     {
         title = s;
     }

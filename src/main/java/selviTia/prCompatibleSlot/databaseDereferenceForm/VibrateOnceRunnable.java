@@ -5,10 +5,10 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringCipher;
 
-final class VibrateRunnable2 implements Runnable {
+final class VibrateOnceRunnable implements Runnable {
            final long milliseconds;
            final Activity activity;
-           VibrateRunnable2(Activity activity, long milliseconds) {
+           VibrateOnceRunnable(Activity activity, long milliseconds) {
                this.activity = activity;
                this.milliseconds = milliseconds;
            }

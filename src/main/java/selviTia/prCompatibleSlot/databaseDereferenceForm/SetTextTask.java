@@ -6,12 +6,12 @@ import com.seltenix.template.StringCipher;
 
 import selviTia.assPackageHea.device.utils.Log2;
 
-final class ProgressTextTask
+final class SetTextTask
     implements Runnable
 {
     final String text;
 
-    ProgressTextTask(String s)
+    SetTextTask(String s)
     {
         text = s;
     }
