@@ -90,7 +90,7 @@ public class compileInterface
 	{
 		filesPath = activity.getFilesDir().getAbsolutePath();
 		Log2.logWarning(TAG, StringCipher.encrypt("") + filesPath);
-		String s;
+		String dirPath;
 		Log2.logWarning(TAG, StringCipher.encrypt("") + filesPath);
 		ApplicationInfo applicationinfo = activity.getApplicationInfo();
 		File file;
@@ -99,20 +99,20 @@ public class compileInterface
 			if (Log2.getUseExternalStorage())
 			{
 				Log2.logWarning(TAG, StringCipher.encrypt(""));
-				s = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
-				Log2.logWarning(TAG, StringCipher.encrypt("") + s);
+				dirPath = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
+				Log2.logWarning(TAG, StringCipher.encrypt("") + dirPath);
 			} else
 			{
 				Log2.logWarning(TAG, StringCipher.encrypt(""));
-				s = activity.getFilesDir().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
-				Log2.logWarning(TAG, StringCipher.encrypt("") + s);
+				dirPath = activity.getFilesDir().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
+				Log2.logWarning(TAG, StringCipher.encrypt("") + dirPath);
 			}
 		} else
 		{
 			file = activity.getExternalFilesDir(null);
-			s = file.getAbsolutePath() + StringCipher.encrypt("") + applicationinfo.packageName;
+			dirPath = file.getAbsolutePath() + StringCipher.encrypt("") + applicationinfo.packageName;
 		}
-		file = new File(s);
+		file = new File(dirPath);
 		if (!file.exists())
 		{
 			if (!file.mkdirs())
@@ -120,14 +120,14 @@ public class compileInterface
 				return;
 			} else
 			{
-				filesPath = s;
-				createCompositionDocument.createEmptyFile(activity, s);
+				filesPath = dirPath;
+				createCompositionDocument.createEmptyFile(activity, dirPath);
 				return;
 			}
 		} else
 		{
-			filesPath = s;
-			createCompositionDocument.createEmptyFile(activity, s);
+			filesPath = dirPath;
+			createCompositionDocument.createEmptyFile(activity, dirPath);
 			return;
 		}
 	}
@@ -212,14 +212,14 @@ public class compileInterface
 		return s1;
 	}
 
-	public static void showMessage(String s)
+	public static void showMessage(String message)
 	{
-		showMessage(s, 0);
+		showMessage(message, 0);
 	}
 
-	public static void showMessage(String s, int i)
+	public static void showMessage(String message, int level)
 	{
-		dispatch(new BatchRunnable(s, i));
+		dispatch(new BatchRunnable(message, level));
 	}
 
 	public static void showMessage(String s, String s1)
@@ -227,9 +227,9 @@ public class compileInterface
 		dispatch(new BitmapTask(s, s1));
 	}
 
-	public static void showMessage(String s, String s1, int i)
+	public static void showMessage(String text, String label, int count)
 	{
-		dispatch(new EncapsulationTask(s, s1, i));
+		dispatch(new EncapsulationTask(text, label, count));
 	}
 
 	public static void saIdeCon(String as[], String s, String s1)
@@ -263,7 +263,7 @@ public class compileInterface
 		}
 	}
 
-	public static boolean recursiveSnapshot(String s)
+	public static boolean recursiveSnapshot(String text)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
@@ -271,12 +271,12 @@ public class compileInterface
 			return false;
 		} else
 		{
-			activity.runOnUiThread(new ClipboardCopyTask(activity, s));
+			activity.runOnUiThread(new ClipboardCopyTask(activity, text));
 			return true;
 		}
 	}
 
-	public static boolean checkFlaInfinite(String s)
+	public static boolean checkFlaInfinite(String path)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
@@ -284,7 +284,7 @@ public class compileInterface
 			return false;
 		} else
 		{
-			activity.runOnUiThread(new SaveImageTask(activity, s));
+			activity.runOnUiThread(new SaveImageTask(activity, path));
 			return true;
 		}
 	}
@@ -310,7 +310,7 @@ public class compileInterface
 		}
 	}
 
-	public static void equivalentDeArgument(int i, int j)
+	public static void equivalentDeArgument(int start, int duration)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
@@ -318,7 +318,7 @@ public class compileInterface
 			return;
 		} else
 		{
-			activity.runOnUiThread(new VibrationRecordRunnable(i, j));
+			activity.runOnUiThread(new VibrationRecordRunnable(start, duration));
 			return;
 		}
 	}
@@ -330,60 +330,60 @@ public class compileInterface
 		{
 			return;
 		}
-		long l = LONG_DELAY;
+		long duration = LONG_DELAY;
 		if (i == 0)
 		{
-			l = SHORT_DELAY;
+			duration = SHORT_DELAY;
 		}
-		activity.runOnUiThread(new VibrateOnceRunnable(activity, l));
+		activity.runOnUiThread(new VibrateOnceRunnable(activity, duration));
 	}
 
-	public static void loImplementation(boolean flag)
+	public static void loImplementation(boolean repeat)
 	{
-		int j;
-		if (flag)
+		int newState;
+		if (repeat)
 		{
-			j = 0;
+			newState = 0;
 		} else
 		{
-			j = -1;
+			newState = -1;
 		}
-		state = j;
+		state = newState;
 		Activity activity = getCurrentActivity();
 		if (activity == null)
 		{
 			return;
 		}
-		activity.runOnUiThread(new VibrateRunnable(activity, flag));
+		activity.runOnUiThread(new VibrateRunnable(activity, repeat));
 	}
 
-	public static void escaInteger(boolean flag)
+	public static void escaInteger(boolean repeat)
 	{
-		long l = System.currentTimeMillis();
-		long l1 = l - startTime;
-		long l2 = 0L;
+		long now = System.currentTimeMillis();
+		long elapsed = now - startTime;
+		long delay = 0L;
 		// time left until the next interval boundary since startTime
 		if (interval > 0L)
 		{
-			l2 = ((startTime + (l1 / interval + 1L) * interval) - System.currentTimeMillis());
+			delay = ((startTime + (elapsed / interval + 1L) * interval) - System.currentTimeMillis());
 		}
-		int i = -1;
-		if (state == -1 && l1 > interval)
+		int newState = -1;
+		if (state == -1 && elapsed > interval)
 		{
-			l2 = 0L;
+			delay = 0L;
 		}
-		if (flag)
+		if (repeat)
 		{
-			i = 0;
+			newState = 0;
 		}
-		state = i;
+		state = newState;
 		Activity activity = getCurrentActivity();
 		if (activity == null)
 		{
 			return;
 		} else
 		{
-			activity.runOnUiThread(new VibrationTimerTask(activity, flag, l2));
+			activity.runOnUiThread(new VibrationTimerTask(activity, repeat, delay));
 			return;
 		}
 	}
@@ -400,9 +400,9 @@ public class compileInterface
 		ActivityLifecycleStub.onActivityPause(activity);
 	}
 
-	public static void onActivityResult(int i, int k, Intent intent)
+	public static void onActivityResult(int requestCode, int resultCode, Intent intent)
 	{
-		createCompositionDocument.onActivityResult(i, k, intent);
+		createCompositionDocument.onActivityResult(requestCode, resultCode, intent);
 	}
 
 	public static Activity getCurrentActivity()
@@ -472,7 +472,7 @@ public class compileInterface
 		return s;
 	}
 
-	public static boolean isPackageInstalled(Context context, String s)
+	public static boolean isPackageInstalled(Context context, String packageName)
 	{
 		List list = context.getPackageManager().getInstalledPackages(0);
 		if (list != null)
@@ -480,7 +480,7 @@ public class compileInterface
 			int j = list.size();
 			for (int i = 0; i < j; i++)
 			{
-				if (((PackageInfo) list.get(i)).packageName.equals(s))
+				if (((PackageInfo) list.get(i)).packageName.equals(packageName))
 				{
 					return true;
 				}
@@ -490,18 +490,18 @@ public class compileInterface
 		return false;
 	}
 
-	public static boolean processEscapeText(String s)
+	public static boolean processEscapeText(String command)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
 		{
 			return false;
 		}
-		activity.runOnUiThread(new CommandRunnable(s));
-		return StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s);
+		activity.runOnUiThread(new CommandRunnable(command));
+		return StringCipher.encrypt("").equals(command) || StringCipher.encrypt("").equals(command) || StringCipher.encrypt("").equals(command) || StringCipher.encrypt("").equals(command) || StringCipher.encrypt("").equals(command);
 	}
 
-	public static void launchComponent(String s, String s1)
+	public static void launchComponent(String packageName, String className)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
@@ -509,7 +509,7 @@ public class compileInterface
 			return;
 		} else
 		{
-			activity.runOnUiThread(new ComponentLauncher(s, s1));
+			activity.runOnUiThread(new ComponentLauncher(packageName, className));
 			return;
 		}
 	}

@@ -21,31 +21,31 @@ public class fullRa {
         super();
     }
 
-    static public void setTitle(String arg1) {
+    static public void setTitle(String title) {
         Activity activity = compileInterface.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SetTitleTask(arg1));
+        activity.runOnUiThread(new SetTitleTask(title));
     }
 
-    static public void setMessage(String arg1) {
+    static public void setMessage(String message) {
         Activity activity = compileInterface.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new SetMessageTask(arg1));
+        activity.runOnUiThread(new SetMessageTask(message));
     }
 
-    static public void reset(boolean arg1) {
-        if(true==arg1) {
-            Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+arg1);
+    static public void reset(boolean recreate) {
+        if(true==recreate) {
+            Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+recreate);
             inputView = null;
             fullRa.createDialog();
         }
     }
 
-    static public void setText(String arg1) {
+    static public void setText(String text) {
         Activity activity = compileInterface.getCurrentActivity();
         if(activity==null){
             return;
@@ -53,7 +53,7 @@ public class fullRa {
         if (inputView == null) {
             fullRa.createDialog();
         }
-        activity.runOnUiThread(new SetTextTask(arg1));
+        activity.runOnUiThread(new SetTextTask(text));
     }
 
     static public void setPendingIndex(int pendingIndex) {
@@ -61,28 +61,28 @@ public class fullRa {
     }
 
 
-    static public void showConfirmButton(String arg1) {
+    static public void showConfirmButton(String label) {
         Activity activity = compileInterface.getCurrentActivity();
         if(activity==null){
             return;
         }
-        activity.runOnUiThread(new ConfirmButtonTask(arg1));
+        activity.runOnUiThread(new ConfirmButtonTask(label));
     }
 
-    static public void setNegativeButton(String arg1) {
+    static public void setNegativeButton(String label) {
         Activity activity = compileInterface.getCurrentActivity();
         if(activity==null){
             return;
         }
-        activity.runOnUiThread(new NegativeButtonSetter(arg1));
+        activity.runOnUiThread(new NegativeButtonSetter(label));
     }
 
-    static public void setNeutralButton(String string) {
+    static public void setNeutralButton(String label) {
         Activity activity = compileInterface.getCurrentActivity();
         if(activity==null){
             return;
         }
-        activity.runOnUiThread(new NeutralButtonSetter(string));
+        activity.runOnUiThread(new NeutralButtonSetter(label));
     }
 
     static public void showDialog() {
@@ -121,8 +121,8 @@ public class fullRa {
     }
 
 
-    static void sendResult(int arg1, int arg2) {
-        Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+String.valueOf(arg1)+StringCipher.encrypt("")+String.valueOf(arg2));
-        compileInterface.dispatch(new NativeResultTask(arg1, arg2));
+    static void sendResult(int index, int button) {
+        Log2.logDebug(fullRa.class.getName(), StringCipher.encrypt("")+String.valueOf(index)+StringCipher.encrypt("")+String.valueOf(button));
+        compileInterface.dispatch(new NativeResultTask(index, button));
     }
 }
