@@ -19,38 +19,38 @@ public class PrefEditor implements SharedPreferences.Editor {
     }
 
     @Override
-    public SharedPreferences.Editor putString(String str, String str2) {
-        return enqueue(PrefRequest.writeRequest(str).putStringValue(str2));
+    public SharedPreferences.Editor putString(String key, String value) {
+        return enqueue(PrefRequest.writeRequest(key).putStringValue(value));
     }
 
     @Override
-    public SharedPreferences.Editor putStringSet(String str, Set<String> set) {
-        return enqueue(PrefRequest.writeRequest(str).putStringSetValue(set));
+    public SharedPreferences.Editor putStringSet(String key, Set<String> value) {
+        return enqueue(PrefRequest.writeRequest(key).putStringSetValue(value));
     }
 
     @Override
-    public SharedPreferences.Editor putInt(String str, int i) {
-        return enqueue(PrefRequest.writeRequest(str).putIntValue(i));
+    public SharedPreferences.Editor putInt(String key, int value) {
+        return enqueue(PrefRequest.writeRequest(key).putIntValue(value));
     }
 
     @Override
-    public SharedPreferences.Editor putLong(String str, long j) {
-        return enqueue(PrefRequest.writeRequest(str).putLongValue(j));
+    public SharedPreferences.Editor putLong(String key, long value) {
+        return enqueue(PrefRequest.writeRequest(key).putLongValue(value));
     }
 
     @Override
-    public SharedPreferences.Editor putFloat(String str, float f) {
-        return enqueue(PrefRequest.writeRequest(str).putFloatValue(f));
+    public SharedPreferences.Editor putFloat(String key, float value) {
+        return enqueue(PrefRequest.writeRequest(key).putFloatValue(value));
     }
 
     @Override
-    public SharedPreferences.Editor putBoolean(String str, boolean z) {
-        return enqueue(PrefRequest.writeRequest(str).putBooleanValue(z));
+    public SharedPreferences.Editor putBoolean(String key, boolean value) {
+        return enqueue(PrefRequest.writeRequest(key).putBooleanValue(value));
     }
 
     @Override
-    public SharedPreferences.Editor remove(String str) {
-        return enqueue(PrefRequest.removeRequest(str));
+    public SharedPreferences.Editor remove(String key) {
+        return enqueue(PrefRequest.removeRequest(key));
     }
 
     @Override
