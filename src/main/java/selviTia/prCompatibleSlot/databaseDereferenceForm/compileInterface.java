@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Build;
@@ -89,7 +90,7 @@ public class compileInterface
 	{
 		filesPath = activity.getFilesDir().getAbsolutePath();
 		Log2.logWarning(TAG, StringCipher.encrypt("") + filesPath);
-		String s;
+		String dirPath;
 		Log2.logWarning(TAG, StringCipher.encrypt("") + filesPath);
 		ApplicationInfo applicationinfo = activity.getApplicationInfo();
 		File file;
@@ -98,20 +99,20 @@ public class compileInterface
 			if (Log2.getUseExternalStorage())
 			{
 				Log2.logWarning(TAG, StringCipher.encrypt(""));
-				s = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
-				Log2.logWarning(TAG, StringCipher.encrypt("") + s);
+				dirPath = Environment.getExternalStorageDirectory().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
+				Log2.logWarning(TAG, StringCipher.encrypt("") + dirPath);
 			} else
 			{
 				Log2.logWarning(TAG, StringCipher.encrypt(""));
-				s = activity.getFilesDir().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
-				Log2.logWarning(TAG, StringCipher.encrypt("") + s);
+				dirPath = activity.getFilesDir().getPath() + StringCipher.encrypt("") + applicationinfo.packageName;
+				Log2.logWarning(TAG, StringCipher.encrypt("") + dirPath);
 			}
 		} else
 		{
 			file = activity.getExternalFilesDir(null);
-			s = file.getAbsolutePath() + StringCipher.encrypt("") + applicationinfo.packageName;
+			dirPath = file.getAbsolutePath() + StringCipher.encrypt("") + applicationinfo.packageName;
 		}
-		file = new File(s);
+		file = new File(dirPath);
 		if (!file.exists())
 		{
 			if (!file.mkdirs())
@@ -119,14 +120,14 @@ public class compileInterface
 				return;
 			} else
 			{
-				filesPath = s;
-				createCompositionDocument.createEmptyFile(activity, s);
+				filesPath = dirPath;
+				createCompositionDocument.createEmptyFile(activity, dirPath);
 				return;
 			}
 		} else
 		{
-			filesPath = s;
-			createCompositionDocument.createEmptyFile(activity, s);
+			filesPath = dirPath;
+			createCompositionDocument.createEmptyFile(activity, dirPath);
 			return;
 		}
 	}
@@ -211,14 +212,14 @@ public class compileInterface
 		return s1;
 	}
 
-	public static void showMessage(String s)
+	public static void showMessage(String message)
 	{
-		showMessage(s, 0);
+		showMessage(message, 0);
 	}
 
-	public static void showMessage(String s, int i)
+	public static void showMessage(String message, int level)
 	{
-		dispatch(new BatchRunnable(s, i));
+		dispatch(new BatchRunnable(message, level));
 	}
 
 	public static void showMessage(String s, String s1)
@@ -226,9 +227,9 @@ public class compileInterface
 		dispatch(new BitmapTask(s, s1));
 	}
 
-	public static void showMessage(String s, String s1, int i)
+	public static void showMessage(String text, String label, int count)
 	{
-		dispatch(new EncapsulationTask(s, s1, i));
+		dispatch(new EncapsulationTask(text, label, count));
 	}
 
 	public static void saIdeCon(String as[], String s, String s1)
@@ -262,7 +263,7 @@ public class compileInterface
 		}
 	}
 
-	public static boolean recursiveSnapshot(String s)
+	public static boolean recursiveSnapshot(String text)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
@@ -270,12 +271,12 @@ public class compileInterface
 			return false;
 		} else
 		{
-			activity.runOnUiThread(new ClipboardCopyTask(activity, s));
+			activity.runOnUiThread(new ClipboardCopyTask(activity, text));
 			return true;
 		}
 	}
 
-	public static boolean checkFlaInfinite(String s)
+	public static boolean checkFlaInfinite(String path)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
@@ -283,7 +284,7 @@ public class compileInterface
 			return false;
 		} else
 		{
-			activity.runOnUiThread(new SaveImageTask(activity, s));
+			activity.runOnUiThread(new SaveImageTask(activity, path));
 			return true;
 		}
 	}
@@ -309,7 +310,7 @@ public class compileInterface
 		}
 	}
 
-	public static void equivalentDeArgument(int i, int j)
+	public static void equivalentDeArgument(int start, int duration)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
@@ -317,7 +318,7 @@ public class compileInterface
 			return;
 		} else
 		{
-			activity.runOnUiThread(new VibrationRecordRunnable(i, j));
+			activity.runOnUiThread(new VibrationRecordRunnable(start, duration));
 			return;
 		}
 	}
@@ -329,60 +330,60 @@ public class compileInterface
 		{
 			return;
 		}
-		long l = 200L;
+		long duration = LONG_DELAY;
 		if (i == 0)
 		{
-			l = 15L;
+			duration = SHORT_DELAY;
 		}
-		activity.runOnUiThread(new VibrateRunnable2(activity, l));
+		activity.runOnUiThread(new VibrateOnceRunnable(activity, duration));
 	}
 
-	public static void loImplementation(boolean flag)
+	public static void loImplementation(boolean repeat)
 	{
-		int j;
-		if (flag)
+		int newState;
+		if (repeat)
 		{
-			j = 0;
+			newState = 0;
 		} else
 		{
-			j = -1;
+			newState = -1;
 		}
-		state = j;
+		state = newState;
 		Activity activity = getCurrentActivity();
 		if (activity == null)
 		{
 			return;
 		}
-		activity.runOnUiThread(new VibrateRunnable(activity, flag));
+		activity.runOnUiThread(new VibrateRunnable(activity, repeat));
 	}
 
-	public static void escaInteger(boolean flag)
+	public static void escaInteger(boolean repeat)
 	{
-		long l = System.currentTimeMillis();
-		long l1 = l - startTime;
-		long l2 = 0L;
+		long now = System.currentTimeMillis();
+		long elapsed = now - startTime;
+		long delay = 0L;
 		// time left until the next interval boundary since startTime
 		if (interval > 0L)
 		{
-			l2 = ((startTime + (l1 / interval + 1L) * interval) - System.currentTimeMillis());
+			delay = ((startTime + (elapsed / interval + 1L) * interval) - System.currentTimeMillis());
 		}
-		int i = -1;
-		if (state == -1 && l1 > interval)
+		int newState = -1;
+		if (state == -1 && elapsed > interval)
 		{
-			l2 = 0L;
+			delay = 0L;
 		}
-		if (flag)
+		if (repeat)
 		{
-			i = 0;
+			newState = 0;
 		}
-		state = i;
+		state = newState;
 		Activity activity = getCurrentActivity();
 		if (activity == null)
 		{
 			return;
 		} else
 		{
-			activity.runOnUiThread(new VibrationTimerTask(activity, flag, l2));
+			activity.runOnUiThread(new VibrationTimerTask(activity, repeat, delay));
 			return;
 		}
 	}
@@ -399,9 +400,9 @@ public class compileInterface
 		ActivityLifecycleStub.onActivityPause(activity);
 	}
 
-	public static void onActivityResult(int i, int k, Intent intent)
+	public static void onActivityResult(int requestCode, int resultCode, Intent intent)
 	{
-		createCompositionDocument.onActivityResult(i, k, intent);
+		createCompositionDocument.onActivityResult(requestCode, resultCode, intent);
 	}
 
 	public static Activity getCurrentActivity()
@@ -443,7 +444,7 @@ public class compileInterface
 		{
 			String s1 = activity.getApplicationContext().getPackageName();
 			packagemanager = activity.getPackageManager();
-			PackageInfo packageinfo = packagemanager.getPackageInfo(s1, 64);
+			PackageInfo packageinfo = packagemanager.getPackageInfo(s1, PackageManager.GET_SIGNATURES);
 			Log2.logVerbose(StringCipher.encrypt(""), activity.getApplicationContext().getPackageName());
 			Signature asignature[] = packageinfo.signatures;
 			int i = asignature.length;
@@ -452,7 +453,7 @@ public class compileInterface
 				Signature signature = asignature[j];
 				MessageDigest  messagedigest = MessageDigest.getInstance(StringCipher.encrypt(""));
 				messagedigest.update(signature.toByteArray());
-				s = new String(Base64.encode(messagedigest.digest(), 0));
+				s = new String(Base64.encode(messagedigest.digest(), Base64.DEFAULT));
 				Log2.logWarning(StringCipher.encrypt(""), s);
 			}
 		}
@@ -471,7 +472,7 @@ public class compileInterface
 		return s;
 	}
 
-	public static boolean isPackageInstalled(Context context, String s)
+	public static boolean isPackageInstalled(Context context, String packageName)
 	{
 		List list = context.getPackageManager().getInstalledPackages(0);
 		if (list != null)
@@ -479,7 +480,7 @@ public class compileInterface
 			int j = list.size();
 			for (int i = 0; i < j; i++)
 			{
-				if (((PackageInfo) list.get(i)).packageName.equals(s))
+				if (((PackageInfo) list.get(i)).packageName.equals(packageName))
 				{
 					return true;
 				}
@@ -489,18 +490,18 @@ public class compileInterface
 		return false;
 	}
 
-	public static boolean processEscapeText(String s)
+	public static boolean processEscapeText(String command)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
 		{
 			return false;
 		}
-		activity.runOnUiThread(new CommandRunnable(s));
-		return StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s) || StringCipher.encrypt("").equals(s);
+		activity.runOnUiThread(new CommandRunnable(command));
+		return StringCipher.encrypt("").equals(command) || StringCipher.encrypt("").equals(command) || StringCipher.encrypt("").equals(command) || StringCipher.encrypt("").equals(command) || StringCipher.encrypt("").equals(command);
 	}
 
-	public static void launchComponent(String s, String s1)
+	public static void launchComponent(String packageName, String className)
 	{
 		Activity activity = getCurrentActivity();
 		if (activity == null)
@@ -508,7 +509,7 @@ public class compileInterface
 			return;
 		} else
 		{
-			activity.runOnUiThread(new ComponentLauncher(s, s1));
+			activity.runOnUiThread(new ComponentLauncher(packageName, className));
 			return;
 		}
 	}
@@ -554,17 +555,16 @@ public class compileInterface
 		{
 			return;
 		}
-		String tag = TAG;
 		int i = 0;
 		try
 		{
-			Log2.logDebug(tag, StringCipher.encrypt(""));
+			Log2.logDebug(TAG, StringCipher.encrypt(""));
 			Resources resources = currentActivity.getResources();
 			String packagename = currentActivity.getPackageName();
-			if (currentActivity.getResources().getConfiguration().orientation == 2)
+			if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
 			{
 				i = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packagename);
-			} else if (currentActivity.getResources().getConfiguration().orientation == 1)
+			} else if (currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
 			{
 				i = resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packagename);
 			}
@@ -572,18 +572,17 @@ public class compileInterface
 			if (i != 0 && splashPending)
 			{
 				splashPending = false;
-				Log2.logDebug(tag, StringCipher.encrypt(""));
+				Log2.logDebug(TAG, StringCipher.encrypt(""));
 				AlphaAnimation alphaanimation = new AlphaAnimation(1.0F, 0.0F);
 				alphaanimation.setDuration(fadeDuration);
 				alphaanimation.setAnimationListener(new LayoutAnimationListener(framelayout));
 				String s = borderHardRe.resolveSetting(StringCipher.encrypt(""));
 				if (s != null && !s.isEmpty())
 				{
-					Integer integer1 = Color.parseColor(s);
-					splashBackdrop.setBackgroundColor(integer1.intValue());
+					splashBackdrop.setBackgroundColor(Color.parseColor(s));
 				} else
 				{
-					splashBackdrop.setBackgroundColor(0xff000000);
+					splashBackdrop.setBackgroundColor(Color.BLACK);
 				}
 				splashImage.setAnimation(alphaanimation);
 				splashImage.setImageResource(i);
@@ -592,7 +591,7 @@ public class compileInterface
 				framelayout.addView(splashImage);
 			} else
 			{
-				Log2.logDebug(tag, StringCipher.encrypt(""));
+				Log2.logDebug(TAG, StringCipher.encrypt(""));
 				splashImage = null;
 				splashBackdrop = null;
 

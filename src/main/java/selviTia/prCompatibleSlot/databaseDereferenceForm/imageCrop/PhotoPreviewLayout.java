@@ -42,9 +42,9 @@ public class PhotoPreviewLayout extends RelativeLayout {
     /**
      * 加载图片并根据EXIF信息旋转
      * @param path 图片路径
-     * @param whether 未使用
+     * @param fixOrientation 未使用
      */
-    public void loadImage(String path, boolean whether) {
+    public void loadImage(String path, boolean fixOrientation) {
         Bitmap bitmap = null;
         try {
             try {
@@ -57,8 +57,7 @@ public class PhotoPreviewLayout extends RelativeLayout {
                 if (origin == null) {
                     bitmap = null;
                 } else if (exifRotation != 0) {
-                    int rotate = exifRotation;
-                    bitmap = rotateBitmap(origin, rotate);
+                    bitmap = rotateBitmap(origin, exifRotation);
                 } else {
                     bitmap = rotateBitmap(origin, 0);
                 }
@@ -79,15 +78,15 @@ public class PhotoPreviewLayout extends RelativeLayout {
         }
         try {
             ExifInterface ei = new ExifInterface(path);
-            int orientation = ei.getAttributeInt(StringCipher.encrypt(""), 1);
+            int orientation = ei.getAttributeInt(StringCipher.encrypt(""), ExifInterface.ORIENTATION_NORMAL);
             switch (orientation) {
-                case 6: {
+                case ExifInterface.ORIENTATION_ROTATE_90: {
                     return 90;
                 }
-                case 3: {
+                case ExifInterface.ORIENTATION_ROTATE_180: {
                     return 180;
                 }
-                case 8: {
+                case ExifInterface.ORIENTATION_ROTATE_270: {
                     return 270;
                 }
                 default: {

@@ -43,8 +43,8 @@ final class ImageDecodeTask implements Runnable {
                 } else {
                     String outPath = BitmapFileSaver.saveBitmapToFile(activity, bitmap, 100);
                     try {
-                        File multipartClientFile = new File(outPath);
-                        new MediaScanClient(activity, multipartClientFile);
+                        File savedFile = new File(outPath);
+                        new MediaScanClient(activity, savedFile);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -62,7 +62,7 @@ final class ImageDecodeTask implements Runnable {
                 intent.putExtra(StringCipher.encrypt(""), path);
                 intent.putExtra(StringCipher.encrypt(""), isFixOrientation);
                 intent.setClass(activity, BitmapFileSaver.class);
-                activity.startActivityForResult(intent, 3011);
+                activity.startActivityForResult(intent, createCompositionDocument.REQUEST_PICK_FILE);
             }
         } catch (Exception e) {
             e.printStackTrace();

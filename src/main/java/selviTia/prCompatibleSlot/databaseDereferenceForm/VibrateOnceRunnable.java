@@ -5,12 +5,12 @@ import android.os.Vibrator;
 
 import com.seltenix.template.StringCipher;
 
-final class VibrateRunnable2 implements Runnable {
+final class VibrateOnceRunnable implements Runnable {
            final long milliseconds;
            final Activity activity;
-           VibrateRunnable2(Activity paramActivity, long paramLong) {
-               this.activity = paramActivity;
-               this.milliseconds = paramLong;
+           VibrateOnceRunnable(Activity activity, long milliseconds) {
+               this.activity = activity;
+               this.milliseconds = milliseconds;
            }
 
     @Override
