@@ -20,7 +20,7 @@ final class LayoutAttachTask implements Runnable {
     @Override
     public void run() {
         if (reQualifierCo.layoutParams == null) {
-            reQualifierCo.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            reQualifierCo.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
         reQualifierCo.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         reQualifierCo.layoutParams.addRule(reQualifierCo.topPosition ? RelativeLayout.ALIGN_PARENT_TOP :
@@ -46,7 +46,7 @@ final class LayoutAttachTask implements Runnable {
         }
         if (!reQualifierCo.attached) {
             reQualifierCo.attached = true;
-            queueByte.currentActivity.addContentView(reQualifierCo.container, new ViewGroup.LayoutParams(-1, -1));
+            queueByte.currentActivity.addContentView(reQualifierCo.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }

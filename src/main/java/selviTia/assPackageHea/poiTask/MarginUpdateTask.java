@@ -25,7 +25,7 @@ final class MarginUpdateTask implements Runnable {
                 StringCipher.encrypt("") + leftMargin + StringCipher.encrypt("") + topMargin +
                         StringCipher.encrypt("") + topPosition);
         if (reQualifierCo.container != null) {
-            reQualifierCo.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            reQualifierCo.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             reQualifierCo.topPosition = topPosition;
             reQualifierCo.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             reQualifierCo.layoutParams.addRule(topPosition ? RelativeLayout.ALIGN_PARENT_TOP :
