@@ -43,7 +43,7 @@ class PageLoadTask implements Runnable {
             }
 
             for (SlotStats stats : owner.sessions) {
-                AdAdapterBase session = (AdAdapterBase) owner.pageCache.get(stats.getName());
+                AdAdapterBase session = owner.pageCache.get(stats.getName());
 
                 if (session != null && stats.getRequests() > 0) {
                     Log2.logDebug(

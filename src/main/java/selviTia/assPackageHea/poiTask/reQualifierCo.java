@@ -38,7 +38,6 @@ public class reQualifierCo extends RuntimeFlags{
         if (retryScheduled) {
             polymorphismRecordGam();
         }
-        boolean running = reQualifierCo.isRunning;
     }
 
     public static void designPaLo() {
