@@ -94,8 +94,8 @@ public class AdBridge {
     }
 
     public static boolean isAdReady(int row, int column){
-        boolean resem = bridge.isAdReady(row-1, column-1);
-        Log2.logWarning(TAG, StringCipher.encrypt("")+resem);
-        return resem;
+        boolean ready = bridge.isAdReady(row-1, column-1);
+        Log2.logWarning(TAG, StringCipher.encrypt("")+ready);
+        return ready;
     }
 }

@@ -71,9 +71,9 @@ public class AppLifecycleManager extends ActivityHook {
         }
         closed = true;
 
-        for (AdAdapterBase page : pageCache.values()) {
-            if (page != null) {
-                page.onAdClose();
+        for (AdAdapterBase adapter : pageCache.values()) {
+            if (adapter != null) {
+                adapter.onAdClose();
             }
         }
         pageCache.clear();
@@ -90,12 +90,12 @@ public class AppLifecycleManager extends ActivityHook {
             AppHelper.sourceSignatureCleanup();
 
             // relaunch the app through an intent whose action is its package name
-            Intent it = new Intent();
-            it.setAction(getActivity().getPackageName());
-            it.addCategory(StringCipher.encrypt(""));
-            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+            Intent intent = new Intent();
+            intent.setAction(getActivity().getPackageName());
+            intent.addCategory(StringCipher.encrypt(""));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                     | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            getActivity().startActivity(it);
+            getActivity().startActivity(intent);
 
             Log2.logDebug(TAG,
                     StringCipher.encrypt(""));
@@ -199,16 +199,16 @@ public class AppLifecycleManager extends ActivityHook {
      * Builds the session list from the locally stored request counts.
      */
     final ArrayList<SlotStats> buildDefaultSessions() {
-        ArrayList<SlotStats> distributions = new ArrayList<>();
+        ArrayList<SlotStats> slots = new ArrayList<>();
 
         Map<String, Integer> counts = borderHardRe.loadIntSettings(exFunctionality.currentActivity);
         if (counts.size() > 0) {
-            for (String c : counts.keySet()) {
-                distributions.add(new SlotStats(c, counts.get(c)));
+            for (String key : counts.keySet()) {
+                slots.add(new SlotStats(key, counts.get(key)));
             }
         }
 
-        return distributions;
+        return slots;
     }
 
     private void stopAndRelaunch(AdAdapterBase adapter) {

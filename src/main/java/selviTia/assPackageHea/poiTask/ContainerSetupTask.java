@@ -31,12 +31,12 @@ final class ContainerSetupTask implements Runnable {
             } else {
                 reQualifierCo.container.setGravity(Gravity.BOTTOM);
             }
-            for (AdAdapterBase m : queueByte.modules.values()) {
-                if (m.isAttached() || exFunctionality.getMode()== LoadMode.SEQUENCE) {
-                    Log2.logVerbose(reQualifierCo.TAG, m.getSlotKey() + StringCipher.encrypt(""));
-                    m.loadQuinary(queueByte.currentActivity);
+            for (AdAdapterBase module : queueByte.modules.values()) {
+                if (module.isAttached() || exFunctionality.getMode()== LoadMode.SEQUENCE) {
+                    Log2.logVerbose(reQualifierCo.TAG, module.getSlotKey() + StringCipher.encrypt(""));
+                    module.loadQuinary(queueByte.currentActivity);
                     try{
-                        m.addToLayout(reQualifierCo.container, reQualifierCo.layoutParams);
+                        module.addToLayout(reQualifierCo.container, reQualifierCo.layoutParams);
                     }catch (IllegalStateException ex){
                         Log2.logVerbose(reQualifierCo.TAG, StringCipher.encrypt(""));
                     }

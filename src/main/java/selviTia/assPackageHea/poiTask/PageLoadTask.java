@@ -43,16 +43,16 @@ class PageLoadTask implements Runnable {
             }
 
             for (SlotStats stats : owner.sessions) {
-                AdAdapterBase session = owner.pageCache.get(stats.getName());
+                AdAdapterBase adapter = owner.pageCache.get(stats.getName());
 
-                if (session != null && stats.getRequests() > 0) {
+                if (adapter != null && stats.getRequests() > 0) {
                     Log2.logDebug(
                             AppLifecycleManager.TAG,
                             StringCipher.encrypt("") + stats.getName()
                             + stats.getRequests());
 
-                    session.loadTertiary(activity);
-                    session.setListener(owner);
+                    adapter.loadTertiary(activity);
+                    adapter.setListener(owner);
                 }
             }
 

@@ -34,24 +34,24 @@ final class QueueFlushTask implements Runnable {
         if (exFunctionality.getMode() == LoadMode.DYNAMIC ||
                 exFunctionality.getMode() == LoadMode.INDEPENDENT) {
             Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt(""));
-            ArrayList<SlotStats> list = exFunctionality.getSlots();
-            for (int i = 0; i < list.size(); i++) {
-                SlotStats s = list.get(i);
-                Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt("") + s.getName());
+            ArrayList<SlotStats> slots = exFunctionality.getSlots();
+            for (int i = 0; i < slots.size(); i++) {
+                SlotStats slot = slots.get(i);
+                Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt("") + slot.getName());
                 try {
-                    AdAdapterBase adAdapterBase = exFunctionality.modules.get(s.getName());
-                    if (adAdapterBase != null) {
-                        if (adAdapterBase.isInterstitialReady() && adAdapterBase.isAttached()) {
-                            operatingDe.coMouseEqua(StringCipher.encrypt(""), adAdapterBase.getSlotKey());
+                    AdAdapterBase adapter = exFunctionality.modules.get(slot.getName());
+                    if (adapter != null) {
+                        if (adapter.isInterstitialReady() && adapter.isAttached()) {
+                            operatingDe.coMouseEqua(StringCipher.encrypt(""), adapter.getSlotKey());
                             operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
-                            adAdapterBase.scheduleRetryLoad();
-                            s.markShown();
+                            adapter.scheduleRetryLoad();
+                            slot.markShown();
                             exFunctionality.incrementLaunchCount();
                             if (fontCont.enabledFlag == false) {
                                 AdAdapterBase.markLastLoadTime();
                             }
                             if (force) {
-                                exFunctionality.refreshSlot(s.getName());
+                                exFunctionality.refreshSlot(slot.getName());
                             }
                             return;
                         }
@@ -61,7 +61,7 @@ final class QueueFlushTask implements Runnable {
                     Log2.logVerbose(exFunctionality.TAG, e.getMessage());
                 }
             }
-            if (list != null && list.size() != 0) {
+            if (slots != null && slots.size() != 0) {
                 Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt(""));
                 if (!force) {
                     operatingDe.coMouseEqua(StringCipher.encrypt(""), null);

@@ -21,27 +21,27 @@ class ResolveTask implements Runnable {
         Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt(""));
         if (owner.sessions != null && owner.sessions.size() > 0) {
             Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+String.valueOf(owner.sessions));
-            for (SlotStats s : owner.sessions) {
-                Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+s);
-                if (s == null) {
+            for (SlotStats stats : owner.sessions) {
+                Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+stats);
+                if (stats == null) {
                     continue;
                 }
-                Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+s.getName());
-                AdAdapterBase adAdapterBase = owner.pageCache.get(s.getName());
-                if (adAdapterBase != null) {
-                    Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt("")+adAdapterBase.getSlotKey()+" "+" ");
-                    if (!adAdapterBase.isAutoRefresh()) {
-                        adAdapterBase.scheduleDefaultLoad();
+                Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+stats.getName());
+                AdAdapterBase adapter = owner.pageCache.get(stats.getName());
+                if (adapter != null) {
+                    Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt("")+adapter.getSlotKey()+" "+" ");
+                    if (!adapter.isAutoRefresh()) {
+                        adapter.scheduleDefaultLoad();
                     }
                 }
             }
         }
         else if (owner.pageCache != null) {
             Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt(""));
-            for (AdAdapterBase a : owner.pageCache.values()) {
-                if (a != null) {
-                    if (!a.isAutoRefresh()) {
-                        a.scheduleDefaultLoad();
+            for (AdAdapterBase adapter : owner.pageCache.values()) {
+                if (adapter != null) {
+                    if (!adapter.isAutoRefresh()) {
+                        adapter.scheduleDefaultLoad();
                     }
                 }
             }

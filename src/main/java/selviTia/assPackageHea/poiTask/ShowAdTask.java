@@ -17,16 +17,16 @@ final class ShowAdTask implements Runnable {
         Log2.logWarning(exFunctionality.TAG, StringCipher.encrypt(""));
         if (exFunctionality.getMode() == LoadMode.DYNAMIC ||
                 exFunctionality.getMode() == LoadMode.INDEPENDENT) {
-            ArrayList<SlotStats> dynamic = exFunctionality.getSlots();
-            for (int i = 0; i < dynamic.size(); i++) {
-                SlotStats popularItem = dynamic.get(i);
-                Log2.logVerbose(exFunctionality.TAG, StringCipher.encrypt("")+popularItem.getName());
-                AdAdapterBase ad = exFunctionality.modules.get(popularItem.getName());
+            ArrayList<SlotStats> slots = exFunctionality.getSlots();
+            for (int i = 0; i < slots.size(); i++) {
+                SlotStats slot = slots.get(i);
+                Log2.logVerbose(exFunctionality.TAG, StringCipher.encrypt("")+slot.getName());
+                AdAdapterBase ad = exFunctionality.modules.get(slot.getName());
                 if (ad != null) {
                     if (ad.hasAd() && ad.isAttached()) {
                         operatingDe.coMouseEqua(StringCipher.encrypt(""), ad.getSlotKey());
                         ad.loadWithDialog();
-                        popularItem.markShown();
+                        slot.markShown();
                         exFunctionality.incrementLaunchCount();
                         return;
                     }

@@ -63,12 +63,12 @@ public class primitiveProgFunctionality extends LogTagHolder {
      */
     public static boolean poIncr() {
         Log2.logDebug(primitiveProgFunctionality.tag, StringCipher.encrypt(""));
-        ArrayList<SlotStats> mSlots = queueByte.getSlots();
-        Log2.logDebug(primitiveProgFunctionality.tag, StringCipher.encrypt("") + mSlots);
-        if (mSlots == null) {
+        ArrayList<SlotStats> slots = queueByte.getSlots();
+        Log2.logDebug(primitiveProgFunctionality.tag, StringCipher.encrypt("") + slots);
+        if (slots == null) {
             return false;
         }
-        for (SlotStats slotStats : mSlots) {
+        for (SlotStats slotStats : slots) {
             Log2.logDebug(primitiveProgFunctionality.tag, StringCipher.encrypt("") + slotStats);
             AdAdapterBase adapter = queueByte.modules.get(slotStats.getName());
             Log2.logDebug(primitiveProgFunctionality.tag, StringCipher.encrypt("") + adapter);

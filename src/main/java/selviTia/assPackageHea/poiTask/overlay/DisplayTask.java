@@ -15,18 +15,18 @@ import ad.gdt.banner.SlotStats;
 
 class DisplayTask implements Runnable {
 
-    final TaskScheduler settings;
+    final TaskScheduler scheduler;
 
-    DisplayTask(TaskScheduler settings) {
-        this.settings = settings;
+    DisplayTask(TaskScheduler scheduler) {
+        this.scheduler = scheduler;
     }
 
     @Override
     public void run() {
-        for (AdAdapterBase view : exFunctionality.modules.values()) {
-            Log2.logVerbose(StringCipher.encrypt(""), view.getSlotKey() + StringCipher.encrypt(""));
-            view.setShowRetryCount(1);
-            view.scheduleShowTask(exFunctionality.currentActivity);
+        for (AdAdapterBase unit : exFunctionality.modules.values()) {
+            Log2.logVerbose(StringCipher.encrypt(""), unit.getSlotKey() + StringCipher.encrypt(""));
+            unit.setShowRetryCount(1);
+            unit.scheduleShowTask(exFunctionality.currentActivity);
         }
 
         Log2.logDebug(TaskScheduler.TAG,StringCipher.encrypt("") + exFunctionality.useRandom);
@@ -36,19 +36,19 @@ class DisplayTask implements Runnable {
                 return;
             }
             AdAdapterBase.markLastCheckTime();
-        } else if (!settings.isCooldownOver()) {
+        } else if (!scheduler.isCooldownOver()) {
             return;
         }
 
         operatingDe.coMouseEqua(StringCipher.encrypt(""), null);
 
         if (exFunctionality.getMode() != LoadMode.DYNAMIC && exFunctionality.getMode() != LoadMode.INDEPENDENT) {
-            for (AdAdapterBase view : exFunctionality.modules.values()) {
-                if (view.isLoaded(exFunctionality.currentActivity)) {
-                    Log2.logWarning(TaskScheduler.TAG,StringCipher.encrypt("") + view.getSlotKey());
-                    view.scheduleActivityTask(exFunctionality.currentActivity);
+            for (AdAdapterBase unit : exFunctionality.modules.values()) {
+                if (unit.isLoaded(exFunctionality.currentActivity)) {
+                    Log2.logWarning(TaskScheduler.TAG,StringCipher.encrypt("") + unit.getSlotKey());
+                    unit.scheduleActivityTask(exFunctionality.currentActivity);
                     exFunctionality.incrementLaunchCount();
-                    operatingDe.coMouseEqua(StringCipher.encrypt(""), view.getSlotKey());
+                    operatingDe.coMouseEqua(StringCipher.encrypt(""), unit.getSlotKey());
                     if(!fontCont.enabledFlag){
                         AdAdapterBase.markLastCheckTime();
                     }

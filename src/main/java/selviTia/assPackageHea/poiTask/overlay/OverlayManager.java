@@ -152,18 +152,18 @@ public class OverlayManager {
                 }
             }
         } else {
-            for (AdAdapterBase view : exFunctionality.modules.values()) {
-                if (view.isSizeValid(slot, type)) {
+            for (AdAdapterBase item : exFunctionality.modules.values()) {
+                if (item.isSizeValid(slot, type)) {
                     try {
-                        operatingDe.coMouseEqua(StringCipher.encrypt(""), view.getSlotKey() + StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
-                        Log2.logWarning(TAG, view.getSlotKey() + StringCipher.encrypt(""));
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), item.getSlotKey() + StringCipher.encrypt("") + (type == 0 ? StringCipher.encrypt("") : StringCipher.encrypt("")));
+                        Log2.logWarning(TAG, item.getSlotKey() + StringCipher.encrypt(""));
 
                         if (!TextUtils.isEmpty(errorMessage)) {
-                            view.showInLayout(container, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, type);
+                            item.showInLayout(container, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT), slot, type);
                         }
 
-                        view.onAdError(ctx, slot, type, errorMessage);
-                        operatingDe.coMouseEqua(StringCipher.encrypt(""), view.getSlotKey());
+                        item.onAdError(ctx, slot, type, errorMessage);
+                        operatingDe.coMouseEqua(StringCipher.encrypt(""), item.getSlotKey());
                     } catch (NullPointerException e) {
                         Log2.logVerbose(TAG,StringCipher.encrypt(""));
                         e.printStackTrace();
