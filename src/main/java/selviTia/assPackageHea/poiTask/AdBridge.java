@@ -53,48 +53,48 @@ public class AdBridge {
         Log2.logWarning(TAG, StringCipher.encrypt(""));
     }
 
-    public static void positionBottom(int row, int column, boolean autoRefresh, int x, int y, int width, int height){
-        Log2.logWarning(TAG, String.format(StringCipher.encrypt(""), row, column, x, y, width, height));
+    public static void positionBottom(int leftMargin, int bottomMargin, boolean autoRefresh, int slot, int type, int width, int height){
+        Log2.logWarning(TAG, String.format(StringCipher.encrypt(""), leftMargin, bottomMargin, slot, type, width, height));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.positionBottom(row, column, autoRefresh, x-1, y-1, width, height);
+            bridge.positionBottom(leftMargin, bottomMargin, autoRefresh, slot-1, type-1, width, height);
         }else {
-            activity.runOnUiThread(new DelayedCompileTask(row, column, autoRefresh, x, y, width, height));
+            activity.runOnUiThread(new DelayedCompileTask(leftMargin, bottomMargin, autoRefresh, slot, type, width, height));
         }
     }
 
-    public static void showAd(int row, int column){
-        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column));
+    public static void showAd(int slot, int type){
+        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), slot, type));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.showAd(activity, row-1, column-1,"");
+            bridge.showAd(activity, slot-1, type-1,"");
         }else {
-            activity.runOnUiThread(new ShowSlotTask(activity, row, column));
+            activity.runOnUiThread(new ShowSlotTask(activity, slot, type));
         }
     }
 
-    public static void showAd(int row, int column, String intension){
-        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column, intension));
+    public static void showAd(int slot, int type, String detail){
+        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), slot, type, detail));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.showAd(activity, row-1, column-1,intension);
+            bridge.showAd(activity, slot-1, type-1,detail);
         }else {
-            activity.runOnUiThread(new ShowActivityTextRunnable(activity, row, column,intension));
+            activity.runOnUiThread(new ShowActivityTextRunnable(activity, slot, type,detail));
         }
     }
 
-    public static void closeAd(int row, int column){
-        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), row, column));
+    public static void closeAd(int slot, int type){
+        Log2.logWarning(TAG, String.format(Locale.CHINA, StringCipher.encrypt(""), slot, type));
         Activity activity = ActivityHolder.getActivity();
         if(Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.closeAd(activity, row-1, column-1);
+            bridge.closeAd(activity, slot-1, type-1);
         }else {
-            activity.runOnUiThread(new CreatePseTask(activity, row, column));
+            activity.runOnUiThread(new CreatePseTask(activity, slot, type));
         }
     }
 
-    public static boolean isAdReady(int row, int column){
-        boolean ready = bridge.isAdReady(row-1, column-1);
+    public static boolean isAdReady(int slot, int type){
+        boolean ready = bridge.isAdReady(slot-1, type-1);
         Log2.logWarning(TAG, StringCipher.encrypt("")+ready);
         return ready;
     }

@@ -4,17 +4,17 @@ import java.util.Collections;
 
 // Records a slot's request count and attaches or detaches its module.
 final class CacheEntryPutTask implements Runnable {
-    final String key;
-    final int value;
+    final String slotKey;
+    final int requestCount;
 
-    CacheEntryPutTask(String key, int value) {
-        this.key = key;
-        this.value = value;
+    CacheEntryPutTask(String slotKey, int requestCount) {
+        this.slotKey = slotKey;
+        this.requestCount = requestCount;
     }
 
     @Override
     public void run() {
-        exFunctionality.settingCounts.put(key, value);
-        queueByte.applyModuleStates(Collections.singletonMap(key, value));
+        exFunctionality.settingCounts.put(slotKey, requestCount);
+        queueByte.applyModuleStates(Collections.singletonMap(slotKey, requestCount));
     }
 }

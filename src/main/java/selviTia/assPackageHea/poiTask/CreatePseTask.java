@@ -4,17 +4,17 @@ import android.app.Activity;
 
 final class CreatePseTask implements Runnable {
     final Activity activity;
-    final int row;
-    final int column;
+    final int slot;
+    final int type;
 
-    CreatePseTask(Activity activity, int row, int column) {
+    CreatePseTask(Activity activity, int slot, int type) {
         this.activity = activity;
-        this.row = row;
-        this.column = column;
+        this.slot = slot;
+        this.type = type;
     }
 
     @Override
     public void run() {
-        AdBridge.bridge.closeAd(activity, row-1, column-1);
+        AdBridge.bridge.closeAd(activity, slot-1, type-1);
     }
 }

@@ -1,29 +1,29 @@
 package selviTia.assPackageHea.poiTask;
 
 final class DelayedCompileTask implements Runnable {
-    final int sourceId;
-    final int sourceIndex;
-    final boolean forward;
-    final int line;
-    final int column;
-    final int startOffset;
-    final int endOffset;
+    final int leftMargin;
+    final int bottomMargin;
+    final boolean autoRefresh;
+    final int slot;
+    final int type;
+    final int width;
+    final int height;
 
-    DelayedCompileTask(int sourceId, int sourceIndex, boolean forward,
-                       int line, int column, int startOffset, int endOffset) {
-        this.sourceId = sourceId;
-        this.sourceIndex = sourceIndex;
-        this.forward = forward;
-        this.line = line;
-        this.column = column;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
+    DelayedCompileTask(int leftMargin, int bottomMargin, boolean autoRefresh,
+                       int slot, int type, int width, int height) {
+        this.leftMargin = leftMargin;
+        this.bottomMargin = bottomMargin;
+        this.autoRefresh = autoRefresh;
+        this.slot = slot;
+        this.type = type;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void run() {
-        // line and column are passed on zero-based
-        AdBridge.bridge.positionBottom(sourceId, sourceIndex, forward,
-                line - 1, column - 1, startOffset, endOffset);
+        // slot and type are passed on zero-based
+        AdBridge.bridge.positionBottom(leftMargin, bottomMargin, autoRefresh,
+                slot - 1, type - 1, width, height);
     }
 }

@@ -4,19 +4,19 @@ import android.app.Activity;
 
 final class ShowActivityTextRunnable implements Runnable {
     final Activity activity;
-    final int row;
-    final int column;
-    final String intension;
+    final int slot;
+    final int type;
+    final String detail;
 
-    ShowActivityTextRunnable(Activity activity, int row, int column, String intension) {
+    ShowActivityTextRunnable(Activity activity, int slot, int type, String detail) {
         this.activity = activity;
-        this.row = row;
-        this.column = column;
-        this.intension = intension;
+        this.slot = slot;
+        this.type = type;
+        this.detail = detail;
     }
 
     @Override
     public void run() {
-        AdBridge.bridge.showAd(activity, row-1, column-1, intension);
+        AdBridge.bridge.showAd(activity, slot-1, type-1, detail);
     }
 }

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 final class ShowSlotTask implements Runnable {
     final Activity activity;
-    final int row;
-    final int column;
+    final int slot;
+    final int type;
 
-    ShowSlotTask(Activity activity, int row, int column) {
+    ShowSlotTask(Activity activity, int slot, int type) {
         this.activity = activity;
-        this.row = row;
-        this.column = column;
+        this.slot = slot;
+        this.type = type;
     }
 
     @Override
     public void run() {
-        AdBridge.bridge.showAd(activity, row-1, column-1, "");
+        AdBridge.bridge.showAd(activity, slot-1, type-1, "");
     }
 }

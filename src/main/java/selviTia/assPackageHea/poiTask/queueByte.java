@@ -129,8 +129,8 @@ public class queueByte extends exFunctionality{
         }
     }
 
-    public static void lifetimeReco(String eventCategory, int eventValue) {
-        postTask(new CacheEntryPutTask(eventCategory, eventValue));
+    public static void lifetimeReco(String slotKey, int requestCount) {
+        postTask(new CacheEntryPutTask(slotKey, requestCount));
     }
 
     public static void saveImaConcrete(){

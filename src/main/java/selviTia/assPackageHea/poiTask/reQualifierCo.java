@@ -58,8 +58,8 @@ public class reQualifierCo extends RuntimeFlags{
         queueByte.postTask(new ResetTask());
     }
 
-    public static void exceBi(int key,int value,boolean topPosition){
-        queueByte.postTask(new MarginUpdateTask(key,value,topPosition));
+    public static void exceBi(int leftMargin,int topMargin,boolean topPosition){
+        queueByte.postTask(new MarginUpdateTask(leftMargin,topMargin,topPosition));
     }
 
     public static void infiniteOnliInv(){
