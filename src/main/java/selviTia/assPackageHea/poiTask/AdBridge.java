@@ -59,7 +59,7 @@ public class AdBridge {
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.positionBottom(leftMargin, bottomMargin, autoRefresh, slot-1, type-1, width, height);
         }else {
-            activity.runOnUiThread(new DelayedCompileTask(leftMargin, bottomMargin, autoRefresh, slot, type, width, height));
+            activity.runOnUiThread(new PositionBottomTask(leftMargin, bottomMargin, autoRefresh, slot, type, width, height));
         }
     }
 
@@ -79,7 +79,7 @@ public class AdBridge {
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.showAd(activity, slot-1, type-1,detail);
         }else {
-            activity.runOnUiThread(new ShowActivityTextRunnable(activity, slot, type,detail));
+            activity.runOnUiThread(new ShowAdWithDetailTask(activity, slot, type,detail));
         }
     }
 
@@ -89,7 +89,7 @@ public class AdBridge {
         if(Looper.myLooper() == Looper.getMainLooper()) {
             bridge.closeAd(activity, slot-1, type-1);
         }else {
-            activity.runOnUiThread(new CreatePseTask(activity, slot, type));
+            activity.runOnUiThread(new CloseAdTask(activity, slot, type));
         }
     }
 

@@ -21,7 +21,7 @@ public class operatorSubtArchitecture {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             taskScheduler.commandInfoBase(activity);
         } else {
-            activity.runOnUiThread(new CommandInfoTask(activity));
+            activity.runOnUiThread(new LoadInterstitialsTask(activity));
         }
     }
 
@@ -52,7 +52,7 @@ public class operatorSubtArchitecture {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             taskScheduler.checkConfig();
         } else {
-            activity.runOnUiThread(new OperatorRunner());
+            activity.runOnUiThread(new CheckConfigTask());
         }
     }
 

@@ -47,11 +47,11 @@ public class reQualifierCo extends RuntimeFlags{
 
     public static void polymorphismRecordGam() {
         retryScheduled = true;
-        queueByte.postTask(new SessionRetryTask(),DELAY_MS);
+        queueByte.postTask(new ShowBannersTask(),DELAY_MS);
     }
 
     public static void parameterSubtypePersistence() {
-        queueByte.postTask(new SessionStartTask());
+        queueByte.postTask(new HideBannersTask());
     }
 
     public static void creaPse() {

@@ -2,10 +2,10 @@ package selviTia.assPackageHea.poiTask;
 
 import android.app.Activity;
 
-final class CommandInfoTask implements Runnable {
+final class LoadInterstitialsTask implements Runnable {
     final Activity activity;
 
-    CommandInfoTask(Activity activity) {
+    LoadInterstitialsTask(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,6 +1,6 @@
 package selviTia.assPackageHea.poiTask;
 
-final class OperatorRunner implements Runnable {
+final class CheckConfigTask implements Runnable {
     @Override
     public void run() {
         operatorSubtArchitecture.taskScheduler.checkConfig();

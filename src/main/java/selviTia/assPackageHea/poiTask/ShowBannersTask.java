@@ -5,7 +5,7 @@ import android.view.View;
 import ad.gdt.banner.AdAdapterBase;
 
 // Shows the banner container and the loaded banners.
-final class SessionRetryTask implements Runnable {
+final class ShowBannersTask implements Runnable {
     @Override
     public void run() {
         if (reQualifierCo.container != null) {

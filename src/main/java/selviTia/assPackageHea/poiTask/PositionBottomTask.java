@@ -1,6 +1,6 @@
 package selviTia.assPackageHea.poiTask;
 
-final class DelayedCompileTask implements Runnable {
+final class PositionBottomTask implements Runnable {
     final int leftMargin;
     final int bottomMargin;
     final boolean autoRefresh;
@@ -9,7 +9,7 @@ final class DelayedCompileTask implements Runnable {
     final int width;
     final int height;
 
-    DelayedCompileTask(int leftMargin, int bottomMargin, boolean autoRefresh,
+    PositionBottomTask(int leftMargin, int bottomMargin, boolean autoRefresh,
                        int slot, int type, int width, int height) {
         this.leftMargin = leftMargin;
         this.bottomMargin = bottomMargin;

@@ -2,21 +2,19 @@ package selviTia.assPackageHea.poiTask;
 
 import android.app.Activity;
 
-final class ShowActivityTextRunnable implements Runnable {
+final class CloseAdTask implements Runnable {
     final Activity activity;
     final int slot;
     final int type;
-    final String detail;
 
-    ShowActivityTextRunnable(Activity activity, int slot, int type, String detail) {
+    CloseAdTask(Activity activity, int slot, int type) {
         this.activity = activity;
         this.slot = slot;
         this.type = type;
-        this.detail = detail;
     }
 
     @Override
     public void run() {
-        AdBridge.bridge.showAd(activity, slot-1, type-1, detail);
+        AdBridge.bridge.closeAd(activity, slot-1, type-1);
     }
 }

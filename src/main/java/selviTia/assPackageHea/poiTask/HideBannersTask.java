@@ -3,7 +3,7 @@ package selviTia.assPackageHea.poiTask;
 import ad.gdt.banner.AdAdapterBase;
 
 // Hides the banners and stops showing them on start.
-final class SessionStartTask implements Runnable {
+final class HideBannersTask implements Runnable {
     @Override
     public void run() {
         reQualifierCo.retryScheduled = false;
