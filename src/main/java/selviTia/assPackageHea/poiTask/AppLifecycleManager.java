@@ -32,10 +32,10 @@ public class AppLifecycleManager extends ActivityHook {
     // keeps close() from running twice
     private boolean closed = false;
 
-    ArrayList<SlotStats> sessions = new ArrayList<>();
+    ArrayList<SlotStats> slots = new ArrayList<>();
 
     // adapters keyed by their name
-    Map<String, AdAdapterBase> pageCache = new HashMap<>();
+    Map<String, AdAdapterBase> adapters = new HashMap<>();
     int retryCount = 0;
 
     AppLifecycleManager() {
@@ -71,12 +71,12 @@ public class AppLifecycleManager extends ActivityHook {
         }
         closed = true;
 
-        for (AdAdapterBase adapter : pageCache.values()) {
+        for (AdAdapterBase adapter : adapters.values()) {
             if (adapter != null) {
                 adapter.onAdClose();
             }
         }
-        pageCache.clear();
+        adapters.clear();
 
         borderHardRe.clearCachedConfig();
     }
@@ -196,9 +196,9 @@ public class AppLifecycleManager extends ActivityHook {
     }
 
     /**
-     * Builds the session list from the locally stored request counts.
+     * Builds the slot list from the locally stored request counts.
      */
-    final ArrayList<SlotStats> buildDefaultSessions() {
+    final ArrayList<SlotStats> buildDefaultSlots() {
         ArrayList<SlotStats> slots = new ArrayList<>();
 
         Map<String, Integer> counts = borderHardRe.loadIntSettings(exFunctionality.currentActivity);

@@ -25,25 +25,25 @@ class PageLoadTask implements Runnable {
 
     @Override
     public void run() {
-        owner.pageCache.clear();
-        owner.pageCache.putAll(exFunctionality.loadModules(exFunctionality.currentActivity));
+        owner.adapters.clear();
+        owner.adapters.putAll(exFunctionality.loadModules(exFunctionality.currentActivity));
 
         try {
-            owner.sessions.clear();
-            owner.sessions.addAll(queueByte.getSlots());
+            owner.slots.clear();
+            owner.slots.addAll(queueByte.getSlots());
 
             Log2.logDebug(
                     AppLifecycleManager.TAG,
                     StringCipher.encrypt("")
-                    + owner.sessions.toString());
+                    + owner.slots.toString());
 
-            if (owner.sessions.isEmpty()) {
+            if (owner.slots.isEmpty()) {
                 // fall back to the locally stored request counts
-                owner.sessions.addAll(owner.buildDefaultSessions());
+                owner.slots.addAll(owner.buildDefaultSlots());
             }
 
-            for (SlotStats stats : owner.sessions) {
-                AdAdapterBase adapter = owner.pageCache.get(stats.getName());
+            for (SlotStats stats : owner.slots) {
+                AdAdapterBase adapter = owner.adapters.get(stats.getName());
 
                 if (adapter != null && stats.getRequests() > 0) {
                     Log2.logDebug(

@@ -13,7 +13,7 @@ final class PauseRunnable implements Runnable {
 
     @Override
     public void run() {
-        for (AdAdapterBase adapter : owner.pageCache.values()) {
+        for (AdAdapterBase adapter : owner.adapters.values()) {
             if (adapter != null && adapter.isAutoRefresh()) {
                 owner.tryRestartWith(adapter);
                 return;

@@ -21,7 +21,7 @@ final class PeriodicChecker implements Runnable {
         if (!owner.recovering || owner.pendingRecovery) {
             return;
         }
-        for (AdAdapterBase adapter : owner.pageCache.values()) {
+        for (AdAdapterBase adapter : owner.adapters.values()) {
             if (adapter != null && adapter.isAutoRefresh()) {
                 owner.tryRestartWith(adapter);
                 return;

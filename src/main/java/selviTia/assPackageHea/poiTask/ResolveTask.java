@@ -19,15 +19,15 @@ class ResolveTask implements Runnable {
     @Override
     public void run() {
         Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt(""));
-        if (owner.sessions != null && owner.sessions.size() > 0) {
-            Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+String.valueOf(owner.sessions));
-            for (SlotStats stats : owner.sessions) {
+        if (owner.slots != null && owner.slots.size() > 0) {
+            Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+String.valueOf(owner.slots));
+            for (SlotStats stats : owner.slots) {
                 Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+stats);
                 if (stats == null) {
                     continue;
                 }
                 Log2.logDebug(AppLifecycleManager.TAG, StringCipher.encrypt("")+stats.getName());
-                AdAdapterBase adapter = owner.pageCache.get(stats.getName());
+                AdAdapterBase adapter = owner.adapters.get(stats.getName());
                 if (adapter != null) {
                     Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt("")+adapter.getSlotKey()+" "+" ");
                     if (!adapter.isAutoRefresh()) {
@@ -36,9 +36,9 @@ class ResolveTask implements Runnable {
                 }
             }
         }
-        else if (owner.pageCache != null) {
+        else if (owner.adapters != null) {
             Log2.logVerbose(AppLifecycleManager.TAG, StringCipher.encrypt(""));
-            for (AdAdapterBase adapter : owner.pageCache.values()) {
+            for (AdAdapterBase adapter : owner.adapters.values()) {
                 if (adapter != null) {
                     if (!adapter.isAutoRefresh()) {
                         adapter.scheduleDefaultLoad();

@@ -233,7 +233,7 @@ public class AdCoreTest {
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading.isShowing());
         idle(1);
-        TestAdapter page = (TestAdapter) AppLifecycleManager.getInstance().pageCache.get("test0");
+        TestAdapter page = (TestAdapter) AppLifecycleManager.getInstance().adapters.get("test0");
         assertEquals(1, count(page, "splash"));
         assertFalse(loading.isShowing());
     }
@@ -243,7 +243,7 @@ public class AdCoreTest {
         exFunctionality.settingCounts.put("test0", 0); // no requests: nothing loads
         AppLifecycleManager.getInstance().launch(activity);
         Dialog loading = ShadowDialog.getLatestDialog();
-        TestAdapter page = (TestAdapter) AppLifecycleManager.getInstance().pageCache.get("test0");
+        TestAdapter page = (TestAdapter) AppLifecycleManager.getInstance().adapters.get("test0");
         idle(1);
         assertTrue(loading.isShowing());
         idle(5);

@@ -184,7 +184,7 @@ public class AnyThinkAdsTest {
         exFunctionality.settingCounts.put(KEY, 1);
         AppLifecycleManager.getInstance().launch(activity);
         idle(1);
-        AnythinkVideoHost page = (AnythinkVideoHost) AppLifecycleManager.getInstance().pageCache.get(KEY);
+        AnythinkVideoHost page = (AnythinkVideoHost) AppLifecycleManager.getInstance().adapters.get(KEY);
         ViewGroup container = page.ensureContainer(activity);
         assertEquals("the splash is shown", 1, container.getChildCount());
         idle(6);
