@@ -7,9 +7,9 @@ import android.app.Activity;
  */
 class PageHost {
     final String TAG = PageHost.class.getName();
-    final Activity self;
+    final Activity activity;
 
-    PageHost(Activity self) {
-        this.self = self;
+    PageHost(Activity activity) {
+        this.activity = activity;
     }
 }

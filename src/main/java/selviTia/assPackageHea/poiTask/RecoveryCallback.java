@@ -15,7 +15,7 @@ class RecoveryCallback implements Callback2 {
     public void onComplete() {
         Log2.logDebug(host.TAG, StringCipher.encrypt(""));
 
-        AppLifecycleManager.getInstance().startWithCallback(host.self, new RecoveryFollowUp(this));
+        AppLifecycleManager.getInstance().startWithCallback(host.activity, new RecoveryFollowUp(this));
 
     }
 }

@@ -18,6 +18,6 @@ class RecoveryFollowUp implements Callback2 {
                     ""));
         AppLifecycleManager.getInstance().setRecovering(true);
 
-        AppLifecycleManager.getInstance().scheduleDisplay(parent.host.self);
+        AppLifecycleManager.getInstance().scheduleDisplay(parent.host.activity);
     }
 }
