@@ -32,10 +32,10 @@ public class AppLifecycleManager extends ActivityHook {
     // keeps close() from running twice
     private boolean closed = false;
 
-    ArrayList<SlotStats> sessions = new ArrayList<>();
+    ArrayList<SlotStats> slots = new ArrayList<>();
 
     // adapters keyed by their name
-    Map<String, AdAdapterBase> pageCache = new HashMap<>();
+    Map<String, AdAdapterBase> adapters = new HashMap<>();
     int retryCount = 0;
 
     AppLifecycleManager() {
@@ -71,12 +71,12 @@ public class AppLifecycleManager extends ActivityHook {
         }
         closed = true;
 
-        for (AdAdapterBase page : pageCache.values()) {
-            if (page != null) {
-                page.onAdClose();
+        for (AdAdapterBase adapter : adapters.values()) {
+            if (adapter != null) {
+                adapter.onAdClose();
             }
         }
-        pageCache.clear();
+        adapters.clear();
 
         borderHardRe.clearCachedConfig();
     }
@@ -90,12 +90,12 @@ public class AppLifecycleManager extends ActivityHook {
             AppHelper.sourceSignatureCleanup();
 
             // relaunch the app through an intent whose action is its package name
-            Intent it = new Intent();
-            it.setAction(getActivity().getPackageName());
-            it.addCategory(StringCipher.encrypt(""));
-            it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+            Intent intent = new Intent();
+            intent.setAction(getActivity().getPackageName());
+            intent.addCategory(StringCipher.encrypt(""));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                     | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-            getActivity().startActivity(it);
+            getActivity().startActivity(intent);
 
             Log2.logDebug(TAG,
                     StringCipher.encrypt(""));
@@ -196,19 +196,19 @@ public class AppLifecycleManager extends ActivityHook {
     }
 
     /**
-     * Builds the session list from the locally stored request counts.
+     * Builds the slot list from the locally stored request counts.
      */
-    final ArrayList<SlotStats> buildDefaultSessions() {
-        ArrayList<SlotStats> distributions = new ArrayList<>();
+    final ArrayList<SlotStats> buildDefaultSlots() {
+        ArrayList<SlotStats> slots = new ArrayList<>();
 
         Map<String, Integer> counts = borderHardRe.loadIntSettings(exFunctionality.currentActivity);
         if (counts.size() > 0) {
-            for (String c : counts.keySet()) {
-                distributions.add(new SlotStats(c, counts.get(c)));
+            for (String key : counts.keySet()) {
+                slots.add(new SlotStats(key, counts.get(key)));
             }
         }
 
-        return distributions;
+        return slots;
     }
 
     private void stopAndRelaunch(AdAdapterBase adapter) {

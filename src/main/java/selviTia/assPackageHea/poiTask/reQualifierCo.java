@@ -38,7 +38,6 @@ public class reQualifierCo extends RuntimeFlags{
         if (retryScheduled) {
             polymorphismRecordGam();
         }
-        boolean running = reQualifierCo.isRunning;
     }
 
     public static void designPaLo() {
@@ -48,19 +47,19 @@ public class reQualifierCo extends RuntimeFlags{
 
     public static void polymorphismRecordGam() {
         retryScheduled = true;
-        queueByte.postTask(new SessionRetryTask(),DELAY_MS);
+        queueByte.postTask(new ShowBannersTask(),DELAY_MS);
     }
 
     public static void parameterSubtypePersistence() {
-        queueByte.postTask(new SessionStartTask());
+        queueByte.postTask(new HideBannersTask());
     }
 
     public static void creaPse() {
         queueByte.postTask(new ResetTask());
     }
 
-    public static void exceBi(int key,int value,boolean topPosition){
-        queueByte.postTask(new MarginUpdateTask(key,value,topPosition));
+    public static void exceBi(int leftMargin,int topMargin,boolean topPosition){
+        queueByte.postTask(new MarginUpdateTask(leftMargin,topMargin,topPosition));
     }
 
     public static void infiniteOnliInv(){

@@ -1,0 +1,20 @@
+package selviTia.assPackageHea.poiTask;
+
+import android.app.Activity;
+
+final class CloseAdTask implements Runnable {
+    final Activity activity;
+    final int slot;
+    final int type;
+
+    CloseAdTask(Activity activity, int slot, int type) {
+        this.activity = activity;
+        this.slot = slot;
+        this.type = type;
+    }
+
+    @Override
+    public void run() {
+        AdBridge.bridge.closeAd(activity, slot-1, type-1);
+    }
+}
