@@ -32,7 +32,7 @@ public class AdDialog extends Dialog {
     public void setImage(Bitmap bitmap, String url) {
         ImageView imageView = findViewById(R.id.promo_image);
         imageView.setImageBitmap(bitmap);
-        imageView.setOnClickListener(new cyowhksfun(this, imageView, url));
+        imageView.setOnClickListener(new ImageClickListener(this, imageView, url));
         findViewById(R.id.promo_action).setOnClickListener(new ActionClickListener(this, url));
         NetworkMonitor.getInstance(context).addListener(new ScreenLayoutTask(this, bitmap.getWidth(), bitmap.getHeight()));
     }

@@ -8,13 +8,13 @@ import com.seltenix.template.StringCipher;
 import selviTia.assPackageHea.bindCreation.dispatch.LinkHandler;
 import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
-class cyowhksfun implements View.OnClickListener {
+class ImageClickListener implements View.OnClickListener {
     final ImageView imageView;
     final String url;
     final AdDialog dialog;
 
-    cyowhksfun(AdDialog adImagesFragment, ImageView imageView, String url) {
-        this.dialog = adImagesFragment;
+    ImageClickListener(AdDialog dialog, ImageView imageView, String url) {
+        this.dialog = dialog;
         this.imageView = imageView;
         this.url = url;
     }
