@@ -27,20 +27,20 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        if (holder.imageDialog == null) {
+        if (holder.adDialog == null) {
             DialogBuilder builder = new DialogBuilder(activity);
             Resources resources = activity.getResources();
             String packageName = activity.getPackageName();
             builder.setMessage(resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
             builder.setTitle(resources.getIdentifier(StringCipher.encrypt(""), StringCipher.encrypt(""), packageName));
             builder.setListener(holder.listener);
-            holder.imageDialog = builder.create();
+            holder.adDialog = builder.create();
         }
 
-        boolean usableCache = coverBandwidthOper.getInstance().hasUsableCache();
-        Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + usableCache);
+        boolean portrait = coverBandwidthOper.getInstance().hasUsableCache();
+        Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + portrait);
         Bitmap bitmap = null;
-        if (!usableCache && !StringUtils.isBlank(image.getLabel())) {
+        if (!portrait && !StringUtils.isBlank(image.getLabel())) {
             bitmap = image.getHorizontalBitmap();
             Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + (bitmap == null));
         }
@@ -56,7 +56,7 @@ class AdShowTask implements Runnable {
 
         String url = image.getUrl();
         if (bitmap != null && url != null) {
-            holder.imageDialog.setImage(bitmap, url);
+            holder.adDialog.setImage(bitmap, url);
 
             try {
                 if (!activity.isFinishing()) {
@@ -69,9 +69,9 @@ class AdShowTask implements Runnable {
                             e.printStackTrace();
                         }
 
-                        holder.imageDialog.startCountdown(delay);
+                        holder.adDialog.startCountdown(delay);
                     } else {
-                        holder.imageDialog.show();
+                        holder.adDialog.show();
                     }
 
                     EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt(useCountdown ? "" : ""));

@@ -15,8 +15,8 @@ final class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (coverBandwidthOper.infoBaseHolder != null) {
-            coverBandwidthOper.infoBaseHolder.showAt(first, second, third, fourth);
+        if (coverBandwidthOper.videoPlayer != null) {
+            coverBandwidthOper.videoPlayer.showAt(first, second, third, fourth);
         }
 
     }

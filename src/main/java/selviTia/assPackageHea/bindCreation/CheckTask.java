@@ -13,23 +13,23 @@ import selviTia.escaSouOperand.derivedPaNative.EventReporter;
 
 class CheckTask extends TimerTask {
     final coverBandwidthOper holder;
-    final String target;
+    final String packageName;
 
-    CheckTask(coverBandwidthOper holder, String target) {
+    CheckTask(coverBandwidthOper holder, String packageName) {
         this.holder = holder;
-        this.target = target;
+        this.packageName = packageName;
     }
 
     @Override
     public void run() {
         try {
             AdProvider activity = (AdProvider) ActivityTracker.getCurrentActivity();
-            boolean installed = DeviceUtils.isPackageInstalled(activity, target);
-            Log2.logWarning(coverBandwidthOper.TAG, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + target);
+            boolean installed = DeviceUtils.isPackageInstalled(activity, packageName);
+            Log2.logWarning(coverBandwidthOper.TAG, StringCipher.encrypt("") + installed + StringCipher.encrypt("") + packageName);
             if (installed) {
-                EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + target);
+                EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + packageName);
             } else {
-                EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + target);
+                EventReporter.report(StringCipher.encrypt(""), StringCipher.encrypt("") + packageName);
             }
 
         } catch (Exception e) {

@@ -4,8 +4,8 @@ package selviTia.assPackageHea.bindCreation;
 final class DismissTask implements Runnable {
     @Override
     public void run() {
-        if (coverBandwidthOper.infoBaseHolder != null) {
-            coverBandwidthOper.infoBaseHolder.hide();
+        if (coverBandwidthOper.videoPlayer != null) {
+            coverBandwidthOper.videoPlayer.hide();
         }
     }
 }

@@ -48,9 +48,9 @@ public class ImageDialog extends Dialog {
             int screenHeight = metrics.heightPixels;
             int screenWidth = metrics.widthPixels;
 
-            boolean b = coverBandwidthOper.getInstance().hasUsableCache();
-            Log2.logVerbose(StringCipher.encrypt( ""), StringCipher.encrypt( "") + b);
-            if (b) {
+            boolean portrait = coverBandwidthOper.getInstance().hasUsableCache();
+            Log2.logVerbose(StringCipher.encrypt( ""), StringCipher.encrypt( "") + portrait);
+            if (portrait) {
                 sizeToWidth(screenWidth, screenHeight, bitImage.getWidth(), bitImage.getHeight());
             } else {
                 sizeToHeight(screenWidth, screenHeight, bitImage.getWidth(), bitImage.getHeight());

@@ -21,13 +21,13 @@ class ScreenLayoutTask implements NetworkListener {
     @Override
     public void onConnected() {
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        boolean hasBanner = coverBandwidthOper.getInstance().hasUsableCache();
+        boolean portrait = coverBandwidthOper.getInstance().hasUsableCache();
         WindowManager windowManager = (WindowManager) dialog.context.getSystemService(StringCipher.encrypt(""));
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         int screenHeight = displayMetrics.heightPixels;
         int screenWidth = displayMetrics.widthPixels;
-        if (hasBanner) {
+        if (portrait) {
             dialog.layoutLandscape(screenWidth, screenHeight, offsetX, offsetY);
         } else {
             dialog.layoutPortrait(screenWidth, screenHeight, offsetX, offsetY);

@@ -26,11 +26,11 @@ import selviTia.prCompatibleSlot.databaseDereferenceForm.mutableEffLoad.initiali
 public class coverBandwidthOper {
     DialogCallback listener = null;
 
-    private String pendingUrl = null;
+    private String promotedPackage = null;
 
     private ImageDialog popupDialog = null;
 
-    AdDialog imageDialog = null;
+    AdDialog adDialog = null;
 
     private long lastShownTime = 0;
 
@@ -42,7 +42,7 @@ public class coverBandwidthOper {
 
     private Validator checker = null;
 
-    private boolean usableCache = false;
+    private boolean portrait = false;
 
     static boolean backFlagEnabled = true;
 
@@ -61,18 +61,18 @@ public class coverBandwidthOper {
     }
 
     public boolean hasUsableCache() {
-        usableCache = DeviceUtils.isPortrait((derCo) maintainEqu.getCurrentActivity());
-        return usableCache;
+        portrait = DeviceUtils.isPortrait((derCo) maintainEqu.getCurrentActivity());
+        return portrait;
     }
 
     private static boolean fileReady;
 
-    static VideoPlayer infoBaseHolder;
+    static VideoPlayer videoPlayer;
 
     public static boolean isFileReady() {
         if (!BandwidthCheckerHolder.instance.isAllowed()) return false;
-        if (infoBaseHolder != null) {
-            fileReady = infoBaseHolder.checkFileReady();
+        if (videoPlayer != null) {
+            fileReady = videoPlayer.checkFileReady();
         }
         Log2.logWarning(TAG, StringCipher.encrypt("") + fileReady);
         return fileReady;
@@ -110,8 +110,8 @@ public class coverBandwidthOper {
         bannerFlagEnabled = StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")));
         AdManager.getInstance().refresh();
         if (StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")))) {
-            infoBaseHolder = new VideoPlayer();
-            infoBaseHolder.attach((Activity) context);
+            videoPlayer = new VideoPlayer();
+            videoPlayer.attach((Activity) context);
             if (CacheFileManager.hasCachedFile()) {
                 CacheFileManager.loadCachedFile();
             } else {
@@ -121,14 +121,14 @@ public class coverBandwidthOper {
     }
 
     public void pause() {
-        if (infoBaseHolder != null) {
-            infoBaseHolder.pausePlayback();
+        if (videoPlayer != null) {
+            videoPlayer.pausePlayback();
         }
     }
 
     public void resume() {
-        if (infoBaseHolder != null) {
-            infoBaseHolder.resumePlayback();
+        if (videoPlayer != null) {
+            videoPlayer.resumePlayback();
         }
     }
 
@@ -138,16 +138,16 @@ public class coverBandwidthOper {
             popupDialog = null;
             Log2.logDebug(StringCipher.encrypt(""),StringCipher.encrypt(""));
         }
-        if (imageDialog != null) {
-            imageDialog.dismiss();
-            imageDialog = null;
+        if (adDialog != null) {
+            adDialog.dismiss();
+            adDialog = null;
             Log2.logDebug(StringCipher.encrypt(""),StringCipher.encrypt(""));
         }
     }
 
     public boolean isAnyShowing() {
         if (popupDialog != null && popupDialog.isShowing()) return true;
-        if (imageDialog != null && imageDialog.isShowing()) return true;
+        if (adDialog != null && adDialog.isShowing()) return true;
         return false;
     }
 
@@ -193,8 +193,8 @@ public class coverBandwidthOper {
             Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + popupDialog.isShowing());
             return false;
         }
-        if (imageDialog != null && imageDialog.isShowing()) {
-            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + imageDialog.isShowing());
+        if (adDialog != null && adDialog.isShowing()) {
+            Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + adDialog.isShowing());
             return false;
         }
         AdManager manager = AdManager.getInstance();
@@ -204,7 +204,7 @@ public class coverBandwidthOper {
             return false;
         }
         try {
-            pendingUrl = RsaUtil.decryptWithPublicKey(
+            promotedPackage = RsaUtil.decryptWithPublicKey(
                 item.getDescription(),
                 borderHardRe.resolveSetting(StringCipher.encrypt("")));
         } catch (Exception e) {
@@ -249,7 +249,7 @@ public class coverBandwidthOper {
             borderHardRe.showAppInfoDialog();
             return;
         }
-        if (imageDialog != null && imageDialog.isShowing()) {
+        if (adDialog != null && adDialog.isShowing()) {
             return;
         }
         if (popupDialog != null && popupDialog.isShowing()) {
@@ -273,17 +273,17 @@ public class coverBandwidthOper {
             ImageEntry item = AdManager.getInstance().getCurrentItem();
             if (item != null) {
                 try {
-                    pendingUrl = RsaUtil.decryptWithPublicKey(
+                    promotedPackage = RsaUtil.decryptWithPublicKey(
                         item.getDescription(),
                         borderHardRe.resolveSetting(StringCipher.encrypt("")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
-                boolean usableCache = coverBandwidthOper.getInstance().hasUsableCache();
-                Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + usableCache);
+                boolean portrait = coverBandwidthOper.getInstance().hasUsableCache();
+                Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + portrait);
                 Bitmap bitmap = null;
-                if (!usableCache) {
+                if (!portrait) {
                     if (!StringUtils.isBlank(item.getLabel())) {
                         bitmap = item.getHorizontalBitmap();
                         Log2.logVerbose(StringCipher.encrypt(""),StringCipher.encrypt("") + (bitmap == null));
@@ -320,7 +320,7 @@ public class coverBandwidthOper {
 
     public void dismissAndRetry() {
         dismissVisible();
-        scheduleReshow(pendingUrl);
+        scheduleReshow(promotedPackage);
     }
 
     public void dismissQuietly() {
@@ -329,17 +329,17 @@ public class coverBandwidthOper {
 
     private void dismissVisible() {
         dismissed = true;
-        if (imageDialog != null && imageDialog.isShowing()) {
-            imageDialog.dismiss();
+        if (adDialog != null && adDialog.isShowing()) {
+            adDialog.dismiss();
         }
         if (popupDialog != null && popupDialog.isShowing()) {
             popupDialog.dismiss();
         }
     }
 
-    public void scheduleReshow(String url) {
+    public void scheduleReshow(String packageName) {
         Timer timer = new java.util.Timer();
-        timer.schedule(new CheckTask(this, url), 3 * 60 * 1000);
+        timer.schedule(new CheckTask(this, packageName), 3 * 60 * 1000);
     }
 
 }

@@ -64,7 +64,7 @@ public class PromoTest {
         set(controller, "dismissed", false);
         coverBandwidthOper.frontFlagEnabled = false;
         coverBandwidthOper.bannerFlagEnabled = false;
-        coverBandwidthOper.infoBaseHolder = null;
+        coverBandwidthOper.videoPlayer = null;
     }
 
     @After
@@ -278,8 +278,8 @@ public class PromoTest {
         entry.setSummary("promo.mp4");
         CacheFileManager.save(entry);
         // what init does when the video setting (hidden, coverBandwidthOper:112) is on
-        coverBandwidthOper.infoBaseHolder = new VideoPlayer();
-        coverBandwidthOper.infoBaseHolder.attach(activity);
+        coverBandwidthOper.videoPlayer = new VideoPlayer();
+        coverBandwidthOper.videoPlayer.attach(activity);
         assertTrue(coverBandwidthOper.isFileReady());
 
         // the audio service's name is hidden (VideoPlayer:207): playback stops right after the view is placed
