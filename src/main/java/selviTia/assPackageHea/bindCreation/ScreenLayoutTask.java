@@ -9,13 +9,13 @@ import selviTia.assPackageHea.device.utils.Log2;
 
 class ScreenLayoutTask implements NetworkListener {
     final AdDialog dialog;
-    final int offsetX;
-    final int offsetY;
+    final int imageWidth;
+    final int imageHeight;
 
-    ScreenLayoutTask(AdDialog dialog, int offsetX, int offsetY) {
+    ScreenLayoutTask(AdDialog dialog, int imageWidth, int imageHeight) {
         this.dialog = dialog;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     @Override
@@ -28,9 +28,9 @@ class ScreenLayoutTask implements NetworkListener {
         int screenHeight = displayMetrics.heightPixels;
         int screenWidth = displayMetrics.widthPixels;
         if (portrait) {
-            dialog.layoutLandscape(screenWidth, screenHeight, offsetX, offsetY);
+            dialog.layoutLandscape(screenWidth, screenHeight, imageWidth, imageHeight);
         } else {
-            dialog.layoutPortrait(screenWidth, screenHeight, offsetX, offsetY);
+            dialog.layoutPortrait(screenWidth, screenHeight, imageWidth, imageHeight);
         }
     }
 

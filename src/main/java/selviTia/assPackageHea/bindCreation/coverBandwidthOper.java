@@ -78,12 +78,12 @@ public class coverBandwidthOper {
         return fileReady;
     }
 
-    public static void notifyBounds(int left, int top, int right, int bottom) {
-        Log2.logWarning(TAG, String.format(StringCipher.encrypt(""), left, top, right, bottom));
+    public static void notifyBounds(int left, int top, int width, int height) {
+        Log2.logWarning(TAG, String.format(StringCipher.encrypt(""), left, top, width, height));
         if (!BandwidthCheckerHolder.instance.isAllowed()) return;
         derCo adProvider = (derCo) maintainEqu.getCurrentActivity();
         if (adProvider != null) {
-            adProvider.runOnUiThread(new CallbackRunnable(left, top, right, bottom));
+            adProvider.runOnUiThread(new ShowVideoTask(left, top, width, height));
         }
     }
 
