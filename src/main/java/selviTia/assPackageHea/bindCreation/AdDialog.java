@@ -55,13 +55,13 @@ public class AdDialog extends Dialog {
     }
 
     /** The image 80 % of the screen's width. */
-    void layoutLandscape(int screenWidth, int screenHeight, int width, int height) {
+    void sizeToWidth(int screenWidth, int screenHeight, int width, int height) {
         int dialogWidth = (int) (screenWidth * 0.8);
         sizeImage(dialogWidth, dialogWidth * height / width);
     }
 
     /** The image 70 % of the screen's height. */
-    void layoutPortrait(int screenWidth, int screenHeight, int width, int height) {
+    void sizeToHeight(int screenWidth, int screenHeight, int width, int height) {
         int dialogHeight = (int) (screenHeight * 0.7);
         sizeImage(dialogHeight * width / height, dialogHeight);
     }

@@ -28,9 +28,9 @@ class ScreenLayoutTask implements NetworkListener {
         int screenHeight = displayMetrics.heightPixels;
         int screenWidth = displayMetrics.widthPixels;
         if (portrait) {
-            dialog.layoutLandscape(screenWidth, screenHeight, imageWidth, imageHeight);
+            dialog.sizeToWidth(screenWidth, screenHeight, imageWidth, imageHeight);
         } else {
-            dialog.layoutPortrait(screenWidth, screenHeight, imageWidth, imageHeight);
+            dialog.sizeToHeight(screenWidth, screenHeight, imageWidth, imageHeight);
         }
     }
 
