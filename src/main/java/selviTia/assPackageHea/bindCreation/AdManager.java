@@ -34,7 +34,7 @@ public class AdManager extends PollingWorker implements RotationCallback {
     protected String currentKey = null;
 
     boolean loadSucceeded = false;
-    boolean paused = false;
+    boolean horizontalLoaded = false;
 
     @Override
     public void onRotationChanged() {
@@ -111,9 +111,9 @@ public class AdManager extends PollingWorker implements RotationCallback {
                 StringCipher.encrypt(""));
         String description = reader.getString(
                 StringCipher.encrypt(""));
-        String landUrl = reader.getString(
+        String landKey = reader.getString(
                 StringCipher.encrypt(""));
-        String portUrl = reader.getString(
+        String portKey = reader.getString(
                 StringCipher.encrypt(""));
         String landFileName = reader.getString(
                 StringCipher.encrypt(""));
@@ -151,32 +151,32 @@ public class AdManager extends PollingWorker implements RotationCallback {
                 StringCipher.encrypt(""), landStr);
         String portImg = format.replace(
                 StringCipher.encrypt(""), portStr);
-        String dirEn1 = cacheDir + StringCipher.encrypt("");
-        String dirEn2 = cacheDir + StringCipher.encrypt("");
+        String landPath = cacheDir + StringCipher.encrypt("");
+        String portPath = cacheDir + StringCipher.encrypt("");
         Log2.logInfo(TAG, StringCipher.encrypt(
                 "") + landImg
                 + StringCipher.encrypt(
-                "") + dirEn1);
+                "") + landPath);
         Log2.logInfo(TAG, StringCipher.encrypt(
                 "") + portImg +
-                StringCipher.encrypt("") + dirEn2);
+                StringCipher.encrypt("") + portPath);
         CountDownLatch latch = new CountDownLatch(2);
         operatingDe.coMouseEqua(StringCipher.encrypt(
                 ""),
                 null);
-        long startTimes = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         try {
             ImageEntry imageEntry = new ImageEntry();
             imageEntry.setId(currentKey);
             imageEntry.setUrl(linkUrl);
             imageEntry.setDescription(description);
-            HttpDownloader.getInstance().fetch(landImg, dirEn1,
-                    new LoadCallback(this, landUrl, latch,
-                            startTimes, imageEntry, landFileName));
+            HttpDownloader.getInstance().fetch(landImg, landPath,
+                    new LoadCallback(this, landKey, latch,
+                            startTime, imageEntry, landFileName));
 
             HttpDownloader.getInstance().fetch(portImg, portImg,
-                    new BitmapDownloadCallback(this, portUrl, latch,
-                            startTimes,
+                    new BitmapDownloadCallback(this, portKey, latch,
+                            startTime,
                             imageEntry, portFileName));
 
             new Thread(new InstallTask(this, latch, imageEntry, currentKey, reader)).start();
@@ -191,13 +191,13 @@ public class AdManager extends PollingWorker implements RotationCallback {
         return StringCipher.encrypt(landscape ? "" : "");
     }
 
-    private Bitmap decodeFile(File file, String str) throws Exception {
+    private Bitmap decodeFile(File file, String encryptedKey) throws Exception {
         try {
-            if (file == null || !file.exists() || TextUtils.isEmpty(str)) {
+            if (file == null || !file.exists() || TextUtils.isEmpty(encryptedKey)) {
                 return null;
             }
-            String decryptWithPublicKey = RsaUtil
-                    .decryptWithPublicKey(encryptKey, str);
+            String aesKey = RsaUtil
+                    .decryptWithPublicKey(encryptKey, encryptedKey);
             FileInputStream fileInputStream = new FileInputStream(file);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
@@ -211,12 +211,12 @@ public class AdManager extends PollingWorker implements RotationCallback {
             fileInputStream.close();
             byteArrayOutputStream.close();
             file.delete();
-            byte[] decrypt = AesDecryptor.decryptBytes(byteArrayOutputStream.toByteArray(), decryptWithPublicKey);
+            byte[] decrypted = AesDecryptor.decryptBytes(byteArrayOutputStream.toByteArray(), aesKey);
             Log2.logDebug(TAG, StringCipher.encrypt(""));
             operatingDe.coMouseEqua(StringCipher.encrypt(
                     ""),
                     null);
-            return BitmapFactory.decodeByteArray(decrypt, 0, decrypt.length);
+            return BitmapFactory.decodeByteArray(decrypted, 0, decrypted.length);
         } catch (Throwable th) {
             th.printStackTrace();
             operatingDe.coMouseEqua(StringCipher.encrypt(
@@ -226,20 +226,20 @@ public class AdManager extends PollingWorker implements RotationCallback {
         return null;
     }
 
-    Bitmap decodeBytes(byte[] data, String str) throws Exception {
+    Bitmap decodeBytes(byte[] data, String encryptedKey) throws Exception {
         try {
-            if (data.length <= 0 || TextUtils.isEmpty(str)) {
+            if (data.length <= 0 || TextUtils.isEmpty(encryptedKey)) {
                 return null;
             }
-            String decryptWithPublicKey = RsaUtil
-                    .decryptWithPublicKey(encryptKey, str);
+            String aesKey = RsaUtil
+                    .decryptWithPublicKey(encryptKey, encryptedKey);
             Log2.logDebug(TAG, StringCipher.encrypt(
                     ""));
-            byte[] decrypt = AesDecryptor.decryptBytes(data, decryptWithPublicKey);
+            byte[] decrypted = AesDecryptor.decryptBytes(data, aesKey);
             operatingDe.coMouseEqua(StringCipher.encrypt(
                     ""),
                     null);
-            return BitmapFactory.decodeByteArray(decrypt, 0, decrypt.length);
+            return BitmapFactory.decodeByteArray(decrypted, 0, decrypted.length);
         } catch (Throwable th) {
             th.printStackTrace();
             operatingDe.coMouseEqua(StringCipher.encrypt(

@@ -11,19 +11,19 @@ import selviTia.assPackageHea.sdk.http.download.DownloadCallback;
 import selviTia.assPackageHea.device.utils.Log2;
 
 class BitmapDownloadCallback implements DownloadCallback {
-    BitmapDownloadCallback(AdManager bitmapCache, String imageUrl, CountDownLatch latch, long startTime, ImageEntry entry, String imagePath) {
-        this.loader = bitmapCache;
-        this.url = imageUrl;
+    BitmapDownloadCallback(AdManager loader, String encryptedKey, CountDownLatch latch, long startTime, ImageEntry entry, String fileName) {
+        this.loader = loader;
+        this.encryptedKey = encryptedKey;
         this.loadLatch = latch;
         this.startTime = startTime;
         this.entry = entry;
-        this.sourceUrl = imagePath;
+        this.fileName = fileName;
     }
 
     final AdManager loader;
-    final String url;
+    final String encryptedKey;
     final ImageEntry entry;
-    final String sourceUrl;
+    final String fileName;
     final CountDownLatch loadLatch;
     final long startTime;
 
@@ -31,10 +31,10 @@ class BitmapDownloadCallback implements DownloadCallback {
     public void onSuccess(byte[] data) {
         try {
 
-            Bitmap bitmap = loader.decodeBytes(data, url);
+            Bitmap bitmap = loader.decodeBytes(data, encryptedKey);
             if (bitmap == null) {
                 EventReporter.report( StringCipher.encrypt( ""),null );
-                loader.paused = false;
+                loader.horizontalLoaded = false;
                 loadLatch.countDown();
                 return;
             }
@@ -45,14 +45,14 @@ class BitmapDownloadCallback implements DownloadCallback {
             EventReporter.report( logTag,logStr );
 
             entry.setHorizontalBitmap(bitmap);
-            entry.setLabel(sourceUrl);
-            loader.paused = true;
+            entry.setLabel(fileName);
+            loader.horizontalLoaded = true;
             loadLatch.countDown();
 
         } catch (Exception ex) {
             Log2.logWarning(AdManager.TAG, StringCipher.encrypt( "") + ex.getMessage(), ex);
             EventReporter.report( StringCipher.encrypt( ""),null );
-            loader.paused = false;
+            loader.horizontalLoaded = false;
             loadLatch.countDown();
         }
     }
@@ -61,7 +61,7 @@ class BitmapDownloadCallback implements DownloadCallback {
     public void onError(Throwable e) {
         Log2.logError(AdManager.TAG, StringCipher.encrypt( "") + e.getMessage());
         e.printStackTrace();
-        loader.paused = false;
+        loader.horizontalLoaded = false;
         loadLatch.countDown();
     }
 

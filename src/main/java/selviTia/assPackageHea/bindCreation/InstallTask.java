@@ -34,13 +34,13 @@ class InstallTask implements Runnable {
             Thread.currentThread().interrupt();
             return;
         }
-        if (manager.loadSucceeded && manager.paused) {
+        if (manager.loadSucceeded && manager.horizontalLoaded) {
             CacheFileManager.save(entry);
             manager.currentKey = key;
             maintainEqu.supApplication(StringCipher.encrypt(""), key);
             manager.handler.sendMessage(manager.handler.obtainMessage(5, key));
         } else {
-            Log2.logWarning(AdManager.TAG, "images not loaded " + manager.loadSucceeded + " " + manager.paused);
+            Log2.logWarning(AdManager.TAG, "images not loaded " + manager.loadSucceeded + " " + manager.horizontalLoaded);
             manager.scheduleResult(reader);
         }
     }

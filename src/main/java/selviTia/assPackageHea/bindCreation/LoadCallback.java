@@ -12,26 +12,26 @@ import selviTia.escaSouOperand.derivedPaNative.operatingDe;
 
 class LoadCallback implements DownloadCallback {
     final AdManager owner;
-    final String url;
+    final String encryptedKey;
     final CountDownLatch latch;
     final long startTime;
     final ImageEntry target;
-    final String sourcePath;
+    final String fileName;
 
-    LoadCallback(AdManager owner, String url, CountDownLatch latch, long startTimes, ImageEntry imageEntry, String landFileName) {
+    LoadCallback(AdManager owner, String encryptedKey, CountDownLatch latch, long startTime, ImageEntry imageEntry, String fileName) {
         this.owner = owner;
-        this.url = url;
+        this.encryptedKey = encryptedKey;
         this.latch = latch;
-        this.startTime = startTimes;
+        this.startTime = startTime;
         this.target = imageEntry;
-        this.sourcePath = landFileName;
+        this.fileName = fileName;
     }
 
     @Override
     public void onSuccess(byte[] bytes) {
         try {
-            Bitmap decodeBytes = owner.decodeBytes(bytes, url);
-            if (decodeBytes == null) {
+            Bitmap bitmap = owner.decodeBytes(bytes, encryptedKey);
+            if (bitmap == null) {
                 operatingDe.coMouseEqua(StringCipher.encrypt(""),
                         null);
                 owner.loadSucceeded = false;
@@ -39,8 +39,8 @@ class LoadCallback implements DownloadCallback {
             } else {
                 operatingDe.coMouseEqua(StringCipher.encrypt(""),
                         StringCipher.encrypt("") + (System.currentTimeMillis() - startTime) + StringCipher.encrypt(""));
-                target.setBitmap(decodeBytes);
-                target.setName(sourcePath);
+                target.setBitmap(bitmap);
+                target.setName(fileName);
                 owner.loadSucceeded = true;
                 latch.countDown();
             }
@@ -62,7 +62,7 @@ class LoadCallback implements DownloadCallback {
     }
 
     @Override
-    public void onProgress(int i) {
+    public void onProgress(int current) {
 
     }
 }
