@@ -24,8 +24,8 @@ public class DialogBuilder2 {
         this.callback = callback;
     }
 
-    public DialogBuilder2 setMessage(CharSequence charSequence) {
-        this.message = charSequence;
+    public DialogBuilder2 setMessage(CharSequence message) {
+        this.message = message;
         return this;
     }
 
@@ -34,8 +34,8 @@ public class DialogBuilder2 {
         return this;
     }
 
-    public DialogBuilder2 setNegativeText(CharSequence charSequence) {
-        this.negativeText = charSequence;
+    public DialogBuilder2 setNegativeText(CharSequence negativeText) {
+        this.negativeText = negativeText;
         return this;
     }
 
@@ -44,8 +44,8 @@ public class DialogBuilder2 {
         return this;
     }
 
-    public DialogBuilder2 setPositiveText(CharSequence charSequence) {
-        this.positiveText = charSequence;
+    public DialogBuilder2 setPositiveText(CharSequence positiveText) {
+        this.positiveText = positiveText;
         return this;
     }
 

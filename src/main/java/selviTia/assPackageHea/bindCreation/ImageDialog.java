@@ -35,8 +35,8 @@ public class ImageDialog extends Dialog {
         String pkg = this.context.getPackageName();
 
         ImageView imageView = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
-        Bitmap bitImage = BitmapUtils.scaleByDensity(bitmap, context.getResources().getDisplayMetrics().density);
-        ImageViewBinder.getInstance().bind(imageView, bitImage);
+        Bitmap scaledBitmap = BitmapUtils.scaleByDensity(bitmap, context.getResources().getDisplayMetrics().density);
+        ImageViewBinder.getInstance().bind(imageView, scaledBitmap);
 
         imageView.setOnClickListener(new DismissWebListener(this, imageUrl));
 
@@ -51,9 +51,9 @@ public class ImageDialog extends Dialog {
             boolean portrait = coverBandwidthOper.getInstance().hasUsableCache();
             Log2.logVerbose(StringCipher.encrypt( ""), StringCipher.encrypt( "") + portrait);
             if (portrait) {
-                sizeToWidth(screenWidth, screenHeight, bitImage.getWidth(), bitImage.getHeight());
+                sizeToWidth(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             } else {
-                sizeToHeight(screenWidth, screenHeight, bitImage.getWidth(), bitImage.getHeight());
+                sizeToHeight(screenWidth, screenHeight, scaledBitmap.getWidth(), scaledBitmap.getHeight());
             }
         }
 
@@ -62,41 +62,41 @@ public class ImageDialog extends Dialog {
     private void sizeToWidth(int screenWidth, int screenHeight, int width, int height) {
         int dialogWidth = (int) ((double) screenWidth * 0.8);
         int dialogHeight = dialogWidth * height / width;
-        int webviewHeught = dialogHeight / 8;
+        int webviewHeight = dialogHeight / 8;
         int dialogContentHeight = dialogHeight / 9;
-        applyLayoutSizes(dialogWidth, dialogHeight, dialogContentHeight, webviewHeught);
+        applyLayoutSizes(dialogWidth, dialogHeight, dialogContentHeight, webviewHeight);
     }
 
     private void sizeToHeight(int screenWidth, int screenHeight, int width, int height) {
         int dialogHeight = (int) ((double) screenHeight * 0.7);
         int dialogWidth = dialogHeight * width / height;
-        int webviewHeught = (int) ((double) screenHeight * 0.07);
+        int webviewHeight = (int) ((double) screenHeight * 0.07);
         int dialogContentHeight = (int) ((double) screenHeight * 0.09);
-        applyLayoutSizes(dialogWidth, dialogHeight, dialogContentHeight, webviewHeught);
+        applyLayoutSizes(dialogWidth, dialogHeight, dialogContentHeight, webviewHeight);
     }
 
-    private void applyLayoutSizes(int dialogWidth, int dialogHeight, int dialogContentHeight, int webviewHeught) {
+    private void applyLayoutSizes(int dialogWidth, int dialogHeight, int dialogContentHeight, int webviewHeight) {
         Resources resources = this.context.getResources();
         String pkg = this.context.getPackageName();
         ImageView imageView;
         imageView = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
-        ViewGroup.LayoutParams imageViewGroup = imageView.getLayoutParams();
-        imageViewGroup.height = dialogHeight;
-        imageViewGroup.width = dialogWidth;
-        imageView.setLayoutParams(imageViewGroup);
+        ViewGroup.LayoutParams imageParams = imageView.getLayoutParams();
+        imageParams.height = dialogHeight;
+        imageParams.width = dialogWidth;
+        imageView.setLayoutParams(imageParams);
 
         LinearLayout linearLayoutWeb = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
         ViewGroup.LayoutParams webLayout = linearLayoutWeb.getLayoutParams();
-        webLayout.height = webviewHeught;
+        webLayout.height = webviewHeight;
         webLayout.width = dialogWidth;
         linearLayoutWeb.setLayoutParams(webLayout);
 
         LinearLayout linearPanel;
         linearPanel = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
-        ViewGroup.LayoutParams vglinearPanel = linearPanel.getLayoutParams();
-        vglinearPanel.height = dialogContentHeight;
-        vglinearPanel.width = dialogWidth;
-        linearPanel.setLayoutParams(vglinearPanel);
+        ViewGroup.LayoutParams panelParams = linearPanel.getLayoutParams();
+        panelParams.height = dialogContentHeight;
+        panelParams.width = dialogWidth;
+        linearPanel.setLayoutParams(panelParams);
 
         View secondPanelFrame = findViewById(resources.getIdentifier(StringCipher.encrypt( ""), StringCipher.encrypt( ""), pkg));
         secondPanelFrame.setVisibility(View.GONE);

@@ -38,12 +38,12 @@ public class NetworkMonitor {
     /**
      * ネットワークの変化を受け取るオブジェクトを登録し、ブロードキャストレシーバーを登録する。
      */
-    public void addListener(NetworkListener addListener) {
-        attachListener(addListener);
+    public void addListener(NetworkListener networkListener) {
+        attachListener(networkListener);
     }
 
-    public void attachListener(NetworkListener addListener) {
-        listener = addListener;
+    public void attachListener(NetworkListener networkListener) {
+        listener = networkListener;
         register();
     }
 

@@ -18,13 +18,13 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
-        Log.i(VideoPlayer.TAG, String.format(StringCipher.encrypt(""), i, i1));
-        if (1 == i) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+        Log.i(VideoPlayer.TAG, String.format(StringCipher.encrypt(""), what, extra));
+        if (1 == what) {
             try {
                 if (owner.currentItem != null) {
-                    File ohItem = new File(VideoCacheConfig.CACHE_DIR, owner.currentItem.getSummary());
-                    ohItem.delete();
+                    File cachedFile = new File(VideoCacheConfig.CACHE_DIR, owner.currentItem.getSummary());
+                    cachedFile.delete();
                     ImageEntry newItem = owner.pollValidItem();
                     if (newItem == owner.currentItem) {
                         owner.currentItem = null;

@@ -131,7 +131,7 @@ public class VideoPlayer implements CacheListener {
                 videoView.setZOrderOnTop(true);
                 videoView.setOnPreparedListener(preparedListener);
                 playStartTime = System.currentTimeMillis();
-                abandonAudioFocus2();
+                abandonAudioFocus();
             } else {
                 videoView.setVisibility(View.VISIBLE);
                 if (touchView != null) {
@@ -175,7 +175,7 @@ public class VideoPlayer implements CacheListener {
             if (videoView != null) {
                 videoView.resume();
                 videoView.seekTo(playPosition);
-                abandonAudioFocus2();
+                abandonAudioFocus();
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -201,7 +201,7 @@ public class VideoPlayer implements CacheListener {
         }
     }
 
-    final void abandonAudioFocus2() {
+    final void abandonAudioFocus() {
         if (activity != null) {
             AudioManager audioManager =
                     (AudioManager) activity.getSystemService(StringCipher.encrypt(""));
