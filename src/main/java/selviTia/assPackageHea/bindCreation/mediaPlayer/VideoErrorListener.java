@@ -20,7 +20,7 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         Log.i(VideoPlayer.TAG, String.format(StringCipher.encrypt(""), what, extra));
-        if (1 == what) {
+        if (MediaPlayer.MEDIA_ERROR_UNKNOWN == what) {
             try {
                 if (owner.currentItem != null) {
                     File cachedFile = new File(VideoCacheConfig.CACHE_DIR, owner.currentItem.getSummary());
