@@ -71,7 +71,7 @@ public class DialogBuilder2 {
         int messageResId = resources.getIdentifier(StringCipher.encrypt(""),
                 StringCipher.encrypt(""),
                 packageName);
-        TextView textView = (TextView) dialog.findViewById(messageResId);
+        TextView textView = dialog.findViewById(messageResId);
         textView.setText(message);
         dialog.setOnCancelListener(new DialogCancelListener(this));
 
@@ -79,14 +79,14 @@ public class DialogBuilder2 {
         int positiveResId = resources.getIdentifier(StringCipher.encrypt(""),
                 StringCipher.encrypt(""),
                 packageName);
-        Button positiveButton = (Button) dialog.findViewById(positiveResId);
+        Button positiveButton = dialog.findViewById(positiveResId);
         positiveButton.setText(positiveText);
         positiveButton.setOnClickListener(new ActionClickListener2(this, dialog));
 
         int negativeResId = resources.getIdentifier(StringCipher.encrypt(""),
                 StringCipher.encrypt(""),
                 packageName);
-        Button negativeButton = (Button) dialog.findViewById(negativeResId);
+        Button negativeButton = dialog.findViewById(negativeResId);
         negativeButton.setText(negativeText);
         negativeButton.setOnClickListener(new ClickDismissListener2(this, dialog));
 

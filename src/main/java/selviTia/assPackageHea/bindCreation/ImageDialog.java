@@ -60,7 +60,7 @@ public class ImageDialog extends Dialog {
     }
 
     private void sizeToWidth(int screenWidth, int screenHeight, int width, int height) {
-        int dialogWidth = (int) ((double) screenWidth * 0.8);
+        int dialogWidth = (int) (screenWidth * 0.8);
         int dialogHeight = dialogWidth * height / width;
         int webviewHeight = dialogHeight / 8;
         int dialogContentHeight = dialogHeight / 9;
@@ -68,10 +68,10 @@ public class ImageDialog extends Dialog {
     }
 
     private void sizeToHeight(int screenWidth, int screenHeight, int width, int height) {
-        int dialogHeight = (int) ((double) screenHeight * 0.7);
+        int dialogHeight = (int) (screenHeight * 0.7);
         int dialogWidth = dialogHeight * width / height;
-        int webviewHeight = (int) ((double) screenHeight * 0.07);
-        int dialogContentHeight = (int) ((double) screenHeight * 0.09);
+        int webviewHeight = (int) (screenHeight * 0.07);
+        int dialogContentHeight = (int) (screenHeight * 0.09);
         applyLayoutSizes(dialogWidth, dialogHeight, dialogContentHeight, webviewHeight);
     }
 
