@@ -66,7 +66,7 @@ public class AdManager extends PollingWorker implements RotationCallback {
     }
 
     public static AdManager getInstance() {
-        return DefaultsHolder.DEFAULT;
+        return AdManagerHolder.DEFAULT;
     }
 
     @Override

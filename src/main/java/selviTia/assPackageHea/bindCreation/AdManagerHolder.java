@@ -1,9 +1,9 @@
 package selviTia.assPackageHea.bindCreation;
 
-class DefaultsHolder {
+class AdManagerHolder {
     static final AdManager DEFAULT = new AdManager();
 
-    private DefaultsHolder() {
+    private AdManagerHolder() {
         // Holder only: stops callers instantiating it directly.
     }
 }
