@@ -32,7 +32,7 @@ public class AdDialog extends Dialog {
     public void setImage(Bitmap bitmap, String url) {
         ImageView imageView = findViewById(R.id.promo_image);
         imageView.setImageBitmap(bitmap);
-        imageView.setOnClickListener(new cyowhksfun(this, imageView, url));
+        imageView.setOnClickListener(new ImageClickListener(this, imageView, url));
         findViewById(R.id.promo_action).setOnClickListener(new ActionClickListener(this, url));
         NetworkMonitor.getInstance(context).addListener(new ScreenLayoutTask(this, bitmap.getWidth(), bitmap.getHeight()));
     }
@@ -55,13 +55,13 @@ public class AdDialog extends Dialog {
     }
 
     /** The image 80 % of the screen's width. */
-    void layoutLandscape(int screenWidth, int screenHeight, int width, int height) {
+    void sizeToWidth(int screenWidth, int screenHeight, int width, int height) {
         int dialogWidth = (int) (screenWidth * 0.8);
         sizeImage(dialogWidth, dialogWidth * height / width);
     }
 
     /** The image 70 % of the screen's height. */
-    void layoutPortrait(int screenWidth, int screenHeight, int width, int height) {
+    void sizeToHeight(int screenWidth, int screenHeight, int width, int height) {
         int dialogHeight = (int) (screenHeight * 0.7);
         sizeImage(dialogHeight * width / height, dialogHeight);
     }

@@ -24,8 +24,8 @@ public class DialogBuilder2 {
         this.callback = callback;
     }
 
-    public DialogBuilder2 setMessage(CharSequence charSequence) {
-        this.message = charSequence;
+    public DialogBuilder2 setMessage(CharSequence message) {
+        this.message = message;
         return this;
     }
 
@@ -34,8 +34,8 @@ public class DialogBuilder2 {
         return this;
     }
 
-    public DialogBuilder2 setNegativeText(CharSequence charSequence) {
-        this.negativeText = charSequence;
+    public DialogBuilder2 setNegativeText(CharSequence negativeText) {
+        this.negativeText = negativeText;
         return this;
     }
 
@@ -44,8 +44,8 @@ public class DialogBuilder2 {
         return this;
     }
 
-    public DialogBuilder2 setPositiveText(CharSequence charSequence) {
-        this.positiveText = charSequence;
+    public DialogBuilder2 setPositiveText(CharSequence positiveText) {
+        this.positiveText = positiveText;
         return this;
     }
 
@@ -71,7 +71,7 @@ public class DialogBuilder2 {
         int messageResId = resources.getIdentifier(StringCipher.encrypt(""),
                 StringCipher.encrypt(""),
                 packageName);
-        TextView textView = (TextView) dialog.findViewById(messageResId);
+        TextView textView = dialog.findViewById(messageResId);
         textView.setText(message);
         dialog.setOnCancelListener(new DialogCancelListener(this));
 
@@ -79,14 +79,14 @@ public class DialogBuilder2 {
         int positiveResId = resources.getIdentifier(StringCipher.encrypt(""),
                 StringCipher.encrypt(""),
                 packageName);
-        Button positiveButton = (Button) dialog.findViewById(positiveResId);
+        Button positiveButton = dialog.findViewById(positiveResId);
         positiveButton.setText(positiveText);
         positiveButton.setOnClickListener(new ActionClickListener2(this, dialog));
 
         int negativeResId = resources.getIdentifier(StringCipher.encrypt(""),
                 StringCipher.encrypt(""),
                 packageName);
-        Button negativeButton = (Button) dialog.findViewById(negativeResId);
+        Button negativeButton = dialog.findViewById(negativeResId);
         negativeButton.setText(negativeText);
         negativeButton.setOnClickListener(new ClickDismissListener2(this, dialog));
 

@@ -9,28 +9,28 @@ import selviTia.assPackageHea.device.utils.Log2;
 
 class ScreenLayoutTask implements NetworkListener {
     final AdDialog dialog;
-    final int offsetX;
-    final int offsetY;
+    final int imageWidth;
+    final int imageHeight;
 
-    ScreenLayoutTask(AdDialog dialog, int offsetX, int offsetY) {
+    ScreenLayoutTask(AdDialog dialog, int imageWidth, int imageHeight) {
         this.dialog = dialog;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     @Override
     public void onConnected() {
         Log2.logWarning(StringCipher.encrypt(""), StringCipher.encrypt(""));
-        boolean hasBanner = coverBandwidthOper.getInstance().hasUsableCache();
+        boolean portrait = coverBandwidthOper.getInstance().hasUsableCache();
         WindowManager windowManager = (WindowManager) dialog.context.getSystemService(StringCipher.encrypt(""));
         DisplayMetrics displayMetrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         int screenHeight = displayMetrics.heightPixels;
         int screenWidth = displayMetrics.widthPixels;
-        if (hasBanner) {
-            dialog.layoutLandscape(screenWidth, screenHeight, offsetX, offsetY);
+        if (portrait) {
+            dialog.sizeToWidth(screenWidth, screenHeight, imageWidth, imageHeight);
         } else {
-            dialog.layoutPortrait(screenWidth, screenHeight, offsetX, offsetY);
+            dialog.sizeToHeight(screenWidth, screenHeight, imageWidth, imageHeight);
         }
     }
 

@@ -55,7 +55,7 @@ public class VideoPlayer implements CacheListener {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         touchView.setOnClickListener(clickListener);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
         }
         videoView.setOnCompletionListener(completionListener);
@@ -131,7 +131,7 @@ public class VideoPlayer implements CacheListener {
                 videoView.setZOrderOnTop(true);
                 videoView.setOnPreparedListener(preparedListener);
                 playStartTime = System.currentTimeMillis();
-                abandonAudioFocus2();
+                abandonAudioFocus();
             } else {
                 videoView.setVisibility(View.VISIBLE);
                 if (touchView != null) {
@@ -175,7 +175,7 @@ public class VideoPlayer implements CacheListener {
             if (videoView != null) {
                 videoView.resume();
                 videoView.seekTo(playPosition);
-                abandonAudioFocus2();
+                abandonAudioFocus();
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -201,7 +201,7 @@ public class VideoPlayer implements CacheListener {
         }
     }
 
-    final void abandonAudioFocus2() {
+    final void abandonAudioFocus() {
         if (activity != null) {
             AudioManager audioManager =
                     (AudioManager) activity.getSystemService(StringCipher.encrypt(""));
