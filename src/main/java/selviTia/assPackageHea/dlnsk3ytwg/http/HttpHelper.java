@@ -246,7 +246,7 @@ public static String postSyncWithCharset(String page,String data,final String ch
 public static String uploadFile(String url, File uploadFile) 
 {
 String result = "";
-String end = "";
+String line = "";
 String delimiter = StringCipher.decrypt("");
 String boundary = StringCipher.decrypt("");
 DataOutputStream ds = null;
@@ -294,9 +294,9 @@ try
      * 获取响应的流
      */
     reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
-    while ((end = reader.readLine()) != null) 
+    while ((line = reader.readLine()) != null) 
     {
-        result = result + end;
+        result = result + line;
     }
     
     byte[] bytes = result.getBytes();

@@ -68,7 +68,7 @@ public class DownloadThread extends Thread {
             return;
         }
         // 记录当前下载的起点
-        int startPot = blockSize * (blockIndex - 1) + downloaded;
+        int startPos = blockSize * (blockIndex - 1) + downloaded;
 
         // 打开网络连接, 获取输入流, 注意读取到的是网络上面的文件
         HttpURLConnection conn = null;
@@ -86,24 +86,24 @@ public class DownloadThread extends Thread {
             /*
              * 注意, 这里设置读取的分段
              */
-            conn.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt("") + (startPot)
+            conn.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt("") + (startPos)
                     + StringCipher.encrypt("") + (blockSize * blockIndex - 1));
             conn.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
             is = conn.getInputStream();
 
             byte[] buffer = new byte[1024];
-            int offset = 0;
+            int count = 0;
             // 获取随机访问文件
             threadFile = new RandomAccessFile(this.file, StringCipher.encrypt(""));
             //设置写入起点
-            threadFile.seek(startPot);
+            threadFile.seek(startPos);
             // 读取直到输入流结束
-            while ((offset = is.read(buffer, 0, 1024)) != -1) {
-                threadFile.write(buffer, 0, offset);
-                downloaded += offset;
+            while ((count = is.read(buffer, 0, 1024)) != -1) {
+                threadFile.write(buffer, 0, count);
+                downloaded += count;
                 //更新索引文件
                 this.task.saveBlockProgress(this.blockIndex, downloaded);
-                this.task.addDownloadedBytes(offset);
+                this.task.addDownloadedBytes(count);
             }
             success = true;
         } catch (Exception e) {

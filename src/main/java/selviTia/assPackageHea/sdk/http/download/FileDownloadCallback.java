@@ -12,20 +12,20 @@ import okhttp3.Response;
 class FileDownloadCallback implements Callback {
 
     final DownloadCallback listener;
+    final String directory;
     final String url;
-    final String fileName;
     final HttpDownloader manager;
 
-    FileDownloadCallback(HttpDownloader manager, DownloadCallback listener, String url, String fileName) {
+    FileDownloadCallback(HttpDownloader manager, DownloadCallback listener, String directory, String url) {
         this.manager = manager;
         this.listener = listener;
+        this.directory = directory;
         this.url = url;
-        this.fileName = fileName;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        manager.calls.remove(fileName);
+        manager.calls.remove(url);
         listener.onError(e);
     }
 
@@ -36,12 +36,12 @@ class FileDownloadCallback implements Callback {
         InputStream is = null;
         FileOutputStream fos = null;
         long total = 0;
-        String path = manager.ensureDirectory(url);
+        String path = manager.ensureDirectory(directory);
         try {
             is = response.body().byteStream();
             long current = 0;
             total = response.body().contentLength();
-            File file = new File(path, manager.fileName(fileName));
+            File file = new File(path, manager.fileName(url));
             // 文件已完整存在时直接回调成功
             if (file.exists() && file.length() == total) {
                 listener.onSuccess(new byte[0]);
@@ -59,7 +59,7 @@ class FileDownloadCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            manager.calls.remove(fileName);
+            manager.calls.remove(url);
             if (is != null) {
                 try {
                     is.close();
