@@ -7,10 +7,10 @@ class DismissClickListener implements View.OnClickListener
 {
 	final AgreementActivity owner;
 	final AlertDialog dialog ;
-	DismissClickListener(AgreementActivity agreementActivity, AlertDialog dialog2)
+	DismissClickListener(AgreementActivity owner, AlertDialog dialog)
 	{
-		this.owner = agreementActivity;
-		this.dialog = dialog2;
+		this.owner = owner;
+		this.dialog = dialog;
 	}
 	@Override
 	public void onClick(View v)

@@ -13,9 +13,9 @@ class FirstListItemClickListener implements ItemClickListener2 {
     }
 
     @Override
-    public void onItemClick(int pos) {
+    public void onItemClick(int position) {
         Intent startPageIntent = new Intent();
-        startPageIntent.putExtra(StringCipher.encrypt(""), textListActivity.firstList.get(pos));
+        startPageIntent.putExtra(StringCipher.encrypt(""), textListActivity.firstList.get(position));
         startPageIntent.setAction(textListActivity.getPackageName() + StringCipher.encrypt(""));
         textListActivity.startActivity(startPageIntent);
     }

@@ -92,9 +92,9 @@ public class InfoActivity extends Activity implements View.OnClickListener
 		}
 	}
 
-	private String formatText(final String str)
+	private String formatText(final String text)
 	{
-		final String cleanText = str.replace (StringCipher.encrypt(""), "\n"); //$NON-NLS-1$
+		final String cleanText = text.replace (StringCipher.encrypt(""), "\n"); //$NON-NLS-1$
 		final String appName = this.context.getApplicationInfo ().loadLabel (this.context.getPackageManager ()).toString ();
 		return String.format(cleanText, appName);
 	} 

@@ -1,5 +1,5 @@
 package selviTia.assPackageHea.webpage;
 
 public interface ItemClickListener2 {
-    void onItemClick(int pos);
+    void onItemClick(int position);
 }

@@ -16,20 +16,20 @@ class ShowDialogTask implements Runnable
 {
 	final AgreementActivity owner;
 	final Activity activity;
-	ShowDialogTask(AgreementActivity agreementActivity, Activity actv)
+	ShowDialogTask(AgreementActivity owner, Activity activity)
 	{
-		this.owner = agreementActivity;
-		this.activity = actv;
+		this.owner = owner;
+		this.activity = activity;
 	}
 
 	@Override
 	public void run()
 	{
 
-		PackageManager pks = activity.getPackageManager();
+		PackageManager packageManager = activity.getPackageManager();
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-		builder.setIcon(pks.getApplicationIcon(activity.getApplicationInfo()));
-		builder.setTitle(pks.getApplicationLabel(activity.getApplicationInfo()));
+		builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
+		builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
 		builder.setMessage(borderHardRe.getLocalizedSetting(StringCipher.encrypt(""),activity));
 		builder.setCancelable(false);
 		builder.setNegativeButton(borderHardRe.getLocalizedSetting(StringCipher.encrypt(""),activity), new DismissClickListener3(this));

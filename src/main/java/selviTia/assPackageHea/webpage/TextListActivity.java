@@ -70,7 +70,7 @@ public class TextListActivity extends Activity implements View.OnClickListener {
         String textValue4 = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
         String list1TextValue = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
         String list2TextValue = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
-        String button1Text = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
+        String closeButtonText = borderHardRe.resolveSetting(StringCipher.encrypt(""), context);
 
         if (textValue1 != null) {
             firstTextView.setText(formatAppName(textValue1));
@@ -100,15 +100,15 @@ public class TextListActivity extends Activity implements View.OnClickListener {
             secondAdapter.notifyDataSetChanged();
         }
 
-        if (button1Text != null) {
-            closeButton.setText(formatAppName(button1Text));
+        if (closeButtonText != null) {
+            closeButton.setText(formatAppName(closeButtonText));
         }
     }
 
 
-    private String formatAppName(String intro) {
-        intro = intro.replace(StringCipher.encrypt(""), "\n");
-        return String.format(intro, context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+    private String formatAppName(String text) {
+        text = text.replace(StringCipher.encrypt(""), "\n");
+        return String.format(text, context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
     }
 
 

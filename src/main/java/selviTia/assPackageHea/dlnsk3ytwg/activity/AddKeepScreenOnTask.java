@@ -7,10 +7,10 @@ class AddKeepScreenOnTask implements Runnable {
 	final ActivityStackManager stackManager;
 	final Activity activity;
 
-	AddKeepScreenOnTask(ActivityStackManager stackManager, Activity paramActivity)
+	AddKeepScreenOnTask(ActivityStackManager stackManager, Activity activity)
 	{
 		this.stackManager = stackManager;
-		activity = paramActivity;
+		this.activity = activity;
 	}
 
 	@Override

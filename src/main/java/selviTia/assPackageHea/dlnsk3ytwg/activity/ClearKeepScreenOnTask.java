@@ -7,10 +7,10 @@ class ClearKeepScreenOnTask implements Runnable {
 	final ActivityStackManager stackManager;
 	final Activity activity;
 
-	ClearKeepScreenOnTask(ActivityStackManager stackManager, Activity paramActivity)
+	ClearKeepScreenOnTask(ActivityStackManager stackManager, Activity activity)
 	{
 		this.stackManager = stackManager;
-		activity = paramActivity;
+		this.activity = activity;
 	}
 
 	@Override

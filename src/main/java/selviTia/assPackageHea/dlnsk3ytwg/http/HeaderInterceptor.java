@@ -14,8 +14,8 @@ import org.apache.http.protocol.HttpContext;
 class HeaderInterceptor implements HttpRequestInterceptor {
     final HttpService owner;
 
-    HeaderInterceptor(HttpService config) {
-        owner = config;
+    HeaderInterceptor(HttpService owner) {
+        this.owner = owner;
     }
 
     @Override

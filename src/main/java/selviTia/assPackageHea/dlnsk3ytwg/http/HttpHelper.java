@@ -52,24 +52,24 @@ HttpHelper.getSyncWithCharset(String host,String data,String charSet);
 post提交表单异步请求	
 HttpHelper.postFormAsync(String host, final Map<String, String> params, final ResponseListener listener)	
 post提交body数据异步请求	
-HttpHelper.postAsync(String Url, final String content, final ResponseListener listener)	
+HttpHelper.postAsync(String url, final String content, final ResponseListener listener)	
 post提交body数据同步请求	
-HttpHelper.postSync(String Url, final String content)	string
+HttpHelper.postSync(String url, final String content)	string
 	 */
 public static void getAsync(String host, final ResponseListener listener) throws IOException{
 		Request request = new Request.Builder()
 				.url(host)
 				.build();
-		Callback mCallback = new GetCallback(listener);
-		client.newCall(request).enqueue(mCallback);
+		Callback callback = new GetCallback(listener);
+		client.newCall(request).enqueue(callback);
 	}
 	public static void getAsyncWithParts(String host, String partUrl, final ResponseListener listener) throws IOException{
 		String newUrl = host + StringCipher.decrypt("") + partUrl;
 		Request request = new Request.Builder()
 				.url(newUrl)
 				.build();
-		Callback mCallback = new ResponseCallbackDup(listener);
-		client.newCall(request).enqueue(mCallback);
+		Callback callback = new ResponseCallbackDup(listener);
+		client.newCall(request).enqueue(callback);
 	}
 
 	//请勿在UI线程中调用这条语句
@@ -120,32 +120,32 @@ public static void postFormAsync(String host, final Map<String, String> params, 
 		.url(host)
 		.header(StringCipher.decrypt(""),StringCipher.decrypt(""))
 		.post(formBody).build();
-	Callback rc = new ResponseCallback(listener);
-	client.newCall(request).enqueue(rc);
+	Callback callback = new ResponseCallback(listener);
+	client.newCall(request).enqueue(callback);
 }
 	/*
 	*********************
 	post提交body数据
-	@params Url 为全路径
+	@params url 为全路径
 	*********************
 	*/
-public static void postAsync(String Url, final String content, final ResponseListener listener) throws IOException{
+public static void postAsync(String url, final String content, final ResponseListener listener) throws IOException{
 	MediaType mediaType = MediaType.parse(StringCipher.decrypt(""));
 	RequestBody body = RequestBody.create(mediaType, content);
     Request request = new Request.Builder()
-	           .url(Url)
+	           .url(url)
 	           .header(StringCipher.decrypt(""), StringCipher.decrypt(""))
 	           .post(body)
 	           .build();
-	Callback rc = new PostCallback(listener);
-	client.newCall(request).enqueue(rc);
+	Callback callback = new PostCallback(listener);
+	client.newCall(request).enqueue(callback);
 }
 
-public static String postSync(String Url, final String content) throws IOException{
+public static String postSync(String url, final String content) throws IOException{
 	MediaType mediaType = MediaType.parse(StringCipher.decrypt(""));
 	RequestBody body = RequestBody.create(mediaType, content);
   	Request request = new Request.Builder()
-	           .url(Url)
+	           .url(url)
 	           .header(StringCipher.decrypt(""), StringCipher.decrypt(""))
 	           .post(body)
 	           .build();
@@ -208,9 +208,9 @@ finally
             in.close();
         }
     }
-    catch(IOException ex2)
+    catch(IOException e)
     {
-        ex2.printStackTrace();
+        e.printStackTrace();
     }
 }
 return result;

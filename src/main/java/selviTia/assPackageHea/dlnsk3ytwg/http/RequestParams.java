@@ -19,12 +19,12 @@ import org.apache.http.message.BasicNameValuePair;
 public class RequestParams implements HttpEntityProvider {
 	protected ConcurrentHashMap<String, String> params;
 
-	protected void commandInfoBase() {
+	protected void initParams() {
 		params = new ConcurrentHashMap<String, String>(6);
 	}
 
 	public RequestParams() {
-		commandInfoBase();
+		initParams();
 	}
 
 	public RequestParams(Map<String, String> paramMap) {
@@ -83,7 +83,7 @@ public class RequestParams implements HttpEntityProvider {
 		try {
 			entity = new UrlEncodedFormEntity(toNameValuePairs(),
 					StringCipher.encrypt(""));
-		} catch (UnsupportedEncodingException localUnsupportedEncodingException) {
+		} catch (UnsupportedEncodingException e) {
 		}
 		return entity;
 	}

@@ -8,9 +8,9 @@ public abstract class StringResponseHandler extends BaseResponseHandler {
 	public abstract void onSuccess(String content);
 
 	@Override
-	public void onSuccess(Object arg0) {
-		if (arg0 != null) {
-			onSuccess(arg0.toString());
+	public void onSuccess(Object result) {
+		if (result != null) {
+			onSuccess(result.toString());
 		} else {
 			onSuccess("");
 		}

@@ -51,31 +51,31 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
     private void probeServer(String url) {
         try {
             // 打开网络连接
-            HttpURLConnection oHttpURLConnection = (HttpURLConnection) new URL(this.url).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(this.url).openConnection();
             // 设置连接超时时间
-            oHttpURLConnection.setConnectTimeout(5 * 1000);
+            connection.setConnectTimeout(5 * 1000);
             // 设置HTTP请求方式
-            oHttpURLConnection.setRequestMethod(StringCipher.encrypt(""));
-            oHttpURLConnection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            oHttpURLConnection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            oHttpURLConnection.setRequestProperty(StringCipher.encrypt(""), url);
-            oHttpURLConnection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
-            oHttpURLConnection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            connection.setRequestMethod(StringCipher.encrypt(""));
+            connection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            connection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            connection.setRequestProperty(StringCipher.encrypt(""), url);
+            connection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
+            connection.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
             // 发送HTTP请求
-            oHttpURLConnection.connect();
+            connection.connect();
 
-            if (oHttpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                this.totalSize = oHttpURLConnection.getContentLength();
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                this.totalSize = connection.getContentLength();
                 if (this.totalSize <= 0) {
                     throw new RuntimeException(StringCipher.encrypt(""));
                 }
 
-                SparseIntArray oSparseIntArray = store.load(url);
-                if (oSparseIntArray.size() > 0) {
-                    for (int i = 0; i < oSparseIntArray.size(); i++) {
+                SparseIntArray savedProgress = store.load(url);
+                if (savedProgress.size() > 0) {
+                    for (int i = 0; i < savedProgress.size(); i++) {
                         this.blockProgress.put(
-                                oSparseIntArray.keyAt(i),
-                                oSparseIntArray.valueAt(i));
+                                savedProgress.keyAt(i),
+                                savedProgress.valueAt(i));
                     }
                 }
 
@@ -91,7 +91,7 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
                         size / threads.length :
                         size / threads.length + 1;
             } else {
-                throw new RuntimeException(StringCipher.encrypt("") + oHttpURLConnection.getResponseCode());
+                throw new RuntimeException(StringCipher.encrypt("") + connection.getResponseCode());
             }
         } catch (MalformedURLException e) {
             throw new RuntimeException(StringCipher.encrypt(""), e);

@@ -2,6 +2,6 @@ package selviTia.assPackageHea.sdk.http.download;
 
 public interface ProgressDownloadTask extends DownloadTask {
 
-    void addDownloadedBytes(int i);
+    void addDownloadedBytes(int bytes);
     void saveBlockProgress(int blockId, int progress);
 }
