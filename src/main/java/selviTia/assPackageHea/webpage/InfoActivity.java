@@ -102,13 +102,13 @@ public class InfoActivity extends Activity implements View.OnClickListener
 	private void bindViews()
 	{
 
-		this.titleText = (TextView) this.findViewById (R.id.Rgr_a);
-		this.subtitleText = (TextView) this.findViewById (R.id.aAvQ);
-		this.descriptionText = (TextView) this.findViewById (R.id.wu96PB);
-		this.noteText = (TextView) this.findViewById (R.id.xj);
-		this.warningText = (TextView) this.findViewById (R.id.AQ6C0K);
-		this.footerText =  (TextView) this.findViewById (R.id.VrKNYNAO);
-		this.closeButton = (Button) this.findViewById (R.id.K3iLtKNgTHna);
+		this.titleText = this.findViewById (R.id.Rgr_a);
+		this.subtitleText = this.findViewById (R.id.aAvQ);
+		this.descriptionText = this.findViewById (R.id.wu96PB);
+		this.noteText = this.findViewById (R.id.xj);
+		this.warningText = this.findViewById (R.id.AQ6C0K);
+		this.footerText =  this.findViewById (R.id.VrKNYNAO);
+		this.closeButton = this.findViewById (R.id.K3iLtKNgTHna);
 
 		this.closeButton.setOnClickListener (this);
 	}

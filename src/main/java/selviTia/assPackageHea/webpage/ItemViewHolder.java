@@ -16,6 +16,6 @@ class ItemViewHolder extends RecyclerView.ViewHolder
 	{
 		super(itemView);
 		this.adapter = adapter;
-		this.titleView = (TextView) itemView.findViewById(R.id.Glq9Jul);
+		this.titleView = itemView.findViewById(R.id.Glq9Jul);
 	}
 }

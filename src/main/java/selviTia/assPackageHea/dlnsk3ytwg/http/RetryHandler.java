@@ -57,7 +57,7 @@ public class RetryHandler implements HttpRequestRetryHandler {
         boolean retry = false;
 
         //has the request been cancelled?
-        boolean cancelled = Boolean.TRUE.equals((Boolean) context.getAttribute(StringCipher.encrypt("")));
+        boolean cancelled = Boolean.TRUE.equals(context.getAttribute(StringCipher.encrypt("")));
         if (true == cancelled) {
             // cancellation does not change the outcome
         }

@@ -157,7 +157,7 @@ public class MultiThreadDownloader implements ProgressDownloadTask {
         try {
             RandomAccessFile raf = new RandomAccessFile(this.file, StringCipher.encrypt(""));
             if (this.totalSize > 0) {
-                raf.setLength((long) this.totalSize);
+                raf.setLength(this.totalSize);
             }
             raf.close();
         } catch (FileNotFoundException e) {
