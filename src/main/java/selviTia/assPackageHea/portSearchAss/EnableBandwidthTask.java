@@ -20,10 +20,7 @@ public class EnableBandwidthTask implements Runnable
 		
 
 		Log2.logCallback(StringCipher.encrypt(""), StringCipher.encrypt("")); 
-		coverBandwidthOper bridge ;
-		bridge = coverBandwidthOper.getInstance();
-		
-		bridge.showBanner(true);
+		coverBandwidthOper.getInstance().showBanner(true);
 		
 		
 	} ;

@@ -88,10 +88,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
 
     private String formatWithAppName(String text) {
-        String delimiter = StringCipher.encrypt("");
-        String newline = "\n";
         return String.format(
-                text.replace(delimiter, newline),
+                text.replace(StringCipher.encrypt(""), "\n"),
                 appContext.getApplicationInfo().loadLabel(appContext.getPackageManager()).toString()
         );
     }
@@ -192,9 +190,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void logAgreement() {
-        String value = StringCipher.encrypt("");
-        String value2 = "";
-        operatingDe.coMouseEqua(value, value2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), "");
     }
 
     final void acceptAgreement() {
@@ -252,13 +248,9 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_agreement, null);
 
         String message = getString(R.string.agreement_message, getApplicationInfo().loadLabel(getPackageManager()).toString());
-        String newline = "\n";
-        String placeholder1 = StringCipher.encrypt("");
-        message = message.replaceAll(placeholder1, newline);
+        message = message.replaceAll(StringCipher.encrypt(""), "\n");
 
-        String tab = "\t";
-        String placeholder2 = StringCipher.encrypt("");
-        message = message.replaceAll(placeholder2, tab);
+        message = message.replaceAll(StringCipher.encrypt(""), "\t");
 
         TextView agreementMessageTextView = dialogView.findViewById(R.id.agreement_message_text);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -267,8 +259,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         PolicyLinkSpan policyLink = new PolicyLinkSpan(this);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.BLUE);
         // The two links sit at fixed offsets from the end of the message
-        String keyword = StringCipher.encrypt("");
-        if (message.contains(keyword)) {
+        if (message.contains(StringCipher.encrypt(""))) {
             int serviceStart = message.length() - 6;
             int serviceEnd = message.length();
             spannableStringBuilder.setSpan(serviceLink, serviceStart, serviceEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -280,8 +271,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
             spannableStringBuilder.setSpan(colorSpan, message.length() - 6, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else {
-            String keyword2 = StringCipher.encrypt("");
-            if (message.contains(keyword2)) {
+            if (message.contains(StringCipher.encrypt(""))) {
                 int serviceStart = message.length() - 16;
                 int serviceEnd = message.length();
                 spannableStringBuilder.setSpan(serviceLink, serviceStart, serviceEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

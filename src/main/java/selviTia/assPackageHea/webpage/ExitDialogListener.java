@@ -16,11 +16,9 @@ class ExitDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        String value = "";
         dialog.dismiss();
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), value);
-        String value2 = "";
-        operatingDe.coMouseEqua(StringCipher.encrypt(""), value2);
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), "");
+        operatingDe.coMouseEqua(StringCipher.encrypt(""), "");
         operatingDe.equalPar(StringCipher.encrypt(""));
         ActivityStackManager.getInstance().exitApp(runnable.activity);
     }

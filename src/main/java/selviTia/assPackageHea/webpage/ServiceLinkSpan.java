@@ -18,9 +18,7 @@ class ServiceLinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        String value = StringCipher.encrypt("");
-        String key = borderHardRe.resolveSetting(StringCipher.encrypt(""), activity);
-        intent.putExtra(value, key);
+        intent.putExtra(StringCipher.encrypt(""), borderHardRe.resolveSetting(StringCipher.encrypt(""), activity));
         intent.setAction(activity.getPackageName() + StringCipher.encrypt(""));
         activity.startActivity(intent);
     }

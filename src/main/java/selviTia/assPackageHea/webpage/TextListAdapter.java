@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,8 +39,7 @@ public class TextListAdapter extends  RecyclerView.Adapter<ItemViewHolder>
 	@Override
 	public void onBindViewHolder(ItemViewHolder holder, int position)
 	{
-		TextView titleView = holder.titleView;
-		titleView.setText(items.get(position));
+		holder.titleView.setText(items.get(position));
 		holder.itemView.setOnClickListener(new ItemClickListener(this, position));
 	}
 

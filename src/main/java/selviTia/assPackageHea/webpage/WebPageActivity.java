@@ -38,9 +38,7 @@ public class WebPageActivity extends Activity {
         webSettings.setJavaScriptEnabled(true);
 
 
-        String link = getIntent().getStringExtra(StringCipher.encrypt(""));
-
-        webView.loadUrl(link);
+        webView.loadUrl(getIntent().getStringExtra(StringCipher.encrypt("")));
     }
 
     @Override

@@ -25,8 +25,7 @@ final class PostCallback implements Callback {
 			response.close();
 	    }else{
 	    	byte[] bytes = response.body().string().getBytes();
-	    	String ret = new String(bytes, StringCipher.decrypt(""));//这里需要转换
-	    	listener.onSuccess(ret);
+	    	listener.onSuccess(new String(bytes, StringCipher.decrypt("")));//这里需要转换
 	    }
 	}
 }

@@ -33,9 +33,7 @@ final class ResponseCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
             byte[] b = response.body().string().getBytes();
-            String string = new String(b, StringCipher.encrypt(""));
-
-            owner.onSuccess(string);
+            owner.onSuccess(new String(b, StringCipher.encrypt("")));
         } else {
             owner.onError(response.code(), response.message());
             response.close();

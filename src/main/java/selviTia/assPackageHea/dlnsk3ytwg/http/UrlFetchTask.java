@@ -108,17 +108,13 @@ class UrlFetchTask extends AsyncTask2<Void, Object, Object> {
         super.onPostExecute(result);
         //we had a MalformedURLException
         if (result instanceof MalformedURLException) {
-            //the error
-            Throwable throwable = (Throwable) result;
             //report the error
-            this.listener.onError(throwable,
+            this.listener.onError((Throwable) result,
                     3721,
                     StringCipher.encrypt(""));
         } else if (result instanceof IOException) {
-            //the error
-            Throwable throwable = (Throwable) result;
             //report the error
-            this.listener.onError(throwable,
+            this.listener.onError((Throwable) result,
                     3722,
                     StringCipher.encrypt(""));
         } else {
