@@ -14,7 +14,7 @@ public class MessengerService extends Service
 	final String tag = getClass().getSimpleName();
 	Messenger messenger = new Messenger(new ServiceMessageHandler(this));
 	private static final String LOG_TAG = StringCipher.encrypt("");
-	private static final int MESSAGE_CODE = 1000;
+	static final int MESSAGE_CODE = 1000;
 
 	public MessengerService() 
 	{

@@ -22,7 +22,7 @@ class ServiceMessageHandler extends Handler
 	@Override
 	public void handleMessage(final Message msg)
 	{
-		if ((msg == null) || (msg.arg1 != 1000))
+		if ((msg == null) || (msg.arg1 != MessengerService.MESSAGE_CODE))
 			return;
 
 		if (msg.getData() == null)

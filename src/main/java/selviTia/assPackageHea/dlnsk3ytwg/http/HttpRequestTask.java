@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -44,7 +45,7 @@ class HttpRequestTask implements Runnable {
 		if (!Thread.currentThread().isInterrupted()) {
 			try {
 				HttpResponse response = httpClient.execute(request, context);
-				if (response.getStatusLine().getStatusCode() == 200) {//200状态
+				if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {//200状态
 					if (!Thread.currentThread().isInterrupted()
 							&& responseHandler != null) {
 						if (config.settings.isCacheEnabled()) {//缓存
