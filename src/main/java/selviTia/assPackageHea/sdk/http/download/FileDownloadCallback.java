@@ -51,8 +51,7 @@ class FileDownloadCallback implements Callback {
             while ((len = is.read(bytes)) != -1) {
                 fos.write(bytes, 0, len);
                 current += len;
-                int currentProgress = (int) (current * 1.0f / total * 100);
-                listener.onProgress(currentProgress);
+                listener.onProgress((int) (current * 1.0f / total * 100));
             }
             fos.flush();
             listener.onSuccess(new byte[0]);
