@@ -55,6 +55,7 @@ final class NetworkTests {
         reset(reQualifierCo.class, "container", null);
         reset(reQualifierCo.class, "attached", false);
         queueByte.initialized = false;
+        AdAdapterBase.lastLoadTime = 0; // no insert shown yet: an earlier test's show must not hold this one back
         AppStartTest.launch();
         try {
             // the analytics' once-a-process first-run check reads the pref that the hidden keys share and throws on
