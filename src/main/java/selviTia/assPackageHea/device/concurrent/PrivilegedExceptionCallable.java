@@ -5,13 +5,13 @@ import java.util.concurrent.Callable;
 
 final class PrivilegedExceptionCallable implements Callable<Object> {
     PrivilegedExceptionCallable(PrivilegedExceptionAction privilegedExceptionAction) {
-        privilegedCallableAction = privilegedExceptionAction;
+        action = privilegedExceptionAction;
     }
 
     @Override
     public Object call() throws Exception {
-        return privilegedCallableAction.run();
+        return action.run();
     }
 
-    final PrivilegedExceptionAction privilegedCallableAction;
+    final PrivilegedExceptionAction action;
 }
