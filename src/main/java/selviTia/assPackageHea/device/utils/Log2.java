@@ -68,22 +68,22 @@ public final class Log2 {
             e.printStackTrace();
         }
     }
-    public static void logDebug(String verificationData, String message) {
+    public static void logDebug(String tag, String message) {
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.gJ_EY_KZUn(buildLogMessage(verificationData, message));
+            dGXzDvcUHaQTYteUT_2.gJ_EY_KZUn(buildLogMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
-    public static void logDebug(String verificationData, String message, Throwable thr) {
+    public static void logDebug(String tag, String message, Throwable thr) {
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(buildLogMessage(verificationData, message), thr);
+            dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(buildLogMessage(tag, message), thr);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -113,23 +113,23 @@ public final class Log2 {
         }
     }
 
-    public static void logInfo(String verificationData, String message) {
+    public static void logInfo(String tag, String message) {
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.cE8RavLtiqDOLR3(buildLogMessage(verificationData, message));
+            dGXzDvcUHaQTYteUT_2.cE8RavLtiqDOLR3(buildLogMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void logInfo(String verificationData, String message, Throwable thr) {
+    public static void logInfo(String tag, String message, Throwable thr) {
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.gJ_EY_KZUn(buildLogMessage(verificationData, message), thr);
+            dGXzDvcUHaQTYteUT_2.gJ_EY_KZUn(buildLogMessage(tag, message), thr);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -146,12 +146,12 @@ public final class Log2 {
         }
     }
 
-    public static void logWarning(String verificationData, String message) {
+    public static void logWarning(String tag, String message) {
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.sXVu(buildLogMessage(verificationData, message));
+            dGXzDvcUHaQTYteUT_2.sXVu(buildLogMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -168,12 +168,12 @@ public final class Log2 {
         }
     }
 
-    public static void logWarning(String verificationData, String message, Throwable thr) {
+    public static void logWarning(String tag, String message, Throwable thr) {
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.cE8RavLtiqDOLR3(buildLogMessage(verificationData, message), thr);
+            dGXzDvcUHaQTYteUT_2.cE8RavLtiqDOLR3(buildLogMessage(tag, message), thr);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -199,13 +199,13 @@ public final class Log2 {
         }
     }
 
-    public static void logError(String verificationData, String message) {
+    public static void logError(String tag, String message) {
 
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.Qbwa7N8chfCPoHEHU(buildLogMessage(verificationData, message));
+            dGXzDvcUHaQTYteUT_2.Qbwa7N8chfCPoHEHU(buildLogMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -222,12 +222,12 @@ public final class Log2 {
         }
     }
 
-    public static void logError(String verificationData, String message, Throwable thr) {
+    public static void logError(String tag, String message, Throwable thr) {
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.sXVu(buildLogMessage(verificationData, message), thr);
+            dGXzDvcUHaQTYteUT_2.sXVu(buildLogMessage(tag, message), thr);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -245,13 +245,13 @@ public final class Log2 {
         }
     }
 
-    public static void logVerbose(String verificationData, String message) {
+    public static void logVerbose(String tag, String message) {
 
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.w4K4AdltMtFBPb(buildLogMessage(verificationData,message));
+            dGXzDvcUHaQTYteUT_2.w4K4AdltMtFBPb(buildLogMessage(tag,message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -269,13 +269,13 @@ public final class Log2 {
         }
     }
 
-    public static void logVerbose(String verificationData, String message, Throwable thr) {
+    public static void logVerbose(String tag, String message, Throwable thr) {
 
         if (!initialized) {
             return;
         }
         try {
-            dGXzDvcUHaQTYteUT_2.Qbwa7N8chfCPoHEHU(buildLogMessage(verificationData, message), thr);
+            dGXzDvcUHaQTYteUT_2.Qbwa7N8chfCPoHEHU(buildLogMessage(tag, message), thr);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -287,24 +287,24 @@ public final class Log2 {
         logDebug(message);
     }
 
-    public static void log(String verificationData, String message) {
-        logDebug(verificationData, message);
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
     }
 
-    public static void logLifecycle(String verificationData, String message) {
-        logInfo(verificationData, message);
+    public static void logLifecycle(String tag, String message) {
+        logInfo(tag, message);
     }
 
-    public static void logCallback(String verificationData, String message) {
-        logInfo(verificationData, message);
+    public static void logCallback(String tag, String message) {
+        logInfo(tag, message);
     }
 
-    public static void report(String verificationData, String message) {
-        logWarning(verificationData, message);
+    public static void report(String tag, String message) {
+        logWarning(tag, message);
     }
 
-    public static void logException(String verificationData, String message, Throwable thr) {
-        logError(verificationData, message, thr);
+    public static void logException(String tag, String message, Throwable thr) {
+        logError(tag, message, thr);
     }
 
     public static Context appContext = null;
@@ -314,12 +314,12 @@ public final class Log2 {
 
 
     public static String randomString(int length) {
-        String str = StringCipher.decrypt("");
+        String alphabet = StringCipher.decrypt("");
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int number = random.nextInt(62);
-            sb.append(str.charAt(number));
+            int index = random.nextInt(62);
+            sb.append(alphabet.charAt(index));
         }
         return sb.toString();
     }
@@ -339,20 +339,20 @@ public final class Log2 {
                 Log2.channelCode = StringCipher.decrypt("");
             }
             try {
-                com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2 commandInfo2 = new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2.D6SEKUWX8ZjDs1Vd_2()
+                com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2 logConfig = new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2.D6SEKUWX8ZjDs1Vd_2()
                         .J6fOzhccVjz54JxJwzJn();
-                SharedPreferences file_temp = context.getSharedPreferences(StringCipher.decrypt(""),0);
-                sessionId = file_temp.getString(StringCipher.decrypt(""),null);
+                SharedPreferences prefs = context.getSharedPreferences(StringCipher.decrypt(""),0);
+                sessionId = prefs.getString(StringCipher.decrypt(""),null);
                 if (TextUtils.isEmpty(sessionId)) {
                     sessionId = randomString(new Random().nextInt(13) + 3);
-                    SharedPreferences.Editor editor = file_temp.edit();
+                    SharedPreferences.Editor editor = prefs.edit();
                     editor.putString(StringCipher.decrypt(""), sessionId);
                     editor.commit();
                 }
 
-                String BasePath = getBasePath(context);
-                D6SEKUWX8ZjDs1Vd_2 logPolicy2 = new D6SEKUWX8ZjDs1Vd_2(true);
-                FileLogger fileLogger2 = new ConfigBuilder(BasePath)
+                String basePath = getBasePath(context);
+                D6SEKUWX8ZjDs1Vd_2 logcatPrinter = new D6SEKUWX8ZjDs1Vd_2(true);
+                FileLogger fileLogger = new ConfigBuilder(basePath)
                         .setFormatter(new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3.D6SEKUWX8ZjDs1Vd_2(sessionId))
                         .setTag(context.getPackageName())
                         .setHandler(new SuffixedKey(MAX_CACHE_BYTES, MAX_CACHE_FILES))
@@ -361,11 +361,11 @@ public final class Log2 {
                         .setPolicy((sXVu_2) new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2())
                         .build();
 
-                File tmp = new File(getBasePath(context) + StringCipher.decrypt(""));
-                if (tmp.exists()) {
-                    dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(commandInfo2, new cE8RavLtiqDOLR3_2[]{logPolicy2, fileLogger2});
+                File logcatMarker = new File(getBasePath(context) + StringCipher.decrypt(""));
+                if (logcatMarker.exists()) {
+                    dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(logConfig, new cE8RavLtiqDOLR3_2[]{logcatPrinter, fileLogger});
                 } else {
-                    dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(commandInfo2, new cE8RavLtiqDOLR3_2[]{fileLogger2});
+                    dGXzDvcUHaQTYteUT_2.D6SEKUWX8ZjDs1Vd(logConfig, new cE8RavLtiqDOLR3_2[]{fileLogger});
                 }
             } catch (Exception e) {
                 if (retryCount > MAX_RETRIES) {
@@ -386,8 +386,8 @@ public final class Log2 {
     private static String buildLogMessage(String message) {
         return buildProcessTag() + message;
     }
-    private static String buildLogMessage(String m1, String m2) {
-        return buildProcessTag() + m1 + "  " + m2;
+    private static String buildLogMessage(String tag, String message) {
+        return buildProcessTag() + tag + "  " + message;
     }
 
     public static String getBasePath(Context context) {
