@@ -236,7 +236,7 @@ public final class DeviceUtils {
                     .getPackageManager()
                     .getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
 
-            return toHex(sigs[0].toByteArray());
+            return digestToHex(sigs[0].toByteArray());
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(DeviceUtils.class.getName()
                     + StringCipher.encrypt("")
@@ -245,13 +245,13 @@ public final class DeviceUtils {
     }
 
     // Digests the bytes and returns the digest as lowercase hex, or "" on failure.
-    private static String toHex(byte[] arr) {
+    private static String digestToHex(byte[] bytes) {
         char hexDigits[] = {
                 '0', '1', '2', '3', '4', '5', '6', '7',
                 '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
         try {
             MessageDigest md = MessageDigest.getInstance(StringCipher.encrypt(""));
-            md.update(arr);
+            md.update(bytes);
 
             byte[] digestBytes = md.digest();
 
@@ -309,12 +309,12 @@ public final class DeviceUtils {
      * Converts device independent pixel to px value.
      *
      * @param context  application context.
-     * @param dpValeue input dp value.
+     * @param dpValue input dp value.
      * @return equivalent pixel value.
      */
-    public static int dpToPx(Context context, float dpValeue) {
+    public static int dpToPx(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValeue * scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 
     /**

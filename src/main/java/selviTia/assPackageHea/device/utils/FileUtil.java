@@ -35,19 +35,19 @@ public final class FileUtil {
     /**
      * 将字节型数据写入文本文件中
      */
-    public static void writeBytesToFile(byte[] bfile, String filePath, String fileName) {
+    public static void writeBytesToFile(byte[] bytes, String filePath, String fileName) {
         new File(filePath).mkdirs();
         File file = new File(filePath, fileName);
-        ByteArrayInputStream bais = new ByteArrayInputStream(bfile);
+        ByteArrayInputStream bais = new ByteArrayInputStream(bytes);
         if (!file.exists()) {
             FileOutputStream fos = null;
             try {
                 file.createNewFile();
                 fos = new FileOutputStream(file);
-                byte[] bytes = new byte[1024];
-                int lenght;
-                while (-1 != (lenght = bais.read(bytes))) {
-                    fos.write(bytes, 0, lenght);
+                byte[] buffer = new byte[1024];
+                int length;
+                while (-1 != (length = bais.read(buffer))) {
+                    fos.write(buffer, 0, length);
                 }
                 fos.flush();
             } catch (Exception e) {
@@ -74,8 +74,8 @@ public final class FileUtil {
     }
 
     public static File getExternalDir(String innerPath) {
-        String core = Log2.getAppContext().getExternalFilesDir(null).getAbsolutePath();
-        File file = new File(core + File.separator + innerPath + File.separator);
+        String filesDir = Log2.getAppContext().getExternalFilesDir(null).getAbsolutePath();
+        File file = new File(filesDir + File.separator + innerPath + File.separator);
         file.mkdirs();
         return file;
     }
@@ -108,25 +108,25 @@ public final class FileUtil {
     /**
      * API 11 前后获取文件真实路径的方法不同，此处进行判断
      */
-    public static File getFileFromUri(Activity ctxt, Uri uri) {
-        String[] proj = new String[]{
+    public static File getFileFromUri(Activity activity, Uri uri) {
+        String[] projection = new String[]{
                 StringCipher.encrypt("")
         };
 
         if (DeviceUtils.getSdkInt() < 11) {
-            Cursor cursor = ctxt.managedQuery(uri, proj, null, null, null);
-            int column_index = cursor
+            Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
+            int columnIndex = cursor
                     .getColumnIndexOrThrow(StringCipher.encrypt(""));
             cursor.moveToFirst();
-            return new File(cursor.getString(column_index));
+            return new File(cursor.getString(columnIndex));
         } else {
-            CursorLoader loader = new CursorLoader(ctxt, uri, proj, null, null,
+            CursorLoader loader = new CursorLoader(activity, uri, projection, null, null,
                     null);
             Cursor cursor = loader.loadInBackground();
-            int column_index = cursor
+            int columnIndex = cursor
                     .getColumnIndexOrThrow(StringCipher.encrypt(""));
             cursor.moveToFirst();
-            return new File(cursor.getString(column_index));
+            return new File(cursor.getString(columnIndex));
         }
     }
 
@@ -178,8 +178,8 @@ public final class FileUtil {
     /**
      * Compress the given bitmap as PNG to the given file path.
      */
-    public static boolean saveBitmap(Bitmap b, String path) {
-        if (b == null) {
+    public static boolean saveBitmap(Bitmap bitmap, String path) {
+        if (bitmap == null) {
             return false;
         }
         BufferedOutputStream os = null;
@@ -187,7 +187,7 @@ public final class FileUtil {
         try {
             os = new BufferedOutputStream(new FileOutputStream(path),
                     8 * 1024);
-            boolean ret = b.compress(Bitmap.CompressFormat.PNG, 70, os);
+            boolean ret = bitmap.compress(Bitmap.CompressFormat.PNG, 70, os);
             return ret;
 
         } catch (FileNotFoundException e) {
@@ -201,40 +201,40 @@ public final class FileUtil {
 
 
     public static String readFileToString(String filePath) {
-        FileInputStream pin = null;
+        FileInputStream input = null;
         try {
-            pin = new FileInputStream(filePath);
+            input = new FileInputStream(filePath);
         } catch (Exception e) {
             throw new RuntimeException(FileUtil.class.getName() + StringCipher.encrypt("") +
                     filePath
                     + StringCipher.encrypt(""));
         }
-        return FileUtil.readStreamToString(pin);
+        return FileUtil.readStreamToString(input);
     }
 
 
     public static String readAssetToString(Context context, String fileName) {
-        InputStream pin = null;
+        InputStream input = null;
         try {
-            pin = context.getResources().getAssets().open(fileName);
+            input = context.getResources().getAssets().open(fileName);
         } catch (Exception e) {
             throw new RuntimeException(FileUtil.class.getName() + StringCipher.encrypt("")
                     + fileName
                     + StringCipher.encrypt(""));
         }
-        return FileUtil.readStreamToString(pin);
+        return FileUtil.readStreamToString(input);
 
     }
 
 
-    public static String readStreamToString(InputStream inputstream) {
-        if (inputstream == null) {
+    public static String readStreamToString(InputStream inputStream) {
+        if (inputStream == null) {
             return null;
         }
         BufferedReader in = null;
         StringBuilder stringBuilder = null;
         try {
-            in = new BufferedReader(new InputStreamReader(inputstream));
+            in = new BufferedReader(new InputStreamReader(inputStream));
             stringBuilder = new StringBuilder();
             while (true) {
                 String line = in.readLine();
@@ -245,7 +245,7 @@ public final class FileUtil {
             }
         } catch (Exception e) {
         } finally {
-            closeQuietly(inputstream);
+            closeQuietly(inputStream);
         }
         return stringBuilder != null ? stringBuilder.toString() : null;
     }
