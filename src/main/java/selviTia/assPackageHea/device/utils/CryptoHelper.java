@@ -25,8 +25,8 @@ public class CryptoHelper {
         Cipher cipher = Cipher.getInstance(StringCipher.encrypt(""));
         byte[] raw = key.getBytes();
         SecretKeySpec skeySpec = new SecretKeySpec(raw, StringCipher.encrypt(""));
-        IvParameterSpec iv1 = new IvParameterSpec(iv.getBytes());
-        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv1);
+        IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes());
+        cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivSpec);
         byte[] encrypted = cipher.doFinal(cleartext.getBytes(StringCipher.encrypt("")));
         return Base64.encodeToString(encrypted, Base64.DEFAULT);
     }

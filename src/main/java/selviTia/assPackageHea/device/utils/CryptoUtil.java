@@ -26,10 +26,10 @@ public final class CryptoUtil {
     }
 
     public static Key generateDesKey(byte[] content) throws Exception {
-        DESKeySpec dks = new DESKeySpec(content);
+        DESKeySpec keySpec = new DESKeySpec(content);
         SecretKeyFactory keyFactory = SecretKeyFactory.
                 getInstance(StringCipher.encrypt(""));
-        return keyFactory.generateSecret(dks);
+        return keyFactory.generateSecret(keySpec);
     }
 
     public static String decryptDes(String content, Key key, String transformation) throws Exception {

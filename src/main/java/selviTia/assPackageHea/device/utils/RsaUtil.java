@@ -25,10 +25,10 @@ public class RsaUtil {
      * RSA公钥解密，
      */
     public static String decryptWithPublicKey(String publicKey, String data) throws Exception {
-        X509EncodedKeySpec priPKCS8;
+        X509EncodedKeySpec keySpec;
         PublicKey publicK;
-        priPKCS8 = new X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT));
-        publicK = KeyFactory.getInstance(StringCipher.encrypt("")).generatePublic(priPKCS8);
+        keySpec = new X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT));
+        publicK = KeyFactory.getInstance(StringCipher.encrypt("")).generatePublic(keySpec);
         //数据解密
         Cipher cipher;
         cipher = Cipher.getInstance(StringCipher.encrypt(""));
@@ -41,11 +41,11 @@ public class RsaUtil {
      * RSA 加密
      */
     public static String encryptWithPrivateKey(String privateKey, String data) throws Exception {
-        PKCS8EncodedKeySpec priPKCS8;
+        PKCS8EncodedKeySpec keySpec;
         PrivateKey privateK;
-        priPKCS8 = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
-        KeyFactory keyf = KeyFactory.getInstance(StringCipher.encrypt(""));
-        privateK = keyf.generatePrivate(priPKCS8);
+        keySpec = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringCipher.encrypt(""));
+        privateK = keyFactory.generatePrivate(keySpec);
         //数据加密
         Cipher cipher = Cipher.getInstance(StringCipher.encrypt(""));
         cipher.init(Cipher.ENCRYPT_MODE, privateK);
@@ -58,11 +58,11 @@ public class RsaUtil {
      */
     public static String decryptWithPrivateKey(String privateKey, String data) throws Exception {
 
-        PKCS8EncodedKeySpec priPKCS8;
+        PKCS8EncodedKeySpec keySpec;
         PrivateKey privateK;
-        priPKCS8 = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
-        KeyFactory keyf = KeyFactory.getInstance(StringCipher.encrypt(""));
-        privateK = keyf.generatePrivate(priPKCS8);
+        keySpec = new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.DEFAULT));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringCipher.encrypt(""));
+        privateK = keyFactory.generatePrivate(keySpec);
         //数据解密
         Cipher cipher = Cipher.getInstance(StringCipher.encrypt(""));
         cipher.init(Cipher.DECRYPT_MODE, privateK);
@@ -74,10 +74,10 @@ public class RsaUtil {
      * RSA 加密
      */
     public static String encryptWithPublicKey(String publicKey, String data) throws Exception {
-        X509EncodedKeySpec priPKCS8;
+        X509EncodedKeySpec keySpec;
         PublicKey publicK;
-        priPKCS8 = new X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT));
-        publicK = KeyFactory.getInstance(StringCipher.encrypt("")).generatePublic(priPKCS8);
+        keySpec = new X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT));
+        publicK = KeyFactory.getInstance(StringCipher.encrypt("")).generatePublic(keySpec);
         //数据加密
         Cipher cipher = Cipher.getInstance(StringCipher.encrypt(""));
         cipher.init(Cipher.ENCRYPT_MODE, publicK);

@@ -21,13 +21,13 @@ public class StringUtils {
 			return true;
 		}
 		
-		final char space = ' ', tab = '\t', newline1 = '\r', newline2 = '\n';  // 对应ASCII 32;9;13;10
+		final char space = ' ', tab = '\t', carriageReturn = '\r', newline = '\n';  // 对应ASCII 32;9;13;10
 		for (int i=0; i<s.length(); ++i) {
 			final char ch = s.charAt(i);
 			if (ch != space
 					&& ch != tab
-					&& ch != newline1
-					&& ch != newline2) {
+					&& ch != carriageReturn
+					&& ch != newline) {
 				return false;
 			}
 		}
@@ -126,12 +126,12 @@ public class StringUtils {
 	public static String hashString(String in) {
 		Log2.logVerbose(TAG, StringCipher.encrypt("") + in.trim());
 		
-		byte[] bts = CryptoUtil.digestHex(in.trim()).getBytes();
+		byte[] hexBytes = CryptoUtil.digestHex(in.trim()).getBytes();
 		
 		int checkSum = 0;
 		StringBuffer sb = new StringBuffer();
-		for (int i = 0; i < bts.length; i++) {
-			char c = (char) ((bts[i] & 0xFF) % 58 + 65);
+		for (int i = 0; i < hexBytes.length; i++) {
+			char c = (char) ((hexBytes[i] & 0xFF) % 58 + 65);
 			checkSum += c;
 			if (c > 0x5a && c < 97) {  // 防止 加密的内容为 特殊字符
 				c = (char) (c % 26 + 97);  // 97表示a 
@@ -139,13 +139,13 @@ public class StringUtils {
 			sb.append(c);
 		}
 		
-		String encode = sb.toString();
-		Log2.logVerbose(TAG, StringCipher.encrypt("") + encode + StringCipher.encrypt("") + checkSum);
+		String encoded = sb.toString();
+		Log2.logVerbose(TAG, StringCipher.encrypt("") + encoded + StringCipher.encrypt("") + checkSum);
 		
-		if (encode.length() > 15) {
-			return encode.substring(0, 4 + (checkSum % 12));
+		if (encoded.length() > 15) {
+			return encoded.substring(0, 4 + (checkSum % 12));
 		}
 		
-		return encode;
+		return encoded;
 	}
 }
