@@ -10,11 +10,11 @@ import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.gJ_EY_
  */
 public class ConfigBuilder
 {
-    D6SEKUWX8ZjDs1Vd_2 sinkFactory;
+    D6SEKUWX8ZjDs1Vd_2 expiryPolicy;
     cE8RavLtiqDOLR3_2 fileNamer;
-    com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2 handler;
+    com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2 fileLimiter;
 
-    sXVu_2 policy;
+    sXVu_2 formatter;
     String tag;
     String name;
 
@@ -23,9 +23,9 @@ public class ConfigBuilder
         this.name = name;
     }
 
-    public ConfigBuilder setFormatter(cE8RavLtiqDOLR3_2 formatter)
+    public ConfigBuilder setFormatter(cE8RavLtiqDOLR3_2 fileNamer)
     {
-        this.fileNamer = formatter;
+        this.fileNamer = fileNamer;
         return this;
     }
 
@@ -35,19 +35,19 @@ public class ConfigBuilder
         return this;
     }
 
-    public ConfigBuilder setHandler(gJ_EY_KZUn_2 handler)
+    public ConfigBuilder setHandler(gJ_EY_KZUn_2 fileLimiter)
     {
         // 不是所需类型时先包装
-        this.handler = (com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2)
-                (handler instanceof com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2 ?
-                handler : new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2(handler));
-        com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2.D6SEKUWX8ZjDs1Vd(this.handler);
+        this.fileLimiter = (com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2)
+                (fileLimiter instanceof com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3_2 ?
+                fileLimiter : new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2(fileLimiter));
+        com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2.D6SEKUWX8ZjDs1Vd(this.fileLimiter);
         return this;
     }
 
-    public ConfigBuilder setSink(D6SEKUWX8ZjDs1Vd_2 sinkFactory)
+    public ConfigBuilder setSink(D6SEKUWX8ZjDs1Vd_2 expiryPolicy)
     {
-    	this.sinkFactory = sinkFactory;
+    	this.expiryPolicy = expiryPolicy;
         return this;
     }
 
@@ -57,9 +57,9 @@ public class ConfigBuilder
         return setPolicy(new FormatterAdapter(this, formatter));
     }
 
-    public ConfigBuilder setPolicy(sXVu_2 policy)
+    public ConfigBuilder setPolicy(sXVu_2 formatter)
     {
-        this.policy = policy;
+        this.formatter = formatter;
         return this;
     }
 
@@ -72,8 +72,8 @@ public class ConfigBuilder
     private void fillDefaults()
     {
         if (this.fileNamer == null) this.fileNamer = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.FAflDu();
-        if (this.handler == null) this.handler = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.J6fOzhccVjz54JxJwzJn();
-        if (this.sinkFactory == null) this.sinkFactory = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.Uv9zKgRsp9J();
-        if (this.policy == null) this.policy = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.N7jXXiYaS();
+        if (this.fileLimiter == null) this.fileLimiter = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.J6fOzhccVjz54JxJwzJn();
+        if (this.expiryPolicy == null) this.expiryPolicy = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.Uv9zKgRsp9J();
+        if (this.formatter == null) this.formatter = com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.sXVu.D6SEKUWX8ZjDs1Vd_2.N7jXXiYaS();
     }
 }

@@ -30,9 +30,9 @@ public class FileLogger implements LogTarget {
     FileLogger(ConfigBuilder builder) {
         this.directory = builder.name;
         this.fileNamer = builder.fileNamer;
-        this.fileLimiter = builder.handler;
-        this.expiryPolicy = builder.sinkFactory;
-        this.formatter = builder.policy;
+        this.fileLimiter = builder.fileLimiter;
+        this.expiryPolicy = builder.expiryPolicy;
+        this.formatter = builder.formatter;
         fileName = CryptoUtil.digestHex(StringCipher.encrypt("") + builder.tag + StringCipher.encrypt(""));
         writer = new LogWriter(this);
         queue = new QueueWorker(this);

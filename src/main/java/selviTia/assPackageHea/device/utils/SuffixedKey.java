@@ -4,8 +4,8 @@ import selviTia.assPackageHea.device.utils.KeyBase;
 import com.seltenix.template.StringCipher;
 
 final class SuffixedKey extends KeyBase {
-    SuffixedKey(long interval, int level) {
-        super(interval, level);
+    SuffixedKey(long maxSize, int maxBackups) {
+        super(maxSize, maxBackups);
     }
 
     // 名称 + 固定后缀 + 序号
