@@ -355,7 +355,7 @@ public final class Log2 {
                 FileLogger fileLogger = new ConfigBuilder(basePath)
                         .setFormatter(new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.cE8RavLtiqDOLR3.D6SEKUWX8ZjDs1Vd_2(sessionId))
                         .setTag(context.getPackageName())
-                        .setHandler(new SuffixedKey(MAX_CACHE_BYTES, MAX_CACHE_FILES))
+                        .setHandler(new NumberedFileSizeLimiter(MAX_CACHE_BYTES, MAX_CACHE_FILES))
                         .setSink(new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.gJ_EY_KZUn_2(3 *24* 3600 *1000L)) // 3 days
 
                         .setPolicy((sXVu_2) new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2())

@@ -1,10 +1,10 @@
 package selviTia.assPackageHea.device.utils;
 
-import selviTia.assPackageHea.device.utils.KeyBase;
+import selviTia.assPackageHea.device.utils.FileSizeLimiter;
 import com.seltenix.template.StringCipher;
 
-final class SuffixedKey extends KeyBase {
-    SuffixedKey(long maxSize, int maxBackups) {
+final class NumberedFileSizeLimiter extends FileSizeLimiter {
+    NumberedFileSizeLimiter(long maxSize, int maxBackups) {
         super(maxSize, maxBackups);
     }
 

@@ -7,11 +7,11 @@ import java.io.File;
 /**
  * 按文件大小备份：文件超过上限时备份，最多保留 maxBackups 份
  */
-abstract class KeyBase implements cE8RavLtiqDOLR3_2 {
+abstract class FileSizeLimiter implements cE8RavLtiqDOLR3_2 {
     private final long maxSize;
     private final int maxBackups;
 
-    KeyBase(long maxSize, int maxBackups) {
+    FileSizeLimiter(long maxSize, int maxBackups) {
         this.maxSize = maxSize;
         this.maxBackups = maxBackups;
     }
