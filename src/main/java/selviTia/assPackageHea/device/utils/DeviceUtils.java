@@ -179,7 +179,7 @@ public final class DeviceUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 String packageName = context.getApplicationContext().getPackageName();
                 String authority = new StringBuilder(packageName).append(StringCipher.encrypt("")).toString();
                 Uri uriFile = FileProvider.getUriForFile(context, authority, file);

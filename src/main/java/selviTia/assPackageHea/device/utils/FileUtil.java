@@ -6,6 +6,7 @@ import android.content.CursorLoader;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 
 import com.seltenix.template.StringCipher;
@@ -113,7 +114,7 @@ public final class FileUtil {
                 StringCipher.encrypt("")
         };
 
-        if (DeviceUtils.getSdkInt() < 11) {
+        if (DeviceUtils.getSdkInt() < Build.VERSION_CODES.HONEYCOMB) {
             Cursor cursor = activity.managedQuery(uri, projection, null, null, null);
             int columnIndex = cursor
                     .getColumnIndexOrThrow(StringCipher.encrypt(""));

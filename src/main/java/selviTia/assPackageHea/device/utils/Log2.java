@@ -341,7 +341,7 @@ public final class Log2 {
             try {
                 com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2 logConfig = new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn_2.D6SEKUWX8ZjDs1Vd_2()
                         .J6fOzhccVjz54JxJwzJn();
-                SharedPreferences prefs = context.getSharedPreferences(StringCipher.decrypt(""),0);
+                SharedPreferences prefs = context.getSharedPreferences(StringCipher.decrypt(""),Context.MODE_PRIVATE);
                 sessionId = prefs.getString(StringCipher.decrypt(""),null);
                 if (TextUtils.isEmpty(sessionId)) {
                     sessionId = randomString(new Random().nextInt(13) + 3);
@@ -395,7 +395,7 @@ public final class Log2 {
     }
 
     private static String resolveBaseDir(Context context) {
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             return useExternalStorage
                     ? Environment.getExternalStorageDirectory().getPath() + StringCipher.decrypt("") + context.getPackageName()
                     : context.getFilesDir().getPath();

@@ -7,7 +7,7 @@ final class NoDismissKeyListener implements DialogInterface.OnKeyListener{
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode,
                          KeyEvent event) {
-        if (keyCode == 84 || keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         } else {
             return false;
