@@ -20,9 +20,7 @@ final class ContextAwareCallable<T> implements Callable<T> {
 
     @Override public T call() throws Exception {
 		try {
-			T result = (T) AccessController.doPrivileged(new CallablePrivilegedAction(this), context);
-
-			return result;
+			return (T) AccessController.doPrivileged(new CallablePrivilegedAction(this), context);
 		}catch (PrivilegedActionException e) {
 
 			throw e.getException();

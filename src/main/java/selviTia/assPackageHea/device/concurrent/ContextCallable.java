@@ -16,9 +16,7 @@ final class ContextCallable<T> implements Callable<T> {
 
     @Override public T call() throws Exception {
 		try {
-			T result = (T) AccessController.doPrivileged(new CallableAction(this), context);
-
-			return result;
+			return (T) AccessController.doPrivileged(new CallableAction(this), context);
 		}catch (PrivilegedActionException e) {
 
 			throw e.getException();

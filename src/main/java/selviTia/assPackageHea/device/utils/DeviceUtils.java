@@ -44,9 +44,7 @@ public final class DeviceUtils {
      */
     public static String formatCurrentDate(String dateFormat) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, Locale.getDefault());
-        Date date = new Date();
-
-        return simpleDateFormat.format(date);
+        return simpleDateFormat.format(new Date());
     }
 
     /**

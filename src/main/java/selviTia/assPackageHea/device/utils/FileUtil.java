@@ -85,7 +85,6 @@ public final class FileUtil {
      * 从InputStream中读取所有字节返回
      */
     public static final byte[] readAllBytes(InputStream input) {
-        byte[] byteArray = null;
         if (input == null) {
             return null;
         }
@@ -101,8 +100,7 @@ public final class FileUtil {
 
         }
 
-        byteArray = byteOut.toByteArray();
-        return byteArray;
+        return byteOut.toByteArray();
     }
 
 
@@ -188,8 +186,7 @@ public final class FileUtil {
         try {
             os = new BufferedOutputStream(new FileOutputStream(path),
                     8 * 1024);
-            boolean ret = bitmap.compress(Bitmap.CompressFormat.PNG, 70, os);
-            return ret;
+            return bitmap.compress(Bitmap.CompressFormat.PNG, 70, os);
 
         } catch (FileNotFoundException e) {
 

@@ -7,7 +7,6 @@ import android.os.Environment;
 import android.os.Process;
 import android.text.TextUtils;
 
-import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.sXVu_2;
 import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd_2;
 import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.cE8RavLtiqDOLR3_2;
 import com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.dGXzDvcUHaQTYteUT_2;
@@ -358,7 +357,7 @@ public final class Log2 {
                         .setHandler(new NumberedFileSizeLimiter(MAX_CACHE_BYTES, MAX_CACHE_FILES))
                         .setSink(new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.Qbwa7N8chfCPoHEHU.D6SEKUWX8ZjDs1Vd.gJ_EY_KZUn.gJ_EY_KZUn_2(3 *24* 3600 *1000L)) // 3 days
 
-                        .setPolicy((sXVu_2) new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2())
+                        .setPolicy(new com.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2())
                         .build();
 
                 File logcatMarker = new File(getBasePath(context) + StringCipher.decrypt(""));
