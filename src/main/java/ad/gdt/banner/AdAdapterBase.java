@@ -397,7 +397,7 @@ public abstract class AdAdapterBase implements SessionHandler {
     public abstract void reload();
 
     public void loadWithDialog() {
-        AppHelper.beneBoMost(activity);
+        AppHelper.show(activity);
 
         exFunctionality.postTask(new AdLoadTask2(this));
     }
@@ -672,7 +672,7 @@ public abstract class AdAdapterBase implements SessionHandler {
     }
 
     void onRefreshSuccess(String tag) {
-        AppHelper.sourceSignatureCleanup();
+        AppHelper.dismiss();
         Log2.logVerbose(TAG, tag + StringCipher.encrypt(""));
 
         long refreshEndTime = System.currentTimeMillis();
@@ -713,7 +713,7 @@ public abstract class AdAdapterBase implements SessionHandler {
 
 
     protected void resetSecondaryState() {
-        AppHelper.sourceSignatureCleanup();
+        AppHelper.dismiss();
 
         refreshDone = false;
 
@@ -754,7 +754,7 @@ public abstract class AdAdapterBase implements SessionHandler {
     }
 
     protected void scheduleLoad(boolean immediate) {
-        AppHelper.sourceSignatureCleanup();
+        AppHelper.dismiss();
 
         if (immediate) {
             operatingDe.equalPar(StringCipher.encrypt(""));

@@ -87,7 +87,7 @@ public class AppLifecycleManager extends ActivityHook {
             Log2.logDebug(TAG,
                     StringCipher.encrypt(""));
         } else {
-            AppHelper.sourceSignatureCleanup();
+            AppHelper.dismiss();
 
             // relaunch the app through an intent whose action is its package name
             Intent it = new Intent();
@@ -138,7 +138,7 @@ public class AppLifecycleManager extends ActivityHook {
             return;
         }
         if (!skipCleanup) {
-            AppHelper.beneBoMost(activity);
+            AppHelper.show(activity);
         }
         activity.runOnUiThread(new PauseRunnable(this));
     }
@@ -150,7 +150,7 @@ public class AppLifecycleManager extends ActivityHook {
             return;
         }
         if (!skipCleanup) {
-            AppHelper.beneBoMost(activity);
+            AppHelper.show(activity);
         }
 
         activity.runOnUiThread(new ResolveTask(this, callback));
@@ -216,7 +216,7 @@ public class AppLifecycleManager extends ActivityHook {
                 StringCipher.encrypt(""));
         adapter.scheduleCheck();
 
-        AppHelper.sourceSignatureCleanup();
+        AppHelper.dismiss();
 
         pendingRecovery = true;
         new Handler().postDelayed(new ReinitRunnable(this, adapter), 2000L);

@@ -19,6 +19,6 @@ final class PauseRunnable implements Runnable {
                 return;
             }
         }
-        AppHelper.sourceSignatureCleanup();
+        AppHelper.dismiss();
     }
 }

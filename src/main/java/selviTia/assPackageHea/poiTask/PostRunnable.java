@@ -17,6 +17,6 @@ final class PostRunnable implements Runnable {
     public void run() {
         owner.pendingRecovery = true;
         adapter.scheduleCheck();
-        AppHelper.sourceSignatureCleanup();
+        AppHelper.dismiss();
     }
 }

@@ -12,7 +12,7 @@ class RecoveryTask implements Runnable {
     @Override
     public void run() {
         if (!this.owner.pendingRecovery) {
-            AppHelper.sourceSignatureCleanup();
+            AppHelper.dismiss();
             this.owner.close();
         }
         this.owner.recovering = false;

@@ -59,7 +59,7 @@ public class AppHelper {
         }
     }
 
-    public static void beneBoMost(Context context) {
+    public static void show(Context context) {
         show(context, DEFAULT_DELAY);
     }
 
@@ -69,7 +69,7 @@ public class AppHelper {
         new Handler().postDelayed(new DelayedDismissRunnable(), delay);
     }
 
-    public static void sourceSignatureCleanup() {
+    public static void dismiss() {
     	Log2.logWarning(TAG, StringCipher.encrypt(""));
         if (dialog != null && dialog.isShowing()) {
             if (autoDismiss) {

@@ -6,6 +6,6 @@ package selviTia.assPackageHea.device.utils;
 class DismissRunnable implements Runnable {
     @Override
     public void run() {
-        AppHelper.sourceSignatureCleanup();
+        AppHelper.dismiss();
     }
 }

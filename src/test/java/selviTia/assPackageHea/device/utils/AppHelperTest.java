@@ -33,7 +33,7 @@ public class AppHelperTest {
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(android.R.id.content));
         assertTrue(((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar);
-        AppHelper.beneBoMost(host);
+        AppHelper.show(host);
         assertSame(dialog, ShadowDialog.getLatestDialog());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
