@@ -52,39 +52,39 @@ public class StringUtils {
 	}
 	
 	public static int parseInt(String s) {
-		int i = 0;
+		int value = 0;
 		try {
-			i = Integer.parseInt(s);
+			value = Integer.parseInt(s);
 		} catch (Exception e) {
 		}
-		return i;
+		return value;
 	}
 	
 	public static long parseLong(String s) {
-		long l = 0;
+		long value = 0;
 		try {
-			l = Long.parseLong(s);
+			value = Long.parseLong(s);
 		} catch (Exception e) {
 		}
-		return l;
+		return value;
 	}
 	
 	public static double parseDouble(String s) {
-		double d = 0;
+		double value = 0;
 		try {
-			d = Double.parseDouble(s);
+			value = Double.parseDouble(s);
 		} catch (Exception e) {
 		}
-		return d;
+		return value;
 	}
 	
 	public static boolean parseBoolean(String s) {
-		boolean b = false;
+		boolean value = false;
 		try {
-			b = Boolean.parseBoolean(s);
+			value = Boolean.parseBoolean(s);
 		} catch (Exception e) {
 		}
-		return b;
+		return value;
 	}
 	
 	public static boolean isInteger(String s) {
