@@ -44,9 +44,7 @@ public final class DeviceUtils {
      */
     public static String formatCurrentDate(String dateFormat) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, Locale.getDefault());
-        Date date = new Date();
-
-        return simpleDateFormat.format(date);
+        return simpleDateFormat.format(new Date());
     }
 
     /**
@@ -179,7 +177,7 @@ public final class DeviceUtils {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 String packageName = context.getApplicationContext().getPackageName();
                 String authority = new StringBuilder(packageName).append(StringCipher.encrypt("")).toString();
                 Uri uriFile = FileProvider.getUriForFile(context, authority, file);
@@ -236,7 +234,7 @@ public final class DeviceUtils {
                     .getPackageManager()
                     .getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
 
-            return toHex(sigs[0].toByteArray());
+            return digestToHex(sigs[0].toByteArray());
         } catch (PackageManager.NameNotFoundException e) {
             throw new RuntimeException(DeviceUtils.class.getName()
                     + StringCipher.encrypt("")
@@ -245,13 +243,13 @@ public final class DeviceUtils {
     }
 
     // Digests the bytes and returns the digest as lowercase hex, or "" on failure.
-    private static String toHex(byte[] arr) {
+    private static String digestToHex(byte[] bytes) {
         char hexDigits[] = {
                 '0', '1', '2', '3', '4', '5', '6', '7',
                 '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
         try {
             MessageDigest md = MessageDigest.getInstance(StringCipher.encrypt(""));
-            md.update(arr);
+            md.update(bytes);
 
             byte[] digestBytes = md.digest();
 
@@ -309,12 +307,12 @@ public final class DeviceUtils {
      * Converts device independent pixel to px value.
      *
      * @param context  application context.
-     * @param dpValeue input dp value.
+     * @param dpValue input dp value.
      * @return equivalent pixel value.
      */
-    public static int dpToPx(Context context, float dpValeue) {
+    public static int dpToPx(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValeue * scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 
     /**

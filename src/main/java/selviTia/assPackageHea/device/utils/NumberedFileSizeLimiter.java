@@ -1,11 +1,11 @@
 package selviTia.assPackageHea.device.utils;
 
-import selviTia.assPackageHea.device.utils.KeyBase;
+import selviTia.assPackageHea.device.utils.FileSizeLimiter;
 import com.seltenix.template.StringCipher;
 
-final class SuffixedKey extends KeyBase {
-    SuffixedKey(long interval, int level) {
-        super(interval, level);
+final class NumberedFileSizeLimiter extends FileSizeLimiter {
+    NumberedFileSizeLimiter(long maxSize, int maxBackups) {
+        super(maxSize, maxBackups);
     }
 
     // 名称 + 固定后缀 + 序号
