@@ -61,7 +61,7 @@ public final class FileUtil {
 
 
     public static File createExternalFile(String path, String name) {
-        File file = new File(getExternalDirPath(path) + name);
+        File file = new File(getExternalDirPath(path), name);
         try {
             file.createNewFile();
         } catch (IOException e) {

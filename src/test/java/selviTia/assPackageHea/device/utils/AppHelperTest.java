@@ -1,5 +1,6 @@
 package selviTia.assPackageHea.device.utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
 
 import lantaVio.bracketHeapPart.posRefeIllinois.AppStartTest;
@@ -51,5 +53,13 @@ public class AppHelperTest {
         AppHelper.dismissAfter(500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void externalFileIsCreatedInsideItsDirectory() {
+        AppStartTest.launch();
+        File file = FileUtil.createExternalFile("cache", "note.txt");
+        assertEquals(FileUtil.getExternalDir("cache"), file.getParentFile());
+        assertTrue(file.isFile());
     }
 }
