@@ -87,7 +87,7 @@ public class RsaUtil {
 
     public static StringPair generateKeyPair() throws NoSuchAlgorithmException {
         KeyPairGenerator generator = KeyPairGenerator.getInstance(StringCipher.encrypt(""));
-        generator.initialize(1024);
+        generator.initialize(2048);
 
         KeyPair keyPair = generator.generateKeyPair();
         RSAPublicKey publicKey = (RSAPublicKey) keyPair.getPublic();
