@@ -1,5 +1,7 @@
 package selviTia.assPackageHea.device.utils;
 
+import android.util.Base64;
+
 import com.seltenix.template.StringCipher;
 
 import javax.crypto.Cipher;
@@ -11,7 +13,7 @@ public class AesDecryptor {
             SecretKeySpec keySpec = new SecretKeySpec(pwd.getBytes(), StringCipher.decrypt("BzJg"));
             Cipher cipher = Cipher.getInstance(StringCipher.decrypt("BzJg"));
             cipher.init(Cipher.DECRYPT_MODE, keySpec);
-            return cipher.doFinal(content.getBytes());
+            return cipher.doFinal(Base64.decode(content, Base64.DEFAULT));
         }
 
         public static byte[] decryptBytes(byte[] content, String pwd) throws Exception {
@@ -25,7 +27,7 @@ public class AesDecryptor {
             SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringCipher.decrypt("BzJg"));
             Cipher cipher = Cipher.getInstance(StringCipher.decrypt("BzJg"));
             cipher.init(Cipher.DECRYPT_MODE, keySpec);
-            return cipher.doFinal(content.getBytes());
+            return cipher.doFinal(Base64.decode(content, Base64.DEFAULT));
         }
 
     }
