@@ -142,6 +142,10 @@ public class GdtAdAdapter extends AdAdapterBase {
         }
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + rewardVideoAd.getExpireTimestamp());
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.encrypt("") + SystemClock.elapsedRealtime());
+        if (SystemClock.elapsedRealtime() >= rewardVideoAd.getExpireTimestamp()) {
+            loadWithoutDelay(); // expired: load a fresh one in its place
+            return false;
+        }
         return true;
     }
 

@@ -71,6 +71,17 @@ public class GdtAdAdapterTest {
     }
 
     @Test
+    public void anExpiredRewardedAdIsNotReportedReadyAndAFreshOneLoads() {
+        queueByte.lifetimeReco("0", 1);
+        idle(1);
+        assertTrue(ad.hasAd());
+        idle(31 * 60); // the network's ad is valid for 30 minutes
+        assertFalse("expired", ad.hasAd());
+        idle(60);
+        assertTrue("a fresh one loaded", ad.hasAd());
+    }
+
+    @Test
     public void bannerIsAttachedAndShown() {
         queueByte.lifetimeReco("0", 1);
         idle(6);
