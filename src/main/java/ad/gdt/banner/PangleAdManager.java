@@ -84,6 +84,7 @@ public class PangleAdManager extends AdAdapterBase {
         Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
         if (null == activity) {
             Log2.logVerbose(TAG, getSlotKey() + StringCipher.decrypt(""));
+            return;
         }
         // ID非空才初始化
         if (!TextUtils.isEmpty(configData.adId)) {

@@ -52,6 +52,15 @@ public class PangleAdManagerTest {
     }
 
     @Test
+    public void sdkStartWithoutAnActivityWaitsForOne() {
+        ad.loadQuaternary(null); // the ad core's current activity is not set yet
+        assertFalse(ad.initialized);
+        queueByte.lifetimeReco("0", 1);
+        idle(1);
+        assertTrue(ad.hasAd());
+    }
+
+    @Test
     public void fullScreenVideoLoadsShowsCompletesAndReloadsOnClose() throws Exception {
         queueByte.lifetimeReco("0", 1);
         queueByte.initModules();
