@@ -104,7 +104,7 @@ public class AnythinkVideoHost extends AdAdapterBase {
             }
         }
         Log2.logWarning(className, encrypt(""));
-        if (!TextUtils.isEmpty(configData.adId) && !TextUtils.isEmpty(configData.title)) {
+        if (activity != null && !TextUtils.isEmpty(configData.adId) && !TextUtils.isEmpty(configData.title)) {
             c7qr7AfS9nn0E7hwWfK_2.D6SEKUWX8ZjDs1Vd(true);
 
             if (encrypt("").equals(borderHardRe.resolveSetting(encrypt("")))) {

@@ -130,6 +130,14 @@ public class AnyThinkAdsTest {
     }
 
     @Test
+    public void sdkStartWithoutAnActivityWaitsForOne() {
+        host.loadQuaternary(null); // the ad core's current activity is not set yet
+        queueByte.lifetimeReco(KEY, 1);
+        idle(1);
+        assertTrue(host.hasAd());
+    }
+
+    @Test
     public void insertAdLoadsShowsReportsCompletionAndClickThenReloadsOnClose() throws Exception {
         maintainEqu.supApplication("", "1"); // the registered level the close compares (hidden key)
         queueByte.initModules();
