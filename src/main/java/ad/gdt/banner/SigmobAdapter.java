@@ -244,6 +244,11 @@ public class SigmobAdapter extends AdAdapterBase {
     }
 
     @Override
+    public void destroy() {
+        RewardedVideoAdDispatcher.getInstance().removeListener(this.rewardCallback);
+    }
+
+    @Override
     protected void loadBanner() {
     }
 

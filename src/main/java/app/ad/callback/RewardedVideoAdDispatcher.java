@@ -122,4 +122,8 @@ public class RewardedVideoAdDispatcher implements WindRewardedVideoAdListener {
             }
         }
     }
+
+    public void removeListener(RewardedVideoListener listener) {
+        listeners.remove(listener);
+    }
 }

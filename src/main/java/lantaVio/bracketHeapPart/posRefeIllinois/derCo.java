@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import ad.gdt.banner.AdAdapterBase;
 import com.seltenix.app.AdDialog;
 import com.unity3d.player.UnityPlayer;
 
@@ -100,6 +101,9 @@ public class derCo extends AdProvider {
         compileInterface.onDestroy(this);
         if (instance == this) {
             instance = null;
+            for (AdAdapterBase module : queueByte.modules.values()) {
+                module.destroy(); // the app-wide ad dispatchers drop this screen's adapters
+            }
         }
         super.onDestroy();
     }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import android.app.Instrumentation;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ad.callback.InterstitialAdDispatcher;
 import app.ad.callback.RewardedVideoAdDispatcher;
+import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 import selviTia.assPackageHea.poiTask.fontCont;
 import selviTia.assPackageHea.poiTask.primitiveProgFunctionality;
@@ -95,6 +98,20 @@ public class SigmobAdapterTest {
         primitiveProgFunctionality.consoleSi();
         NetworkTests.idle(0);
         assertEquals("one slot's reward, once", 1, engine.size());
+    }
+
+    @Test
+    public void aRelaunchedScreensRewardReachesTheEngineOnce() {
+        queueByte.lifetimeReco("0", 1);
+        NetworkTests.idle(1);
+        new Instrumentation().callActivityOnDestroy(derCo.instance); // the player left; the process lives on
+        SigmobAdapter again = (SigmobAdapter) NetworkTests.start(engine, "unit0", "unit1").get("0");
+        again.configData.rewardPlacementId = again.configData.secondaryPlacementId = "reward0";
+        queueByte.lifetimeReco("0", 1);
+        NetworkTests.idle(1);
+        primitiveProgFunctionality.consoleSi();
+        NetworkTests.idle(1);
+        assertEquals("one reward, once", 1, engine.size());
     }
 
     @Test
