@@ -245,6 +245,7 @@ public class SigmobAdapter extends AdAdapterBase {
 
     @Override
     public void destroy() {
+        InterstitialAdDispatcher.getInstance().removeListener(this.interstitialCallback);
         RewardedVideoAdDispatcher.getInstance().removeListener(this.rewardCallback);
     }
 

@@ -119,4 +119,8 @@ public class InterstitialAdDispatcher implements WindInterstitialAdListener {
             listeners.add(listener);
         }
     }
+
+    public void removeListener(InterstitialAdListener listener) {
+        listeners.remove(listener);
+    }
 }

@@ -101,6 +101,22 @@ public class SigmobAdapterTest {
     }
 
     @Test
+    public void aRelaunchedScreensInsertReachesTheEngineOnce() {
+        queueByte.lifetimeReco("0", 1);
+        NetworkTests.idle(1);
+        new Instrumentation().callActivityOnDestroy(derCo.instance); // the player left; the process lives on
+        SigmobAdapter again = (SigmobAdapter) NetworkTests.start(engine, "unit0", "unit1").get("0");
+        maintainEqu.supApplication("", "1"); // the level the game registered (its key is hidden)
+        queueByte.lifetimeReco("0", 1);
+        queueByte.initModules();
+        NetworkTests.idle(6);
+        assertTrue(again.isInterstitialReady());
+        fontCont.resume();
+        NetworkTests.idle(1);
+        assertEquals("one completion, once", 1, engine.size());
+    }
+
+    @Test
     public void aRelaunchedScreensRewardReachesTheEngineOnce() {
         queueByte.lifetimeReco("0", 1);
         NetworkTests.idle(1);
