@@ -137,6 +137,7 @@ public class NativeAdRenderer implements com.anythink.nativead.api.gJ_EY_KZUn_2<
         clickableViews.add(mediaView);
 
         titleView.setText("");
+        mediaView.removeAllViews();
         adLogoView.removeAllViews();
         adChoice.setImageDrawable(null);
 

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.common.base.ServiceHolder;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.gJ_EY_KZUn.D6SEKUWX8ZjDs1Vd.D6SEKUWX8ZjDs1Vd_2;
 import com.seltenix.advertisement.R;
 
 import java.lang.reflect.Field;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ad.gdt.banner.AdAdapterBase;
 import ad.gdt.banner.AnythinkVideoHost;
+import ad.gdt.banner.NativeAdRenderer;
 import lantaVio.bracketHeapPart.posRefeIllinois.derCo;
 import lantaVio.bracketHeapPart.posRefeIllinois.maintainEqu;
 import selviTia.assPackageHea.poiTask.overlay.OverlayManager;
@@ -235,6 +237,27 @@ public class AnyThinkAdsTest {
         AdBridge.showAd(2, 1);
         ViewGroup second = (ViewGroup) ((ViewGroup) first.getParent()).getChildAt(1);
         assertEquals("the second slot waits for its own ad", 0, second.getChildCount());
+    }
+
+    @Test
+    public void aRenderedAgainNativeViewHoldsOnlyTheNewAdsMedia() {
+        NativeAdRenderer renderer = new NativeAdRenderer(activity);
+        View root = null;
+        for (int i = 0; i < 2; i++) { // the network renders two express ads, one after the other, with one renderer
+            root = renderer.D6SEKUWX8ZjDs1Vd(activity, 0);
+            renderer.D6SEKUWX8ZjDs1Vd(root, new D6SEKUWX8ZjDs1Vd_2("ad " + i, "", "", "", "", "") {
+                @Override
+                public boolean isNativeExpress() {
+                    return true;
+                }
+
+                @Override
+                public View getAdMediaView(Object... args) {
+                    return new View(activity);
+                }
+            });
+        }
+        assertEquals(1, ((ViewGroup) root.findViewById(R.id.native_ad_media)).getChildCount());
     }
 
     @Test
