@@ -244,6 +244,12 @@ public class SigmobAdapter extends AdAdapterBase {
     }
 
     @Override
+    public void destroy() {
+        InterstitialAdDispatcher.getInstance().removeListener(this.interstitialCallback);
+        RewardedVideoAdDispatcher.getInstance().removeListener(this.rewardCallback);
+    }
+
+    @Override
     protected void loadBanner() {
     }
 
