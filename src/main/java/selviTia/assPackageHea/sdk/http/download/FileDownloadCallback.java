@@ -39,6 +39,9 @@ class FileDownloadCallback implements Callback {
         String path = manager.ensureDirectory(directory);
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             long current = 0;
             total = response.body().contentLength();
             File file = new File(path, manager.fileName(url));

@@ -34,6 +34,9 @@ class ResponseHandler implements Callback {
         InputStream is = null;
         try {
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException(response.toString());
+            }
             while ((len = is.read(buffer)) != -1) {
                 out.write(buffer, 0, len);
             }

@@ -2,7 +2,9 @@ package selviTia.assPackageHea.sdk.http.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -96,6 +98,28 @@ public class HttpDownloaderTest {
         assertNotNull(outcome.await().bytes);
         assertEquals(100, outcome.progress);
         assertEquals("0123456789", new String(Files.readAllBytes(expected.toPath())));
+    }
+
+    @Test
+    public void enqueueReportsAnErrorStatusAsErrorAndWritesNoFile() throws Exception {
+        String url = url("/gone.bin");
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        File dir = folder.newFolder("gone");
+        File target = new File(dir, downloader.fileName(url));
+        target.getParentFile().mkdirs();
+        Outcome outcome = new Outcome();
+        downloader.enqueue(url, dir.getPath(), outcome);
+        assertNotNull(outcome.await().error);
+        assertFalse(target.exists());
+    }
+
+    @Test
+    public void fetchReportsAnErrorStatusAsError() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("oops"));
+        Outcome outcome = new Outcome();
+        downloader.fetch(url("/broken.png"), null, outcome);
+        assertNotNull(outcome.await().error);
+        assertNull(outcome.bytes);
     }
 
     @Test
