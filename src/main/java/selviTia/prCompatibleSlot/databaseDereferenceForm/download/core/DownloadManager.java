@@ -81,6 +81,8 @@ public class DownloadManager {
     public void enqueue(int policyFlags, String tag, String url, StatusTarget target, Callback callback, ProgressListener listener)
     {
         checkConfig();
+        if(tag == null)
+            tag = "";
         synchronized (tasks)
         {
             if(hasTask(tag,url))

@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -90,6 +91,19 @@ public class DownloadManagerTest {
         MainLoop.until(() -> outcome.thread != null);
         assertNull(outcome.file);
         assertEquals(StatusCodes.STATUS_TWO, outcome.error);
+    }
+
+    @Test
+    public void enqueueWithANullTagStartsAUrlOnlyOnceWhileItRuns() throws Exception {
+        server.enqueue(new MockResponse().setBody("once").setHeadersDelay(1, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setBody("twice"));
+        Outcome first = new Outcome();
+        Outcome second = new Outcome();
+        manager.enqueue(PolicyFlags.levelDefault, null, url("/n.bin"), first);
+        manager.enqueue(PolicyFlags.levelDefault, null, url("/n.bin"), second);
+        MainLoop.until(() -> first.thread != null);
+        assertEquals(1, server.getRequestCount());
+        assertNull(second.thread);
     }
 
     @Test
