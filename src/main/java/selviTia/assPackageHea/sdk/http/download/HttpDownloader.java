@@ -4,6 +4,7 @@ import com.seltenix.template.StringCipher;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,7 +18,7 @@ public class HttpDownloader {
 
     private static final String TAG = "z5tls9hdbg";
     private final OkHttpClient client;
-    final Map<String, Call> calls = new HashMap<>();
+    final Map<String, Call> calls = Collections.synchronizedMap(new HashMap<String, Call>());
 
 
     public static HttpDownloader getInstance() {
