@@ -55,6 +55,11 @@ public class ZipUtils {
 
             File file = new File(zipEntryName); //把解压出来的文件写到指定路径
             checkInsideDir(descDir, file);
+            if (entry.isDirectory()) { //目录条目只建目录
+                file.mkdirs();
+                input.close();
+                continue;
+            }
             if (!file.exists()) {
                 File parentFile = file.getParentFile();
                 if (!parentFile.exists()) {
@@ -94,6 +99,11 @@ public class ZipUtils {
 
                 File file = new File(zipEntryName); //把解压出来的文件写到指定路径
                 checkInsideDir(descDir, file);
+                if (entry.isDirectory()) { //目录条目只建目录
+                    file.mkdirs();
+                    input.close();
+                    continue;
+                }
                 if (!file.exists()) {
                     File parentFile = file.getParentFile();
                     if (!parentFile.exists()) {
