@@ -3,6 +3,7 @@ package selviTia.assPackageHea.sdk.http.download;
 import com.seltenix.template.StringCipher;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
@@ -90,6 +91,10 @@ public class DownloadThread extends Thread {
                     + StringCipher.encrypt("") + (blockSize * blockIndex - 1));
             conn.setRequestProperty(StringCipher.encrypt(""), StringCipher.encrypt(""));
             is = conn.getInputStream();
+            // 服务器忽略分段时返回整个文件(200), 只能写在起点0处
+            if (startPos > 0 && conn.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                throw new IOException(String.valueOf(conn.getResponseCode()));
+            }
 
             byte[] buffer = new byte[1024];
             int count = 0;
