@@ -101,6 +101,7 @@ public class PrefEditor implements SharedPreferences.Editor {
             while (it.hasNext()) {
                 arrayList.add(it.next().toBundle());
             }
+            this.pending.clear();
             return arrayList;
         }
     }
