@@ -139,6 +139,23 @@ public class ConfigAndDeviceTest {
     }
 
     @Test
+    public void listenerMayUnregisterItselfWhileAMessageIsDelivered() {
+        List<Integer> got = new ArrayList<>();
+        EventDispatcher bus = EventDispatcher.getInstance();
+        bus.addListener(new MessageListener() {
+            @Override
+            public void onMessage(int type, Object msgObj) {
+                got.add(type);
+                bus.removeListener(this);
+            }
+        });
+        bus.sendMessage(12, null);
+        bus.sendMessage(13, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(12), got);
+    }
+
+    @Test
     public void startPingsTheMessengerServiceOnceAndUnbinds() {
         List<Message> received = new ArrayList<>();
         Messenger service = new Messenger(new Handler(Looper.getMainLooper(), msg -> received.add(Message.obtain(msg))));

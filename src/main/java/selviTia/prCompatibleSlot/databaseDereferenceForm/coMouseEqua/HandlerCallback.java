@@ -3,6 +3,8 @@ package selviTia.prCompatibleSlot.databaseDereferenceForm.coMouseEqua;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class HandlerCallback implements Handler.Callback {
 
     final EventDispatcher dispatcher ;
@@ -15,7 +17,7 @@ class HandlerCallback implements Handler.Callback {
     public boolean handleMessage(Message msg) {
 
         if (dispatcher.listeners != null && !dispatcher.listeners.isEmpty()) {
-            for (MessageListener listener : dispatcher.listeners) {
+            for (MessageListener listener : new ArrayList<MessageListener>(dispatcher.listeners)) {
                 listener.onMessage(msg.what, msg.obj);
             }
         }
