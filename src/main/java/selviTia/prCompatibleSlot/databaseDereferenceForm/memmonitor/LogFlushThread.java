@@ -21,11 +21,14 @@ final class LogFlushThread extends Thread {
             try {
                 if (MemoryLogger.logBuffer != null && MemoryLogger.logBuffer.size() > 0) {
                     String logs = "";
-                    Iterator<String> iterable = MemoryLogger.logBuffer.iterator();
-                    while (iterable.hasNext()) {
-                        logs += iterable.next();
+                    // the sampler adds under the same lock (recordProcessSnapshot)
+                    synchronized (MemoryLogger.class) {
+                        Iterator<String> iterable = MemoryLogger.logBuffer.iterator();
+                        while (iterable.hasNext()) {
+                            logs += iterable.next();
+                        }
+                        MemoryLogger.logBuffer.clear();
                     }
-                    MemoryLogger.logBuffer.clear();
                     MemoryLogger.writeLog(this.activity, logs);
                 }
                 Thread.sleep(500);
