@@ -9,6 +9,7 @@ import java.util.Iterator;
  */
 final class LogFlushThread extends Thread {
     final Activity activity;
+    final int generation = MemoryLogger.generation;
 
     LogFlushThread(Activity activity) {
         super();
@@ -17,7 +18,7 @@ final class LogFlushThread extends Thread {
 
     @Override
     public void run() {
-        while (MemoryLogger.running && MemoryLogger.authorized) {
+        while (MemoryLogger.running && MemoryLogger.authorized && generation == MemoryLogger.generation) {
             try {
                 if (MemoryLogger.logBuffer != null && MemoryLogger.logBuffer.size() > 0) {
                     String logs = "";

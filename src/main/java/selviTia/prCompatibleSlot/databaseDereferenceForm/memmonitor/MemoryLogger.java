@@ -24,6 +24,8 @@ public class MemoryLogger {
     public static List<String> logBuffer;
     static boolean running = true;
     static boolean authorized;
+    // counts the starts; threads of an earlier start end on their next round
+    static int generation;
     private static final String TAG = "";
     public static FileOutputStream logStream;
 
@@ -48,6 +50,7 @@ public class MemoryLogger {
 
     public static void startMonitoring(final Activity activity) {
         running = true;
+        generation++;
         authorized = StringCipher.encrypt("").equals(borderHardRe.resolveSetting(StringCipher.encrypt("")));
 
         // 日志写入线程

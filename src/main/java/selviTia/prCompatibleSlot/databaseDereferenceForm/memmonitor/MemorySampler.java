@@ -9,6 +9,7 @@ import com.seltenix.template.StringCipher;
  */
 final class MemorySampler extends Thread {
     final Activity activity;
+    final int generation = MemoryLogger.generation;
 
     MemorySampler(Activity activity) {
         super();
@@ -17,7 +18,7 @@ final class MemorySampler extends Thread {
 
     @Override
     public void run() {
-        while (MemoryLogger.running) {
+        while (MemoryLogger.running && generation == MemoryLogger.generation) {
             try {
                 MemoryLogger.recordProcessSnapshot(this.activity, "", StringCipher.encrypt(""));
                 Thread.sleep(500);
