@@ -45,6 +45,7 @@ public class MemoryLogger {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            logStream = null;
         }
     }
 
