@@ -241,7 +241,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
             Log2.logVerbose(StringCipher.encrypt(""), StringCipher.encrypt("") + s);
             minScale = s;
-            midScale = 0.8F * s;
+            midScale = 2 * s;
             maxScale = 4 * s;
             //平移图像到屏幕中央
             matrix.postTranslate((screenWidth - imgWidth) / 2, (screenHeight - imgHeight) / 2);
