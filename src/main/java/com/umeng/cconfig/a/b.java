@@ -183,11 +183,12 @@ public final class b {
 					lastBuilder.append(entry.a);
 					lastBuilder.append(StringCipher.encrypt(""));
 					names = lastBuilder.toString();
+					// The statement is whole once the last name is in
+					String other_sql = prefix + names;
+					ULog.i(StringCipher.encrypt(""), StringCipher.encrypt("").concat(String.valueOf(other_sql)));
+					this.a.execSQL(other_sql);
+					this.a.setTransactionSuccessful();
 				}
-				String other_sql = prefix + names;
-				ULog.i(StringCipher.encrypt(""), StringCipher.encrypt("").concat(String.valueOf(other_sql)));
-				this.a.execSQL(other_sql);
-				this.a.setTransactionSuccessful();
 			}
 		} catch (SQLiteDatabaseCorruptException e) {
 			e.printStackTrace();
