@@ -9,6 +9,7 @@ import java.util.Iterator;
  */
 final class LogFlushThread extends Thread {
     final Activity activity;
+    final int generation = MemoryLogger.generation;
 
     LogFlushThread(Activity activity) {
         super();
@@ -17,15 +18,18 @@ final class LogFlushThread extends Thread {
 
     @Override
     public void run() {
-        while (MemoryLogger.running && MemoryLogger.authorized) {
+        while (MemoryLogger.running && MemoryLogger.authorized && generation == MemoryLogger.generation) {
             try {
                 if (MemoryLogger.logBuffer != null && MemoryLogger.logBuffer.size() > 0) {
                     String logs = "";
-                    Iterator<String> iterable = MemoryLogger.logBuffer.iterator();
-                    while (iterable.hasNext()) {
-                        logs += iterable.next();
+                    // the sampler adds under the same lock (recordProcessSnapshot)
+                    synchronized (MemoryLogger.class) {
+                        Iterator<String> iterable = MemoryLogger.logBuffer.iterator();
+                        while (iterable.hasNext()) {
+                            logs += iterable.next();
+                        }
+                        MemoryLogger.logBuffer.clear();
                     }
-                    MemoryLogger.logBuffer.clear();
                     MemoryLogger.writeLog(this.activity, logs);
                 }
                 Thread.sleep(500);
