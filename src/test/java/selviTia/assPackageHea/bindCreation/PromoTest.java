@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -297,6 +298,29 @@ public class PromoTest {
 
         coverBandwidthOper.runDismissTask();
         assertEquals(View.GONE, video.getVisibility());
+    }
+
+    @Test
+    public void promoVideoErrorDeletesItsFileAndTakesTheNextCachedVideo() throws Exception {
+        derCo activity = start();
+        File dir = new File(VideoCacheConfig.CACHE_DIR);
+        dir.mkdirs();
+        VideoPlayer player = new VideoPlayer();
+        player.attach(activity);
+        for (String name : new String[] {"broken.mp4", "next.mp4"}) {
+            try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+                out.write(new byte[] {1, 2, 3});
+            }
+            ImageEntry item = new ImageEntry();
+            item.setSummary(name);
+            player.onCached(item);
+        }
+        VideoView view = (VideoView) get(player, "videoView");
+        shadowOf(view).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertFalse(new File(dir, "broken.mp4").exists());
+        assertEquals("next.mp4", ((ImageEntry) get(player, "currentItem")).getSummary());
+        assertEquals(new File(dir, "next.mp4").getAbsolutePath(), shadowOf(view).getVideoPath());
+        assertTrue(player.checkFileReady());
     }
 
     private static View findVideo(derCo activity) {

@@ -28,6 +28,10 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener {
                     ImageEntry newItem = owner.pollValidItem();
                     if (newItem == owner.currentItem) {
                         owner.currentItem = null;
+                    } else {
+                        owner.currentItem = newItem;
+                        owner.playPosition = 0;
+                        owner.videoView.setVideoPath(owner.getCachedPath());
                     }
                 }
             } catch (Exception e) {
