@@ -11,7 +11,7 @@ class SpacePoint {
         this.x = spacepoint.x;
     }
 
-    SpacePoint(PointSpace parent, float y, float x) {
+    SpacePoint(PointSpace parent, float x, float y) {
         this.parent = parent;
         this.y = y;
         this.x = x;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The posted tasks, the soft-input editor and the player error handling, each through its class. */
+/** The posted tasks, the point, the soft-input editor and the player error handling, each through its class. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperTasksTest {
 
@@ -43,6 +43,13 @@ public class HelperTasksTest {
         new RefreshSource(() -> refreshed[0]++).requestRefresh();
         idle();
         assertEquals(1, refreshed[0]);
+    }
+
+    @Test
+    public void pointKeepsXAndYWhereGiven() {
+        SpacePoint point = new SpacePoint(new PointSpace(), 1f, 2f);
+        assertEquals(1f, point.x, 0f);
+        assertEquals(2f, point.y, 0f);
     }
 
     @Test
