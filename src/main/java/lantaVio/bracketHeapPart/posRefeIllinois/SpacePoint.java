@@ -23,7 +23,7 @@ class SpacePoint {
         this.y = 0.0f;
     }
 
-    void set(float y, float x) {
+    void set(float x, float y) {
         this.y = y;
         this.x = x;
     }

@@ -46,10 +46,13 @@ public class HelperTasksTest {
     }
 
     @Test
-    public void pointKeepsXAndYWhereGiven() {
+    public void pointKeepsXAndYWhereGivenWhenMadeAndWhenSet() {
         SpacePoint point = new SpacePoint(new PointSpace(), 1f, 2f);
         assertEquals(1f, point.x, 0f);
         assertEquals(2f, point.y, 0f);
+        point.set(3f, 4f);
+        assertEquals(3f, point.x, 0f);
+        assertEquals(4f, point.y, 0f);
     }
 
     @Test
