@@ -174,7 +174,7 @@ public class AdManager extends PollingWorker implements RotationCallback {
                     new LoadCallback(this, landKey, latch,
                             startTime, imageEntry, landFileName));
 
-            HttpDownloader.getInstance().fetch(portImg, portImg,
+            HttpDownloader.getInstance().fetch(portImg, portPath,
                     new BitmapDownloadCallback(this, portKey, latch,
                             startTime,
                             imageEntry, portFileName));
