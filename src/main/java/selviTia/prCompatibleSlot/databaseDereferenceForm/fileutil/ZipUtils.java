@@ -152,6 +152,9 @@ public class ZipUtils {
     }
 
     public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+        if (entry.getComment() == null) {
+            return null;
+        }
         return new String(entry.getComment().getBytes(StringCipher.encrypt("")), StringCipher.encrypt(""));
     }
 

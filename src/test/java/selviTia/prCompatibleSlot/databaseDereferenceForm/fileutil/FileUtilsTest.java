@@ -1,11 +1,13 @@
 package selviTia.prCompatibleSlot.databaseDereferenceForm.fileutil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.zip.ZipEntry;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,5 +32,10 @@ public class FileUtilsTest {
         File dst = new File(folder.getRoot(), "dst");
         FileUtils.copyDirectory(src.getPath() + File.separator, dst.getPath() + File.separator);
         assertEquals("a", new String(Files.readAllBytes(new File(dst, "a.txt").toPath())));
+    }
+
+    @Test
+    public void anEntryWithoutACommentHasNoComment() throws Exception {
+        assertNull(ZipUtils.getEntryComment(new ZipEntry("a")));
     }
 }
