@@ -447,6 +447,9 @@ public final class a_2 {
     }
 
     public boolean isInstall(Activity activity, final SHARE_MEDIA media) {
+        if (!this.checker.canAuth(activity, media)) {
+            return false;
+        }
         this.handlers.get(media).onCreate(activity, PlatformConfig.getPlatform(media));
         return this.handlers.get(media).isInstall();
     }
